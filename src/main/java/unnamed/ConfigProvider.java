@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sub-interface of ConfigSource that declares no members of its own.
+ */
+public interface ConfigProvider extends ConfigSource {
+}

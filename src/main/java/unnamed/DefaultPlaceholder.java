@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; it only implements PlaceholderType.
+ */
+public final class DefaultPlaceholder implements PlaceholderType {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation that resumes a delegate under its own context and reports the delegate as its caller frame.
+ */
+public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
+    public final ContinuationImpl delegate;
+    public final Owner context;
+
+    public DelegatingContinuation(ContinuationImpl delegate, Owner context) {
+        this.delegate = delegate;
+        this.context = context;
+    }
+
+    @Override
+    public final CoroutineStackFrame getCallerFrame() {
+        return delegate;
+    }
+
+    /**
+     * Reports this wrapper's own context, not the delegate's. Resumption is forwarded to the
+     * delegate unchanged.
+     */
+    @Override
+    public final Owner getContext() {
+        return context;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Dimension {
+    public final float value;
+
+    public Dimension(float f) {
+        this.value = f;
+    }
+
+    public final boolean equals(Object obj) {
+        // Equality and hashing use only constant zeros and never value, so any two Dimension
+        // instances are equal and share one hash code.
+        return this == obj || ((obj instanceof Dimension) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f));
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(0.0f) + FloatHashing.hash(0.0f, FloatHashing.hash(0.0f, FloatHashing.hash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class JobListViewModel extends rp3 {
+    public final ai2 state;
+    public final um requests;
+    public final sp requestFlow;
+    public final ShopRepository database;
+    public final m81 filterState;
+    public final ib2 repository;
+    public final long jobId;
+
+    public JobListViewModel(long jobId, ShopRepository database, m81 filterState, ib2 repository,
+                            sy2 dispatchers) {
+        // A null argument throws NullPointerException here, before any field is assigned.
+        database.getClass();
+        filterState.getClass();
+        repository.getClass();
+        dispatchers.getClass();
+        this.database = database;
+        this.filterState = filterState;
+        this.repository = repository;
+        requests = ScopeFactory.b(-2, 6, null);
+        requestFlow = new sp(requests);
+        this.jobId = jobId;
+        vv3 dao = database.a;
+        rn2 db = dao.a;
+        // Each flow is tied to the listed table name.
+        op0 jobs = nu0.w(db, new String[] {"jobs"}, new g13(jobId, dao, (byte) 3));
+        op0 items = nu0.w(db, new String[] {"job_items"}, new g13(jobId, (byte) 12));
+        op0 parts = nu0.w(db, new String[] {"job_parts"}, new g13(jobId, (byte) 11));
+        // The initial state has a null first field and an empty string. The ea1 step receives the
+        // five combined flows and the job_photos flow.
+        state = DataConverter.F(
+                uq.p(
+                        new CombinedFlow(new Flow2[] {jobs, items, parts, dao.a(), dao.b()}, new ew3(null, (byte) 2), (byte) 6),
+                        nu0.w(db, new String[] {"job_photos"}, new g13(jobId, (byte) 9)),
+                        dispatchers.b,
+                        new ea1(this, null)),
+                ConfigKeys.l(this),
+                new r63(5000L, Long.MAX_VALUE),
+                new RecordUiState(null, lj0.e, null, new Settings2(), "", false));
+    }
+
+    public final void applyFilter(j81 filter) {
+        filter.getClass();
+        RecordUiState value = (RecordUiState) state.e.getValue();
+        BikeItem bike = value.a;
+        // Does nothing until state holds a bike. The filter is dropped, not queued.
+        if (bike == null) {
+            return;
+        }
+        ScopeFactory.w(ConfigKeys.l(this), null, null, new ResultSuspendLambda(bike, this, filter, value, null), 3);
+    }
+
+    /**
+     * Returns the value from ScopeFactory.w for the launched r block.
+     */
+    public final j63 refresh(JobPartRecord job, Action onResult) {
+        return ScopeFactory.w(
+                ConfigKeys.l(this), null, null, new r(this, job, onResult, null, (byte) 14), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionMarker.
+ */
+public interface RenderableLayer extends FunctionMarker {
+}

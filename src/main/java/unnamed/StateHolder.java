@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the UiState held by the implementor.
+ */
+public interface StateHolder {
+    UiState getState();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SwitchIntSupplier implements ClickAction2 {
+    public final byte kind;
+    public final StateSource source;
+
+    public SwitchIntSupplier(StateSource stateSource, byte kind) {
+        this.kind = kind;
+        this.source = stateSource;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        StateSource stateSource = this.source;
+        // kind 0 reports the size, 1 the current count, and every other kind the value held in
+        // state.
+        switch (kind) {
+            case 0:
+                return Integer.valueOf(stateSource.getSize());
+            case 1:
+                return Integer.valueOf(stateSource.getCurrent().count);
+            default:
+                return Integer.valueOf(((StateValue) stateSource.state.getValue()).value);
+        }
+    }
+}
