@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * One class holds two bodies chosen by variant; any nonzero variant behaves as 1.
  */

@@ -10,9 +10,9 @@ public final class CallbackAction extends vc1 implements kt0 {
  * This form always uses id 8 and keeps only owner. The other two arguments are dropped.
  */
 public CallbackAction(be1 owner, ck2 unused1, qz2 unused2) {
+    super(1);
     this.$id = 8;
     this.target = owner;
-    super(1);
 }
 
 
@@ -127,8 +127,8 @@ public CallbackAction(be1 owner, ck2 unused1, qz2 unused2) {
  * General form. id must match the type of target that k expects.
  */
 public CallbackAction(Object target, byte id) {
+    super(1);
     this.$id = id;
     this.target = target;
-    super(1);
 }
 }

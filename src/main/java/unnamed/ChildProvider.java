@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChildProvider extends dc1 {
+public interface ChildProvider extends dc1, ValueSerializer {
     /**
      * By default this returns the shared ky3.R array and does not consult getDefaultChildren.
      */
@@ -8,5 +8,4 @@ public interface ChildProvider extends dc1 {
         return ky3.R;
     }
 
-    dc1[] getDefaultChildren();
 }

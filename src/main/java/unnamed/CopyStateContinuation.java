@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CopyStateContinuation extends AbstractSuspendAction implements SuspendFunction6 {
     public boolean Z$0;
     public Pack L$0;

@@ -56,8 +56,8 @@ class DataStoreMapper(
                 // valueOf throws on unknown names, so a stale stored name falls back to the
                 // default instead of failing.
                 val unitSystem = (prefs.c(SettingsRepository.UNIT_SYSTEM) as String?)
-                    ?.let { runCatching { UnitSystem.valueOf(it) }.getOrNull() }
-                    ?: UnitSystem.BOTH
+                    ?.let { runCatching { TorqueUnit.valueOf(it) }.getOrNull() }
+                    ?: TorqueUnit.BOTH
                 // The stored type is used only when VEHICLE_TYPE_CHOSEN is exactly true; null or
                 // false gives BIKE.
                 val vehicleType = if (prefs.c(SettingsRepository.VEHICLE_TYPE_CHOSEN) == true) {

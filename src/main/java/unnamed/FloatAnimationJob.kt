@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /** Runs a decay animation from the initial velocity and returns the velocity that is left over. */

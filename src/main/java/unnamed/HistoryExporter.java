@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.pdf.PdfDocument;
 
 import java.io.File;

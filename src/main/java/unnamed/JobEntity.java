@@ -31,7 +31,7 @@ public final class JobEntity {
      * One entry per element, in the bit order of the decoding constructor. Only element 3 (status,
      * bit 8) gets a lazily built serializer; the rest stay null.
      */
-    public static final LazyProvider[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 14)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final LazyProvider[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Decoding constructor. Bit n of seenFields is set when element n was read: 1 id, 2 bikeId, 4

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,9 +17,9 @@ public final class MultiTaskCoroutine extends AbstractSuspendAction implements B
     public final Object target;
 
     public MultiTaskCoroutine(byte kind, Continuation completion, Object target) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class PartSerializer implements ChildProvider {
         structureEncoder.writeStringField(serialDescriptor, 0, partNumber);
         structureEncoder.writeStringField(serialDescriptor, 1, partRecord.description);
         // figure is left out when it equals the empty string, unless isSkipped returns true.
-        if (structureEncoder.isSkipped(serialDescriptor) || !SharedUtils.areEqual(figure, "")) {
+        if (structureEncoder.isSkipped(serialDescriptor) || !Matchers.areEqual(figure, "")) {
             structureEncoder.writeStringField(serialDescriptor, 2, figure);
         }
         // models is left out when null, under the same isSkipped override.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.graphics.pdf.PdfRenderer;

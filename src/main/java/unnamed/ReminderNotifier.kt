@@ -14,7 +14,7 @@ import java.time.temporal.ChronoUnit
  * Builds the service, timed, document and odometer reminders of every bike, posts those whose
  * key is not yet stored as notified, and then stores the notified keys that are still current.
  */
-class ReminderNotifier(
+open class ReminderNotifier(
     val repo: BikeService,
     val ctx: CoroutineContexts,
     val notifications: NotificationSender,

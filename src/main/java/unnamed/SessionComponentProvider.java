@@ -11,7 +11,7 @@ public final class SessionComponentProvider {
      * Each call builds a new ServiceContext and fetches its three dependencies from the root graph
      * at that moment.
      */
-    public final ServiceContext newSession(long id) {
+    public final ServiceContext create(long id) {
         AppGraph appGraph = this.root.graph;
         return new ServiceContext(id, appGraph.bikeService.get(), appGraph.settings.get(), appGraph.coroutineContexts.get());
     }

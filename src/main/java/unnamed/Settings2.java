@@ -4,7 +4,7 @@ package unnamed;
  * Immutable settings value. equals and hashCode cover all twelve fields, so a new field must be
  * added to both, and to toString.
  */
-public final class Settings2 {
+public class Settings2 {
     public final TorqueUnit torqueUnit;
     public final boolean remindersEnabled;
     public final int reminderHour;

@@ -1,6 +1,6 @@
 package unnamed
 
-class SettingsRepository(val dataStore: PreferenceStore) {
+open class SettingsRepository(val dataStore: PreferenceStore) {
     val mappedFlow = FlowTransform(dataStore.data(), this, 10.toByte())
     val selectedFlow = FlowSelector(dataStore.data(), 4.toByte())
 
@@ -47,5 +47,32 @@ class SettingsRepository(val dataStore: PreferenceStore) {
         val SHOP_TECHS        = PrefKey<String>("shop_techs")
         val SHOP_NEXT_KM      = PrefKey<Int>("shop_next_km")
         val SHOP_NEXT_MONTHS  = PrefKey<Int>("shop_next_months")
+
+        // The same preferences under the names the settings mapper reads them by.
+        val UNIT_SYSTEM = TORQUE_UNIT
+        val NOTIFY_WINDOW_ENABLED = REMINDERS
+        val NOTIFY_START_HOUR = REMINDER_HOUR
+        val NOTIFY_END_HOUR = ODOMETER_NUDGE_DAYS
+        val VEHICLE_TYPE = MODE
+        val VEHICLE_TYPE_CHOSEN = WORKSHOP_ENABLED
+        val THEME_MODE = THEME
+        val DYNAMIC_COLOR = SAFETY_ACCEPTED
+        val TIMESTAMP = SELECTED_BIKE
+        val SELECTED_ITEMS = NOTIFIED
+        val REMINDER_LAST_RUN = UPDATE_CHECKED_AT
+        val REMINDERS_ENABLED = UPDATE_OK
+        val REMINDER_INTERVAL = UPDATE_CODE
+        val REMINDER_TITLE = UPDATE_NAME
+        val REMINDER_MESSAGE = UPDATE_PAGE
+        val REMINDER_LEAD = UPDATE_NOTIFIED
+        val DISPLAY_TITLE = SHOP_NAME
+        val DISPLAY_SUBTITLE = SHOP_ADDRESS
+        val DISPLAY_HEADER = SHOP_PHONE
+        val DISPLAY_FOOTER = SHOP_TAX_ID
+        val DISPLAY_STYLE = SHOP_TAX_BP
+        val DISPLAY_INITIALS = SHOP_PREFIX
+        val DISPLAY_IMAGE = SHOP_TECHS
+        val DISPLAY_INTERVAL_MS = SHOP_NEXT_KM
+        val DISPLAY_COUNT = SHOP_NEXT_MONTHS
     }
 }

@@ -6,8 +6,8 @@ public final class StateMachineContinuation extends ResumableStep {
     public final StateMachineOwner owner;
 
     public StateMachineContinuation(StateMachineOwner owner, ResumableStep step) {
-        this.owner = owner;
         super(step);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block over a FileSource. Modifier 0 returns the file wrapped in a success result, and
  * any other value returns its absolute path.
@@ -9,9 +11,9 @@ public final class SuspendAction extends AbstractSuspendAction implements Compos
     public final FileSource style;
 
     public SuspendAction(FileSource fileSource, Continuation continuation, byte b) {
+        super(2, continuation);
         this.modifier = b;
         this.style = fileSource;
-        super(2, continuation);
     }
 
     @Override

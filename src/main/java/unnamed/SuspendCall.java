@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs dispatcher once with body and this, then accepts a single resumption. state is 0 before
  * dispatch, 1 while waiting and 2 after resuming; any later call fails.

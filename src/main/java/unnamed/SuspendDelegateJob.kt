@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Coroutine body that runs the given task once and finishes with the unit value. */
 class SuspendDelegateJob(
     task: SuspendingTask,

@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends f30 {
     public final ib2 repository;
 
     public SuspendingContinuation(ib2 repository, f30 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.graphics.pdf.PdfRenderer
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -15,6 +16,7 @@ class TaskContinuation(
     val kind: Byte,
     val target: Any,
 ) : suspend (Any?) -> Any? {
+    constructor(kind: Byte, continuation: Any?, target: Any) : this(kind, target)
 
     override suspend fun invoke(scope: Any?): Any? {
         // The kind byte selects the task; any value other than 0 to 4 is treated as a pointer
@@ -130,10 +132,10 @@ class TaskContinuation(
 
             4 -> {
                 val app = target as SportsterApp
-                val settings = Queries.firstValue(app.settings.values) as Settings2
+                val settings = firstValue(app.settingsStore.values) as Settings2
                 val scheduler = app.scheduler
-                val enabled = settings.enabled
-                scheduler.schedule(settings.interval, enabled, false)
+                val enabled = settings.remindersEnabled
+                scheduler.schedule(settings.reminderHour, enabled, false)
                 val updates = app.updates
                 val workManager = updates.workManager
                 val builder = OneTimeWorkRequest.Builder(UpdateWorker::class.java)

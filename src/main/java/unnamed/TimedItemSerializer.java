@@ -182,8 +182,8 @@ public final class TimedItemSerializer implements ChildProvider {
     @Override
     public final void d(UiHelpers encoder, Object value) {
         NamedJob item = (NamedJob) value;
-        // item.a to item.c hold elements 0 to 2, and item.d to item.p hold elements 3 to 15 in
-        // order.
+        // item.a, item.name and item.c hold elements 0 to 2, intervalMonths, intervalKm and
+        // intervalDays elements 3 to 5, and item.g to item.p elements 6 to 15 in order.
         boolean suggested = item.p;
         List steps = item.o;
         List parts = item.n;
@@ -194,9 +194,9 @@ public final class TimedItemSerializer implements ChildProvider {
         ClickAction ref = item.i;
         List models = item.h;
         String rule = item.g;
-        Long mi = item.f;
-        Long km = item.e;
-        Integer months = item.d;
+        Long mi = item.intervalDays;
+        Long km = item.intervalKm;
+        Integer months = item.intervalMonths;
 
         mw2 desc = descriptor;
         UiHelpers composite = encoder.v(desc);
@@ -204,7 +204,7 @@ public final class TimedItemSerializer implements ChildProvider {
 
         // id, name and group are always written.
         composite.W(desc, 0, item.a);
-        composite.W(desc, 1, item.b);
+        composite.W(desc, 1, item.name);
         composite.W(desc, 2, item.c);
 
         // Each remaining element is written only when composite.n0(desc) is true or its value

@@ -13,11 +13,11 @@ public final class TimerAction extends BaseLambda implements ColorFilterHolder {
     public final Object value;
 
     public TimerAction(Object obj, Object obj2, Object obj3, byte b) {
+        super(1);
         this.getter = b;
         this.setter = obj;
         this.time = obj2;
         this.value = obj3;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The kind byte picks what this action tests or does to its target. Every instance bound from it
  * keeps the same kind.

@@ -21,7 +21,7 @@ internal class UpdateChecker(
      * fails the checks becomes VersionError, never UpToDate.
      */
     suspend fun checkForUpdate(installed: Int, proof: String): VersionResult {
-        val manifest = w71.N(repository.a, ri(3.toByte(), null, proof)) as String?
+        val manifest = w71.N(repository.a, MultiTaskCoroutine(3.toByte(), null, proof)) as String?
         val result =
             when {
                 manifest == null -> VersionResult.VersionError("no response")
@@ -49,9 +49,9 @@ internal class UpdateChecker(
                 bh2.m(dispatchers.a, n12(now, result.a.a, result.a.b, result.a.c, null))
                 val available = result.a
                 val status = zq.r(dispatchers.b)
-                // The notification is posted only when this value exceeds status.l.f and
+                // The notification is posted only when this value exceeds status.update.notifiedCode and
                 // notificationConfig.b.a() holds.
-                if (available.a > status.l.f &&
+                if (available.a > status.update.notifiedCode &&
                     notificationConfig.b.a()
                 ) {
                     val context = notificationConfig.a

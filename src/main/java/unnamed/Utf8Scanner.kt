@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class Utf8Scanner(
     val source: ByteSource,
     val writer: ByteWriter,

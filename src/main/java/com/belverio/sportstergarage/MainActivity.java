@@ -24,14 +24,14 @@ import unnamed.EntryPointComponent;
 import unnamed.EntryPointLookup;
 import unnamed.Errors;
 import unnamed.InjectingViewModelFactory;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.MainContent;
 import unnamed.Navigator;
 import unnamed.NumberFormat;
 import unnamed.Reflection;
 import unnamed.SavedStateOwner;
 import unnamed.SharedUtils;
-import unnamed.StateHolder;
+import dagger.hilt.android.internal.managers.StateHolder;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyleDetector;
 import unnamed.ViewLayouts;
@@ -40,6 +40,7 @@ import unnamed.ViewModelHost;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelUtils;
+import unnamed.ViewModelStore;
 
 /**
  * Activity that hosts the Compose UI and hands out its generated component. The component manager
@@ -108,11 +109,11 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         ComponentActivity activity = host.activity;
         MainActivity context = host.context;
         ActivityHolder holder = new ActivityHolder(context, (byte) 0);
-        SavedStateOwner savedStateOwner = activity.getViewModelStore();
-        CoroutineContext coroutineContext = ViewModelUtils.defaultCreationExtras(activity);
+        ViewModelStore savedStateOwner = activity.getViewModelStore();
+        CreationExtras coroutineContext = ViewModelUtils.defaultCreationExtras(activity);
         ViewModelProvider provider = new ViewModelProvider(savedStateOwner, holder, coroutineContext);
         KClass dcls = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
-        String qualifiedName = dcls.qualifiedName();
+        String qualifiedName = dcls.getQualifiedName();
         if (qualifiedName != null) {
             // Uses the default key format, so there is one instance per class name in this store.
             ActivityViewModel viewModel = (ActivityViewModel) provider.get(dcls, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);

@@ -13,10 +13,13 @@ import unnamed.CoroutineContexts;
 import unnamed.Database;
 import unnamed.LaunchBlock;
 import unnamed.LazyComponentHolder;
+import unnamed.ManualLinks;
 import unnamed.NotificationSender;
 import unnamed.Objects2;
+import unnamed.ReminderWorkScheduler;
 import unnamed.SyncManager;
 import unnamed.TaskContinuation;
+import unnamed.UpdateWork;
 
 /**
  * Application that builds the app component and starts background work at launch.
@@ -29,6 +32,9 @@ public final class SportsterApp extends Application implements ComponentProvider
     public BikeService preferences;
     public SyncManager syncManager;
     public ApplicationScope appScope;
+    public ReminderWorkScheduler scheduler;
+    public UpdateWork updates;
+    public ManualLinks manualLinks;
     public boolean initialized = false;
     public final LazyComponentHolder componentHolder = new LazyComponentHolder(new ComponentFactory(this, (byte) 22));
 
@@ -46,6 +52,9 @@ public final class SportsterApp extends Application implements ComponentProvider
             this.preferences = (BikeService) component.preferencesProvider.get();
             this.syncManager = (SyncManager) component.syncManagerProvider.get();
             this.appScope = (ApplicationScope) component.scopeProvider.get();
+            this.scheduler = (ReminderWorkScheduler) component.schedulerProvider.get();
+            this.updates = (UpdateWork) component.updatesProvider.get();
+            this.manualLinks = (ManualLinks) component.manualLinksProvider.get();
         }
 
         super.onCreate();

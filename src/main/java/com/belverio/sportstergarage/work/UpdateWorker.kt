@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.AppComponent
 import unnamed.UpdateChecker
-import unnamed.VersionError
+import unnamed.VersionResult.VersionError
 import unnamed.iq
 
 /**
@@ -24,7 +24,7 @@ class UpdateWorker(
         val checker = (iq.C(applicationContext, UpdateEntryPoint::class.java) as AppComponent)
             .updateCheckerProvider.get() as UpdateChecker
         // A VersionError result is handled below; exceptions from check() are not caught.
-        val result = checker.check(5, "https://app.example/version.json")
+        val result = checker.checkForUpdate(5, "https://app.example/version.json")
         if (result is VersionError) {
             Log.w("TorqueAndMiles", "update check failed: ${result.cause}")
         }

@@ -9,12 +9,12 @@ import java.util.Set;
 import unnamed.ActivityLauncher;
 import unnamed.AppDatabase2;
 import unnamed.BikeDao;
-import unnamed.CoroutineScope;
 import unnamed.DaoSupplier;
 import unnamed.DatabaseInfo;
 import unnamed.EmptyList;
 import unnamed.FillStore;
-import unnamed.KClass;
+import unnamed.IndexDao;
+import kotlin.reflect.KClass;
 import unnamed.LazyValue;
 import unnamed.MigrationStep;
 import unnamed.OpenHelper;
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         EmptyList none = EmptyList.INSTANCE;
         converters.put(bikeDaoClass, none);
         converters.put(Reflection.getOrCreateKotlinClass(AppDatabase2.class), none);
-        converters.put(Reflection.getOrCreateKotlinClass(CoroutineScope.class), none);
+        converters.put(Reflection.getOrCreateKotlinClass(IndexDao.class), none);
         converters.put(Reflection.getOrCreateKotlinClass(FillStore.class), none);
         converters.put(Reflection.getOrCreateKotlinClass(RecordDao.class), none);
         converters.put(Reflection.getOrCreateKotlinClass(PartDao.class), none);
@@ -131,7 +131,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CoroutineScope shopDao() {
-        return (CoroutineScope) this.shopDao$delegate.getValue();
+    public final IndexDao shopDao() {
+        return (IndexDao) this.shopDao$delegate.getValue();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The device's time zone as the services receive it.
+ */
+public final class TimeZoneProvider {
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime's rememberComposableLambda and kotlinx.coroutines' launch under the name ComposeLambdas.
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return cy.remember(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return cy.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return cy.remember(key, block, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return (T) ComposeSupport.launch(scope, context, start, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+        return (T) ComposeSupport.launch(scope, context, start, block);
+    }
+
+    public static void surface(Object... a) {
+        MaterialViews.container(a[1], a[2], ScopeImpl.INSTANCE, MaterialViews.composerOf(a), android.widget.LinearLayout.VERTICAL, "Surface");
+    }
+}

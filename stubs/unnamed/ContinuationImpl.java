@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app's name: it is the real class, so
+ * a frame of the app's Java code resumes, is intercepted and reports to its completion the way a Kotlin
+ * suspend function's frame does. The body is invokeSuspend, which some frames name resume.
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation3 {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    /** The frame's body under its other name; a frame overrides this one or invokeSuspend. */
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin's JvmClassMappingKt.getKotlinClass (Foo::class) under the name KClasses; hands on to kotlin's own.
+package unnamed;
+
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static kotlin.reflect.KClass of(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

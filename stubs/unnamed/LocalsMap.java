@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime's CompositionLocalMap under one of its names; LocalsSnapshot implements it.
+package unnamed;
+
+public interface LocalsMap {
+}

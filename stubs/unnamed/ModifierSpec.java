@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui's Modifier under one of its names; ModifierImpl implements it.
+package unnamed;
+
+public interface ModifierSpec {
+}

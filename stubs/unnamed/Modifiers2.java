@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.foundation.layout's padding modifiers and material3's AlertDialog under the name Modifiers2.
+package unnamed;
+
+public final class Modifiers2 {
+    private Modifiers2() {
+    }
+
+    public static ModifierImpl paddingHV(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierImpl.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingHVFlags(Object modifier, float horizontal, float vertical) {
+        return ModifierImpl.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return ModifierImpl.with(modifier, "padding", all, all, all, all);
+    }
+
+    public static ModifierImpl padding(Object modifier, Object padding) {
+        return ModifierImpl.of(modifier).then(PaddingValuesOf.of(padding));
+    }
+
+    public static ModifierImpl forColumn(Object modifier, Object padding) {
+        return ModifierImpl.of(modifier).then(PaddingValuesOf.of(padding));
+    }
+
+    public static void Surface(Object... a) {
+        MaterialViews.alertDialog(a);
+    }
+
+    public static void alertDialog(Object... a) {
+        MaterialViews.alertDialog(a);
+    }
+}

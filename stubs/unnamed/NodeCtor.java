@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui's LayoutNode constructor (ComposeUiNode.Constructor); the composer builds Views itself.
+package unnamed;
+
+public final class NodeCtor implements bw0, NodeFactory, NodeConstructor {
+    static final NodeCtor INSTANCE = new NodeCtor();
+
+    private NodeCtor() {
+    }
+}

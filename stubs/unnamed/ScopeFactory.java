@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines' launch and androidx.compose.runtime's rememberComposableLambda under the name ScopeFactory.
+package unnamed;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return (T) ComposeSupport.launch(scope, context, start, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T w(Object scope, Object context, Object start, Object block, int defaults) {
+        return (T) ComposeSupport.launch(scope, context, start, block);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return cy.remember(key, block, composer);
+    }
+
+    public static ComposableBlock z(int key, Object block, Object composer) {
+        return cy.remember(key, block, composer);
+    }
+
+    /** CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), as a view model scope is made. */
+    public static kotlinx.coroutines.CoroutineScope create() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+}

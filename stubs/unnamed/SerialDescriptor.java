@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the code's name SerialDescriptor (one
+// chain of aliases; the descriptors the stand-ins make implement SerialDescriptor, the last).
+public interface SerialDescriptor extends TypeDescriptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.serialization.KSerializer under the code's name SerializerBase: one of the chain
+// rc1, SerializerBase, dc1, Serializer (rw0), ValueSerializer (dx0), KSerializer.
+public interface SerializerBase extends rc1 {
+}

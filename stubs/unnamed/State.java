@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime's State under one of its names; f82 implements it.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

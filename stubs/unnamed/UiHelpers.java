@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stands in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under the code's name
+// UiHelpers (see x90).
+public class UiHelpers extends sn2 {
+
+    protected UiHelpers(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
+        super(encoder, composite);
+    }
+
+    public UiHelpers beginStructure(SerialDescriptor descriptor) {
+        return new Encoder(encoder, encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public UiHelpers v(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public final UiHelpers visitChild(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public final void encodeBoolean(boolean value) {
+        encoder.encodeBoolean(value);
+    }
+
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public final void writeLongValue(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public final void writeStringField(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, with the descriptor last. */
+    public final void writeIntValue(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement. */
+    public final void D(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** shouldEncodeElementDefault (see x90.d0). */
+    public final boolean isSkipped(SerialDescriptor descriptor) {
+        return d0(descriptor);
+    }
+
+    /** encodeSerializableElement. */
+    public final void writeField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void S(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    public final void writeNullableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    public final void R(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public final void visitEnd(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

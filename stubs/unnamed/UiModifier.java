@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui's Modifier under one of its names; ModifierImpl implements it.
+package unnamed;
+
+public interface UiModifier {
+    UiModifier then(Object other);
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime's MutableState under one of its names; f82 implements it.
+package unnamed;
+
+public interface ValueState extends nv1 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for an androidx.compose.ui/foundation layout type (Alignment, Arrangement) under the name VerticalAlign.
+package unnamed;
+
+public interface VerticalAlign {
+}

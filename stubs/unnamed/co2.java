@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (obfuscated co2); ShapeValue implements it.
+package unnamed;
+
+public interface co2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout's Spacer (e), obfuscated mn3.
+package unnamed;
+
+public final class mn3 {
+    private mn3() {
+    }
+
+    public static void e(Object composer, Object modifier) {
+        MaterialViews.spacer(modifier, (gu0) composer);
+    }
+}

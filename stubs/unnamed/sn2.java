@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stands in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under the code's name sn2
+// (see x90).
+public class sn2 extends x90 {
+
+    protected sn2(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
+        super(encoder, composite);
+    }
+
+    /** beginStructure. */
+    public sn2 v(SerialDescriptor descriptor) {
+        return new Encoder(encoder, encoder.beginStructure(descriptor));
+    }
+
+    /** shouldEncodeElementDefault (see x90.d0). */
+    public final boolean n0(SerialDescriptor descriptor) {
+        return d0(descriptor);
+    }
+
+    /** encodeLongElement. */
+    public final void P(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement. */
+    public final void W(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** endStructure. */
+    public final void X(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for kotlin.text's StringsKt functions under its obfuscated name u73 (W isBlank, i0 trim, h0 take, f0 substringBefore, d0 substringAfter). */
+public final class u73 {
+    private u73() {
+    }
+
+    public static boolean W(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence i0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String h0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static String f0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String d0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+}

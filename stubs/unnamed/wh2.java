@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3's Card (J) and LaunchedEffect with two keys (O), obfuscated wh2.
+package unnamed;
+
+public final class wh2 {
+    private wh2() {
+    }
+
+    public static void J(Object... a) {
+        MaterialViews.card(a);
+    }
+
+    public static void O(Object key1, Object key2, Object block, Object composer) {
+        ComposeSupport.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+}

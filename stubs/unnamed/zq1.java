@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), obfuscated zq1.
+package unnamed;
+
+public final class zq1 {
+    /** App content: the first page-menu icon button. */
+    public static final ComposableBlock F = Labels.icon(null);
+
+    /** App content: the second page-menu icon button. */
+    public static final ComposableBlock G = Labels.icon(null);
+
+    private zq1() {
+    }
+
+    /** verticalScroll(modifier, state, enabled): the Views here are not scrolled, so the modifier stays as it is. */
+    public static ModifierImpl I(Object modifier, Object state, boolean enabled) {
+        return ModifierImpl.of(modifier);
+    }
+
+    /** rememberScrollState: one scroll position per place. */
+    public static f82 E(Object composer) {
+        return ComposeSupport.updatedState(0, composer);
+    }
+
+    /** clickable(modifier, enabled, label, role, onClick, defaults) */
+    public static ModifierImpl q(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ModifierImpl.with(modifier, "clickable", onClick);
+    }
+
+    /** border(modifier, ...): a border draws nothing that the Views here need. */
+    public static ModifierImpl p(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, int defaults) {
+        return ModifierImpl.of(modifier);
+    }
+}
