@@ -27,6 +27,12 @@ public final class ComposeLambdas {
         return (T) ComposeSupport.launch(scope, context, start, block);
     }
 
+    /** withContext(context, block) called with its continuation: kotlinx.coroutines' own. */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, ComposeSupport.suspendBlock(block),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public static void surface(Object... a) {
         MaterialViews.container(a[1], a[2], ScopeImpl.INSTANCE, MaterialViews.composerOf(a), android.widget.LinearLayout.VERTICAL, "Surface");
     }

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * a frame of the app's Java code resumes, is intercepted and reports to its completion the way a Kotlin
  * suspend function's frame does. The body is invokeSuspend, which some frames name resume.
  */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation3 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Continuation3, CoroutineStackFrame {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);

@@ -129,10 +129,11 @@ public class gu0 {
             providers.remove(providers.size() - 1);
         }
         if (f.node) {
-            ViewCtx ctx = views.remove(views.size() - 1);
+            ViewCtx ctx = top(views);
             if (ctx.view == null) {
                 materialize(ctx, LayoutKind.BOX);
             }
+            views.remove(views.size() - 1);
             ctx.trim();
             top(views).index++;
         }
@@ -473,8 +474,13 @@ public class gu0 {
         }
     }
 
+    /** Creates (or reuses) the ViewGroup of the node whose context is ctx, in its parent's next position. */
     private void materialize(ViewCtx ctx, LayoutKind kind) {
-        ViewCtx parent = views.get(views.size() - 2);
+        int at = views.lastIndexOf(ctx);
+        ViewCtx parent = views.get(at - 1);
+        if (parent.view == null) {
+            materialize(parent, LayoutKind.BOX);
+        }
         ctx.view = (ViewGroup) parent.obtain(kind.viewClass(), kind.name());
         kind.configure(ctx.view);
     }
@@ -493,12 +499,12 @@ public class gu0 {
     /** Starts a container view (a button, a card, a dialog) whose children the content emits. */
     <V extends ViewGroup> V startContainer(Class<V> cls, String tag) {
         startGroupAt(126, true);
-        ViewCtx ctx = new ViewCtx(null);
-        views.add(ctx);
-        ViewCtx parent = views.get(views.size() - 2);
+        ViewCtx parent = top(views);
         if (parent.view == null) {
             materialize(parent, LayoutKind.BOX);
         }
+        ViewCtx ctx = new ViewCtx(null);
+        views.add(ctx);
         V v = parent.obtain(cls, tag);
         ctx.view = v;
         return v;

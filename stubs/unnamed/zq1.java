@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), obfuscated zq1.
+// Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), and kotlin's roundToInt (H), obfuscated zq1.
 package unnamed;
 
 public final class zq1 {
@@ -9,6 +9,14 @@ public final class zq1 {
     public static final ComposableBlock G = Labels.icon(null);
 
     private zq1() {
+    }
+
+    /** kotlin's Double.roundToInt. */
+    public static int H(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
 
     /** verticalScroll(modifier, state, enabled): the Views here are not scrolled, so the modifier stays as it is. */

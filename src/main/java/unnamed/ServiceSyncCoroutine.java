@@ -43,7 +43,7 @@ public final class ServiceSyncCoroutine extends m93 implements ot0 {
         r30 sessionTask = new r30(this.repository, this.session, null, (byte) 0);
         // UNDISPATCHED runs each child in the current thread until its first suspension. The
         // session task therefore reaches that point before the second child is launched.
-        p40 start = p40.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = p40.UNDISPATCHED;
         ak3.w(coroutineScope, null, start, sessionTask, 1);
 
         ak3.w(coroutineScope, null, start, new p(this.repository, this.navigator, null, (byte) 17), 1);

@@ -607,7 +607,7 @@ public final class TaggedSuspendLambda extends AbstractSuspendAction implements 
                                     (byte) 21);
                     // UNDISPATCHED runs the block on this thread up to its first suspension. A
                     // block that never suspends is already complete when the state is checked.
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart startMode = StartMode.UNDISPATCHED;
                     AppScope mainContext = AppScope.INSTANCE;
                     ScopeFactory.start(
                             mainContext,

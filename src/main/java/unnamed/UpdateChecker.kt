@@ -55,7 +55,7 @@ internal class UpdateChecker(
                     notificationConfig.b.a()
                 ) {
                     val context = notificationConfig.a
-                    val channels = context.getSystemService(NotificationManager::class.java)
+                    val channels = context.getSystemService(NotificationManager::class.java)!!
                     // Creating a channel with an id that already exists is allowed, so this can
                     // run on every notification.
                     channels.createNotificationChannel(

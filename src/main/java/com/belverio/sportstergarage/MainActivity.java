@@ -10,7 +10,7 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityHolder;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityViewModel;
-import unnamed.ColorScheme;
+import unnamed.ComposableBlock;
 import unnamed.ComponentActivity;
 import unnamed.ComponentProvider;
 import unnamed.ComposeView;
@@ -144,7 +144,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         this.initViewModel(savedInstanceState);
 
         final MainContent app = new MainContent(this, (byte) 24);
-        ColorScheme content = new ColorScheme(-1599665055, true, app);
+        ComposableBlock content = new ComposableBlock(-1599665055, true, app);
         ViewGroup.LayoutParams params = ViewLayouts.defaultLayoutParams;
         View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Service records with their checklist items, parts and receipts (AppDatabase.recordDao). */
+abstract class RecordDao {
+    abstract suspend fun getRecord(id: Long): RecordEntity?
+
+    abstract fun recordFor(id: Long): Flow<RecordEntity?>
+
+    abstract fun itemsFor(recordId: Long): Flow<List<RecordItemEntity>>
+
+    abstract fun partsFor(recordId: Long): Flow<List<RecordPartEntity>>
+
+    abstract suspend fun recordsOfBike(bikeId: Long): List<RecordEntity>
+
+    abstract suspend fun latestDraft(bikeId: Long): RecordEntity?
+
+    abstract suspend fun partsOfBike(bikeId: Long): List<RecordPartEntity>
+
+    abstract suspend fun itemsOfBike(bikeId: Long): List<RecordItemEntity>
+
+    abstract suspend fun receiptsFor(recordId: Long): List<ReceiptEntity>
+
+    /** Saves the record (new or changed) and replaces its items by [itemIds], in that order. */
+    abstract suspend fun insert(record: RecordEntity, itemIds: List<String>): Long
+
+    abstract suspend fun insertWith(record: RecordEntity): Long
+
+    abstract suspend fun update(record: RecordEntity)
+
+    abstract suspend fun delete(id: Long)
+
+    abstract suspend fun insertItem(item: RecordItemEntity)
+
+    abstract suspend fun insertItems(items: List<RecordItemEntity>)
+
+    abstract suspend fun deleteItems(recordId: Long)
+
+    abstract suspend fun insertPart(part: RecordPartEntity): Long
+
+    abstract suspend fun deletePart(id: Long)
+
+    abstract suspend fun insertReceipt(receipt: ReceiptEntity): Long
+
+    abstract suspend fun deleteReceipt(id: Long)
+
+    abstract suspend fun allRecords(): List<RecordEntity>
+
+    abstract suspend fun allItems(): List<RecordItemEntity>
+
+    abstract suspend fun allParts(): List<RecordPartEntity>
+
+    abstract suspend fun allReceipts(): List<ReceiptEntity>
+}

@@ -1,0 +1,64 @@
+// Stands in for kotlin's listOf/lastIndex/index-overflow helpers and androidx.compose's OutlinedTextField (inputField), FlowRow (wrapRow), currentCompositeKeyHash and rememberCompositionContext under the name Lists.
+package unnamed;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> M(T... elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> L(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int compositeKeyHash(Object composer) {
+        return Long.hashCode(((gu0) composer).T);
+    }
+
+    public static int compositeKeyOf(Object composer) {
+        return Long.hashCode(((gu0) composer).T);
+    }
+
+    /** rememberCompositionContext: the composer itself, whose locals a nested ComposeView then sees. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberCompositionContext(Object composer) {
+        return (T) composer;
+    }
+
+    public static void inputField(Object... a) {
+        MaterialViews.textField(a);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, ..., content, composer, ...): a row of the content (it does not wrap). */
+    public static void wrapRow(Object... a) {
+        int ci = MaterialViews.composerIndex(a);
+        MaterialViews.container(a[0], a[ci - 1], ScopeImpl.INSTANCE, (gu0) a[ci], android.widget.LinearLayout.HORIZONTAL, "FlowRow");
+    }
+}
