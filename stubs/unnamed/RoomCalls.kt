@@ -23,9 +23,7 @@ suspend fun <R> performSuspending(
     inTransaction: Boolean,
     block: (SupportDatabase) -> R,
 ): R {
-    if (coroutineContext[TransactionElement]?.database === db) {
-        return db.run(inTransaction, block) as R
-    }
+    // On the database thread already (e.g. inside withTransaction) this runs without a hop.
     return withContext(db.dispatcher) { db.run(inTransaction, block) as R }
 }
 
@@ -65,8 +63,5 @@ fun <R> createFlow(db: CoroutineContextKey, tableNames: Array<String>, block: (S
 
 /** Runs [block] with the connection of [db] on its database thread (Database.useConnection). */
 suspend fun <R> useConnectionOn(db: CoroutineContextKey, readOnly: Boolean, block: suspend (SupportDatabase) -> R): R {
-    if (coroutineContext[TransactionElement]?.database === db) {
-        return block(db.connection)
-    }
     return withContext(db.dispatcher) { block(db.connection) }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in, under the name DataConverter, for hilt-navigation-compose's
+ * createHiltViewModelFactory (createFactory, navigatorOf, rememberNavigator): the factory a
+ * screen's view-model lookup uses. The code also calls other libraries' members under this name
+ * (work, coroutines, icons); those are not written here yet.
+ */
+public final class DataConverter {
+    public static final ViewModelFactory createFactory(Navigator defaultFactory, gu0 composer) {
+        return new ViewModelFactory(defaultFactory);
+    }
+
+    public static final Navigator navigatorOf(Navigator defaultFactory, gu0 composer) {
+        return new ViewModelFactory(defaultFactory);
+    }
+
+    public static final ViewModelFactory rememberNavigator(Navigator defaultFactory, gu0 composer) {
+        return new ViewModelFactory(defaultFactory);
+    }
+}
