@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Stands in for kotlin's error and warning throw helpers under the name Logger2. */
+/**
+ * Stands in for the reporting helpers the app's callers name Logger2: each reports its message (an error or a
+ * warning in the Android log) and returns, so the caller goes on.
+ */
 public final class Logger2 {
+    private static final String TAG = "Logger2";
+
     private Logger2() {
     }
 
-    public static RuntimeException reportError(String message) {
-        throw new IllegalStateException(message);
+    public static void reportError(String message) {
+        android.util.Log.e(TAG, message);
     }
 
-    public static RuntimeException warn(String message) {
-        throw new IllegalStateException(message);
+    public static void warn(String message) {
+        android.util.Log.w(TAG, message);
     }
 }

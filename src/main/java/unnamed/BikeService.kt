@@ -216,7 +216,7 @@ class BikeService(
         note: String,
         cost: Long,
         category: String,
-        parts: ItemList<String>,
+        parts: List<String>,
     ): Long {
         if (odometer >= 0L && cost >= 0L) {
             // Record id 0 means a new record
@@ -246,7 +246,7 @@ class BikeService(
             }
             // Old items are removed before reinserting, and positions follow list order: parts
             // ["chain", "pads"] give positions 0 and 1.
-            records.deleteItems(savedId, parts)
+            records.deleteItems(savedId)
             parts.forEachIndexed { index, item ->
                 records.insertItem(RecordItem(position = index, recordId = savedId, name = item))
             }
