@@ -7,9 +7,18 @@ import com.belverio.sportstergarage.R;
 
 /**
  * Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get: the view-model store owner
- * tagged on the nearest view from this one up to the root.
+ * tagged on the nearest view from this one up to the root; and for kotlinx.coroutines' runBlocking
+ * (handed on to the served library).
  */
 public final class ActivityLauncher {
+    public static final Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static final NavGraphSource findViewModelStoreOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);

@@ -238,22 +238,22 @@ public final class JobEntity {
         if (this.openedAt != jobEntity.openedAt) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.promisedDay, jobEntity.promisedDay)) {
+        if (!Matchers.areEqual(this.promisedDay, jobEntity.promisedDay)) {
             return false;
         }
         if (this.odometerIn != jobEntity.odometerIn) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.complaint, jobEntity.complaint)) {
+        if (!Matchers.areEqual(this.complaint, jobEntity.complaint)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.checklistName, jobEntity.checklistName)) {
+        if (!Matchers.areEqual(this.checklistName, jobEntity.checklistName)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.milestone, jobEntity.milestone)) {
+        if (!Matchers.areEqual(this.milestone, jobEntity.milestone)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.technician, jobEntity.technician)) {
+        if (!Matchers.areEqual(this.technician, jobEntity.technician)) {
             return false;
         }
         if (this.labourMinor != jobEntity.labourMinor) {
@@ -265,16 +265,16 @@ public final class JobEntity {
         if (this.taxBasisPoints != jobEntity.taxBasisPoints) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.notes, jobEntity.notes)) {
+        if (!Matchers.areEqual(this.notes, jobEntity.notes)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.closedAt, jobEntity.closedAt)) {
+        if (!Matchers.areEqual(this.closedAt, jobEntity.closedAt)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.nextDueOdometer, jobEntity.nextDueOdometer)) {
+        if (!Matchers.areEqual(this.nextDueOdometer, jobEntity.nextDueOdometer)) {
             return false;
         }
-        return SharedUtils.areEqual(this.nextDueDay, jobEntity.nextDueDay);
+        return Matchers.areEqual(this.nextDueDay, jobEntity.nextDueDay);
     }
 
     @Override

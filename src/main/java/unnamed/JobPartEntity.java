@@ -11,6 +11,11 @@ public class JobPartEntity {
     public final double quantity;
     public final long unitPriceMinor;
 
+    /** Builds the row as the merged workshop code reads it (RecordItem); Kotlin sees that name as a record item. */
+    public static JobPartEntity row(long id, long jobId, String name, String partNumber, double quantity, long unitPriceMinor) {
+        return new RecordItem(id, jobId, name, partNumber, quantity, unitPriceMinor);
+    }
+
     public JobPartEntity(long id, long jobId, String name, String partNumber, double quantity, long unitPriceMinor) {
         this.id = id;
         this.jobId = jobId;

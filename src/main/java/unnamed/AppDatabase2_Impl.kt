@@ -1,0 +1,162 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class AppDatabase2_Impl(db: CoroutineContextKey) : AppDatabase2(db) {
+    private companion object {
+        /** JobEntity.copy mask keeping every editable field of the job but its number. */
+        const val KEEP_ALL_BUT_NUMBER = 8 or 128 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768
+    }
+
+    private val customers = EntityAdapters<ShopCustomerEntity>(
+        "shop_customers", listOf("id", "name", "phone", "email", "notes", "createdAt"), listOf("id"), "id",
+        { arrayOf(it.id, it.name, it.phone, it.email, it.notes, it.createdAt) }, { arrayOf(it.id) },
+    )
+    private val bikes = EntityAdapters<ShopBikeEntity>(
+        "shop_bikes", listOf("id", "customerId", "make", "model", "year", "plate", "vin", "packId", "unit", "createdAt", "packModel"),
+        listOf("id"), "id",
+        { arrayOf(it.id, it.customerId, it.make, it.model, it.year, it.plate, it.vin, it.packId, it.unit, it.createdAt, it.packModel) },
+        { arrayOf(it.id) },
+    )
+    private val jobs = EntityAdapters<JobEntity>(
+        "jobs",
+        listOf("id", "bikeId", "number", "status", "openedAt", "promisedDay", "odometerIn", "complaint", "checklistName", "milestone",
+            "technician", "labourMinor", "discountMinor", "taxBasisPoints", "notes", "closedAt", "nextDueOdometer", "nextDueDay"),
+        listOf("id"), "id",
+        { arrayOf(it.jobId, it.bikeId, it.number, it.status, it.openedAt, it.promisedDay, it.odometerIn, it.complaint, it.checklistName,
+            it.milestone, it.technician, it.labourMinor, it.discountMinor, it.taxBasisPoints, it.notes, it.closedAt, it.nextDueOdometer, it.nextDueDay) },
+        { arrayOf(it.jobId) },
+    )
+    private val items = EntityAdapters<JobItemEntity>(
+        "job_items",
+        listOf("jobId", "key", "title", "group", "position", "done", "doneBy", "torqueConfirmed", "measured", "note", "spec", "refSrc", "refPage"),
+        listOf("jobId", "key"), null,
+        { arrayOf(it.jobId, it.key, it.title, it.group, it.position, it.done, it.doneBy, it.torqueConfirmed, it.measured, it.note, it.spec, it.refSrc, it.refPage) },
+        { arrayOf(it.jobId, it.key) },
+    )
+    private val parts = EntityAdapters<JobPartEntity>(
+        "job_parts", listOf("id", "jobId", "name", "partNumber", "quantity", "unitPriceMinor"), listOf("id"), "id",
+        { arrayOf(it.id, it.jobId, it.name, it.partNumber, it.quantity, it.unitPriceMinor) }, { arrayOf(it.id) },
+    )
+    private val photos = EntityAdapters<JobPhotoEntity>(
+        "job_photos", listOf("id", "jobId", "file"), listOf("id"), "id",
+        { arrayOf(it.id, it.jobId, it.file) }, { arrayOf(it.id) },
+    )
+
+    private fun customer(it: SupportStatement): ShopCustomerEntity = CustomerRecord(
+        it.getLong("id"), it.getLong("createdAt"), it.getText("name"), it.getText("phone"), it.getText("email"), it.getText("notes"),
+    )
+
+    private fun bike(it: SupportStatement): ShopBikeEntity = BikeInfo(
+        it.getLong("id"), it.getLong("customerId"), it.getText("make"), it.getText("model"), it.getIntOrNull("year"), it.getText("plate"),
+        it.getText("vin"), it.getTextOrNull("packId"), BikeUnit.valueOf(it.getText("unit")), it.getLong("createdAt"), it.getTextOrNull("packModel"),
+    )
+
+    private fun job(it: SupportStatement) = JobEntity(
+        it.getLong("id"), it.getLong("bikeId"), it.getInt("number"), JobStatus.valueOf(it.getText("status")), it.getLong("openedAt"),
+        it.getLongOrNull("promisedDay"), it.getLong("odometerIn"), it.getText("complaint"), it.getText("checklistName"),
+        it.getLongOrNull("milestone"), it.getText("technician"), it.getLong("labourMinor"), it.getLong("discountMinor"),
+        it.getInt("taxBasisPoints"), it.getText("notes"), it.getLongOrNull("closedAt"), it.getLongOrNull("nextDueOdometer"),
+        it.getLongOrNull("nextDueDay"),
+    )
+
+    private fun item(it: SupportStatement): JobItemEntity = JobPartRecord(
+        it.getLong("jobId"), it.getText("key"), it.getText("title"), it.getText("group"), it.getInt("position"), it.getBoolean("done"),
+        it.getText("doneBy"), it.getBooleanOrNull("torqueConfirmed"), it.getText("measured"), it.getText("note"), it.getText("spec"),
+        it.getTextOrNull("refSrc"), it.getIntOrNull("refPage"),
+    )
+
+    private fun part(it: SupportStatement): JobPartEntity = JobPartEntity.row(
+        it.getLong("id"), it.getLong("jobId"), it.getText("name"), it.getText("partNumber"), it.getDouble("quantity"), it.getLong("unitPriceMinor"),
+    )
+
+    private fun photo(it: SupportStatement): JobPhotoEntity = JobPhoto(it.getLong("id"), it.getLong("jobId"), it.getText("file"))
+
+    private fun saved(inserted: Long, id: Long) = if (inserted == -1L) id else inserted
+
+    override fun pendingJobs(): Flow<List<ShopCustomerEntity>> = createFlow(db, arrayOf("shop_customers")) {
+        it.rows("SELECT * FROM shop_customers ORDER BY name COLLATE NOCASE", map = ::customer)
+    }
+
+    override fun activeJobs(): Flow<List<ShopBikeEntity>> = createFlow(db, arrayOf("shop_bikes")) {
+        it.rows("SELECT * FROM shop_bikes ORDER BY id", map = ::bike)
+    }
+
+    override fun jobsFlow(): Flow<List<JobEntity>> = createFlow(db, arrayOf("jobs")) {
+        it.rows("SELECT * FROM jobs ORDER BY number DESC", map = ::job)
+    }
+
+    override suspend fun jobById(id: Long): JobEntity? =
+        performSuspending(db, true, false) { it.firstRow("SELECT * FROM jobs WHERE id = ?", id, map = ::job) }
+
+    override suspend fun shopBikeById(id: Long): ShopBikeEntity? =
+        performSuspending(db, true, false) { it.firstRow("SELECT * FROM shop_bikes WHERE id = ?", id, map = ::bike) }
+
+    override suspend fun itemsOf(jobId: Long): List<JobItemEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_items WHERE jobId = ? ORDER BY position", jobId, map = ::item) }
+
+    override suspend fun partsOf(jobId: Long): List<JobPartEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_parts WHERE jobId = ? ORDER BY id", jobId, map = ::part) }
+
+    override suspend fun photosOf(jobId: Long): List<JobPhotoEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_photos WHERE jobId = ? ORDER BY id", jobId, map = ::photo) }
+
+    override suspend fun allJobItems(): List<JobItemEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_items", map = ::item) }
+
+    override suspend fun allJobParts(): List<JobPartEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_parts", map = ::part) }
+
+    override suspend fun allJobPhotos(): List<JobPhotoEntity> =
+        performSuspending(db, true, false) { it.rows("SELECT * FROM job_photos", map = ::photo) }
+
+    override suspend fun insertJob(job: JobEntity, items: List<JobItemEntity>): Long =
+        performSuspending(db, false, true) { connection ->
+            val number = connection.firstRow("SELECT COALESCE(MAX(number), 0) + 1 AS next FROM jobs") { it.getInt("next") }!!
+            val id = jobs.insert.insertAndReturnId(connection, JobEntity.copy(job, number, null, null, null, 0L, 0L, 0, null, null, KEEP_ALL_BUT_NUMBER))
+            for (item in items) {
+                this.items.insert.insert(connection, JobPartRecord(id, item.key, item.title, item.group, item.position, item.done,
+                    item.doneBy, item.torqueConfirmed, item.measured, item.note, item.spec, item.refSrc, item.refPage))
+            }
+            id
+        }
+
+    override suspend fun saveJob(job: JobEntity): Long =
+        performSuspending(db, false, true) { saved(jobs.upsert.upsertAndReturnId(it, job), job.jobId) }
+
+    override suspend fun saveBike(bike: ShopBikeEntity): Long =
+        performSuspending(db, false, true) { saved(bikes.upsert.upsertAndReturnId(it, bike), bike.id) }
+
+    override suspend fun saveCustomer(customer: ShopCustomerEntity): Long =
+        performSuspending(db, false, true) { saved(customers.upsert.upsertAndReturnId(it, customer), customer.id) }
+
+    override suspend fun saveItem(item: JobItemEntity) {
+        performSuspending(db, false, true) { items.upsert.upsert(it, item) }
+    }
+
+    override suspend fun insertPart(part: JobPartEntity): Long =
+        performSuspending(db, false, true) { parts.insert.insertAndReturnId(it, part) }
+
+    override suspend fun insertPhoto(photo: JobPhotoEntity): Long =
+        performSuspending(db, false, true) { photos.insert.insertAndReturnId(it, photo) }
+
+    override suspend fun deleteCustomer(id: Long) {
+        performSuspending(db, false, true) { it.write("DELETE FROM shop_customers WHERE id = ?", id) }
+    }
+
+    override suspend fun deleteShopBike(id: Long) {
+        performSuspending(db, false, true) { it.write("DELETE FROM shop_bikes WHERE id = ?", id) }
+    }
+
+    override suspend fun deleteJob(id: Long) {
+        performSuspending(db, false, true) { it.write("DELETE FROM jobs WHERE id = ?", id) }
+    }
+
+    override suspend fun deletePart(id: Long) {
+        performSuspending(db, false, true) { it.write("DELETE FROM job_parts WHERE id = ?", id) }
+    }
+
+    override suspend fun deletePhoto(id: Long) {
+        performSuspending(db, false, true) { it.write("DELETE FROM job_photos WHERE id = ?", id) }
+    }
+}
