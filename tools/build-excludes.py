@@ -14,9 +14,9 @@ EXTRA=[d for d in opt('--extra','').split(',') if d]
 os.chdir(ROOT)
 AARS=ROOT+'/target/scan-aar-classes'
 if not os.path.isdir(AARS):
-    os.makedirs(AARS)
-    for a in sorted(os.listdir(ROOT+'/target/aars')):
-        subprocess.run(['sh','-c',f'unzip -qo {ROOT}/target/aars/{a} classes.jar -d {AARS}.tmp && unzip -qo {AARS}.tmp/classes.jar -d {AARS}'],check=True)
+    for a in sorted(f for f in os.listdir(ROOT+'/target/aars') if f.endswith('.aar')):
+        subprocess.run(['sh','-c',f'unzip -qo {ROOT}/target/aars/{a} classes.jar -d {AARS}.tmp && unzip -qo {AARS}.tmp/classes.jar -d {AARS}.part'],check=True)
+    os.rename(AARS+'.part',AARS)
 cp=open(ROOT+'/target/cp.txt').read().strip()+':'+AARS
 kc=[M2+'/org/jetbrains/kotlin/'+p for p in ['kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar','kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar','kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar','kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar','kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar']]
 kc+=[M2+'/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',M2+'/org/jetbrains/annotations/13.0/annotations-13.0.jar',M2+'/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar']

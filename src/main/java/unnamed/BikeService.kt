@@ -246,7 +246,7 @@ class BikeService(
             }
             // Old items are removed before reinserting, and positions follow list order: parts
             // ["chain", "pads"] give positions 0 and 1.
-            records.deleteItems(savedId)
+            records.deleteItems(savedId, parts)
             parts.forEachIndexed { index, item ->
                 records.insertItem(RecordItem(position = index, recordId = savedId, name = item))
             }

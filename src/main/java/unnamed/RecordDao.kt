@@ -37,6 +37,9 @@ abstract class RecordDao {
 
     abstract suspend fun deleteItems(recordId: Long)
 
+    /** BikeService's form: the record's old items go before the new list is inserted. */
+    suspend fun deleteItems(recordId: Long, items: List<String>) = deleteItems(recordId)
+
     abstract suspend fun insertPart(part: RecordPartEntity): Long
 
     abstract suspend fun deletePart(id: Long)
