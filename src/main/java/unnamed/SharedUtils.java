@@ -688,8 +688,4 @@ public abstract class SharedUtils {
         // happens and any throwable escapes as is.
         throw (T) thrown;
     }
-
-    public static final boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
 }
