@@ -18,4 +18,9 @@ public final class DataConverter {
     public static final ViewModelFactory rememberNavigator(Navigator defaultFactory, gu0 composer) {
         return new ViewModelFactory(defaultFactory);
     }
+
+    /** WorkManager's Data.fromByteArray (the input/output blobs of a workspec row). */
+    public static androidx.work.Data fromByteArray(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

@@ -30,7 +30,7 @@ public final class Errors {
     }
 
     public static RuntimeException fail(int index) {
-        throw new IndexOutOfBoundsException("Index " + index + " out of bounds");
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     public static RuntimeException fail(Object value, String message) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2) and kotlin's collection toArray under the name LayoutModifierBase.
+// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2) animation-core's spring/tween (springSpec, tweenSpec) and kotlin's collection toArray under the name LayoutModifierBase.
 package unnamed;
 
 public final class LayoutModifierBase {
@@ -29,5 +29,16 @@ public final class LayoutModifierBase {
 
     public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
         ComposeSupport.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 0/1/2 of defaults takes 1, 1500 and null instead. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delay, easing); bit 0/1/2 of defaults takes 300, 0 and FastOutSlowIn instead. */
+    public static TweenConfig tweenSpec(int durationMillis, int defaults, EasingFunction easing) {
+        return new TweenConfig((defaults & 1) != 0 ? 300 : durationMillis, 0, (defaults & 4) != 0 ? Easings.defaultEasing : easing);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime's collectAsState and LaunchedEffect under the name LayoutUtils.
+// Stands in for androidx.compose.runtime's collectAsState and LaunchedEffect and the base of a text cursor-offset mapper (previousOffset/nextOffset) under the name LayoutUtils.
 package unnamed;
 
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtils {
+    public LayoutUtils() {
     }
 
     public static f82 collectAsState(Object flow, Object composer) {
@@ -15,5 +15,15 @@ public final class LayoutUtils {
 
     public static void keyedEffect(Object key, Object block, Object composer) {
         ComposeSupport.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** The text-offset mapper's steps (subclasses measure text runs): one char back. */
+    public int previousOffset(int offset) {
+        return offset - 1;
+    }
+
+    /** One char on. */
+    public int nextOffset(int offset) {
+        return offset + 1;
     }
 }

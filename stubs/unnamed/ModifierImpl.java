@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class ModifierImpl implements dn0, ps1, Modifier3, ss1, UiModifier, ModifierChain, ModifierSpec, FillModifier, SizeModifier, bu0, ModifierCompanion, EmptyModifier {
+public class ModifierImpl implements dn0, ps1, Modifier3, ss1, UiModifier, ModifierChain, ModifierSpec, FillModifier, SizeModifier, bu0, ModifierCompanion, EmptyModifier, Modifier2 {
     static final ModifierImpl EMPTY = new ModifierImpl(new Object[0][]);
 
     /** The elements in order, each {kind, arguments...}. */
@@ -47,6 +47,30 @@ public class ModifierImpl implements dn0, ps1, Modifier3, ss1, UiModifier, Modif
     @Override
     public ModifierImpl c(Object other) {
         return then(other);
+    }
+
+    @Override
+    public Object apply(BinaryFunction operation, Object initial) {
+        Object acc = initial;
+        for (Object[] e : elements) {
+            acc = operation.invoke(acc, e[0]);
+        }
+        return acc;
+    }
+
+    @Override
+    public boolean appliesTo(Action predicate) {
+        for (Object[] e : elements) {
+            if (Boolean.TRUE.equals(predicate.invoke(e[0]))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isMergeable() {
+        return true;
     }
 
     /** The onClick lambda of the last clickable element, or null. */

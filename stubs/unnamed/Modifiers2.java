@@ -32,4 +32,9 @@ public final class Modifiers2 {
     public static void alertDialog(Object... a) {
         MaterialViews.alertDialog(a);
     }
+
+    /** FontWeight/StrokeCap-style value classes wrap their int: the int is the value. */
+    public static int of(int value) {
+        return value;
+    }
 }

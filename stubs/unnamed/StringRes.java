@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.res's stringResource/pluralStringResource and rememberSaveable under the name StringRes.
+// Stands in for androidx.compose.ui.res's stringResource/pluralStringResource, rememberSaveable and TextUnit's sp/pack/checkArithmetic under the name StringRes.
 package unnamed;
 
 public final class StringRes {
@@ -43,5 +43,22 @@ public final class StringRes {
     @SuppressWarnings("unchecked")
     public static <T> T rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return (T) ComposeSupport.remember(inputs, init, composer);
+    }
+
+    /** TextUnit: n.sp. */
+    public static long sp(int value) {
+        return pack(value, TextUnitOps.SP);
+    }
+
+    /** TextUnit from a value and a unit type (see TextUnitOps). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.checkArithmetic: an unspecified TextUnit takes no arithmetic. */
+    public static void checkUnit(long unit) {
+        if ((unit & TextUnitOps.UNIT_MASK) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

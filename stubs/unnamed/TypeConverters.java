@@ -34,8 +34,8 @@ public final class TypeConverters {
         MaterialViews.switchView(checked, null, modifier, enabled, (gu0) composer);
     }
 
-    public static androidx.work.WorkInfo.State intToState(int v) {
-        return androidx.work.impl.model.WorkTypeConverters.intToState(v);
+    public static WorkInfoState intToState(int v) {
+        return WorkInfoState.of(androidx.work.impl.model.WorkTypeConverters.intToState(v));
     }
 
     public static androidx.work.BackoffPolicy intToBackoffPolicy(int v) {
@@ -50,11 +50,11 @@ public final class TypeConverters {
         return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(v);
     }
 
-    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> byteArrayToSetOfTriggers(byte[] v) {
-        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(v);
+    public static java.util.LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> byteArrayToSetOfTriggers(byte[] v) {
+        return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(v));
     }
 
-    public static androidx.work.impl.utils.NetworkRequestCompat toNetworkRequest(byte[] v) {
-        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(v);
+    public static NetworkRequestSpec toNetworkRequest(byte[] v) {
+        return new NetworkRequestSpec(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(v));
     }
 }

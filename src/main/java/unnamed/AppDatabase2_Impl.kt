@@ -43,69 +43,46 @@ class AppDatabase2_Impl(db: CoroutineContextKey) : AppDatabase2(db) {
         { arrayOf(it.id, it.jobId, it.file) }, { arrayOf(it.id) },
     )
 
-    private fun customer(it: SupportStatement): ShopCustomerEntity = CustomerRecord(
-        it.getLong("id"), it.getLong("createdAt"), it.getText("name"), it.getText("phone"), it.getText("email"), it.getText("notes"),
-    )
 
     private fun bike(it: SupportStatement): ShopBikeEntity = BikeInfo(
         it.getLong("id"), it.getLong("customerId"), it.getText("make"), it.getText("model"), it.getIntOrNull("year"), it.getText("plate"),
         it.getText("vin"), it.getTextOrNull("packId"), BikeUnit.valueOf(it.getText("unit")), it.getLong("createdAt"), it.getTextOrNull("packModel"),
     )
 
-    private fun job(it: SupportStatement) = JobEntity(
-        it.getLong("id"), it.getLong("bikeId"), it.getInt("number"), JobStatus.valueOf(it.getText("status")), it.getLong("openedAt"),
-        it.getLongOrNull("promisedDay"), it.getLong("odometerIn"), it.getText("complaint"), it.getText("checklistName"),
-        it.getLongOrNull("milestone"), it.getText("technician"), it.getLong("labourMinor"), it.getLong("discountMinor"),
-        it.getInt("taxBasisPoints"), it.getText("notes"), it.getLongOrNull("closedAt"), it.getLongOrNull("nextDueOdometer"),
-        it.getLongOrNull("nextDueDay"),
-    )
 
-    private fun item(it: SupportStatement): JobItemEntity = JobPartRecord(
-        it.getLong("jobId"), it.getText("key"), it.getText("title"), it.getText("group"), it.getInt("position"), it.getBoolean("done"),
-        it.getText("doneBy"), it.getBooleanOrNull("torqueConfirmed"), it.getText("measured"), it.getText("note"), it.getText("spec"),
-        it.getTextOrNull("refSrc"), it.getIntOrNull("refPage"),
-    )
 
-    private fun part(it: SupportStatement): JobPartEntity = JobPartEntity.row(
-        it.getLong("id"), it.getLong("jobId"), it.getText("name"), it.getText("partNumber"), it.getDouble("quantity"), it.getLong("unitPriceMinor"),
-    )
 
     private fun photo(it: SupportStatement): JobPhotoEntity = JobPhoto(it.getLong("id"), it.getLong("jobId"), it.getText("file"))
 
+    /** Runs one of the merged DAO bodies (RoomQueryAction, DatabaseQueries) that reads a list. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> list(body: kt0, connection: SupportDatabase): List<T> = body.k(connection) as List<T>
+
+    private suspend fun <T> read(body: kt0): List<T> = performSuspending(db, true, false) { list<T>(body, it) }
+
     private fun saved(inserted: Long, id: Long) = if (inserted == -1L) id else inserted
 
-    override fun pendingJobs(): Flow<List<ShopCustomerEntity>> = createFlow(db, arrayOf("shop_customers")) {
-        it.rows("SELECT * FROM shop_customers ORDER BY name COLLATE NOCASE", map = ::customer)
-    }
+    override fun pendingJobs(): Flow<List<ShopCustomerEntity>> = createFlow(db, arrayOf("shop_customers")) { list<ShopCustomerEntity>(DatabaseQueries(2.toByte()), it) }
 
     override fun activeJobs(): Flow<List<ShopBikeEntity>> = createFlow(db, arrayOf("shop_bikes")) {
         it.rows("SELECT * FROM shop_bikes ORDER BY id", map = ::bike)
     }
 
-    override fun jobsFlow(): Flow<List<JobEntity>> = createFlow(db, arrayOf("jobs")) {
-        it.rows("SELECT * FROM jobs ORDER BY number DESC", map = ::job)
-    }
+    override fun jobsFlow(): Flow<List<JobEntity>> = createFlow(db, arrayOf("jobs")) { list<JobEntity>(DatabaseQueries(this), it) }
 
-    override suspend fun jobById(id: Long): JobEntity? =
-        performSuspending(db, true, false) { it.firstRow("SELECT * FROM jobs WHERE id = ?", id, map = ::job) }
+    override suspend fun jobById(id: Long): JobEntity? = performSuspending(db, true, false, RoomQueryAction(id, 3.toByte())) as JobEntity?
 
-    override suspend fun shopBikeById(id: Long): ShopBikeEntity? =
-        performSuspending(db, true, false) { it.firstRow("SELECT * FROM shop_bikes WHERE id = ?", id, map = ::bike) }
+    override suspend fun shopBikeById(id: Long): ShopBikeEntity? = performSuspending(db, true, false, RoomQueryAction(id, 5.toByte())) as ShopBikeEntity?
 
-    override suspend fun itemsOf(jobId: Long): List<JobItemEntity> =
-        performSuspending(db, true, false) { it.rows("SELECT * FROM job_items WHERE jobId = ? ORDER BY position", jobId, map = ::item) }
+    override suspend fun itemsOf(jobId: Long): List<JobItemEntity> = read(RoomQueryAction(jobId, 12.toByte()))
 
-    override suspend fun partsOf(jobId: Long): List<JobPartEntity> =
-        performSuspending(db, true, false) { it.rows("SELECT * FROM job_parts WHERE jobId = ? ORDER BY id", jobId, map = ::part) }
+    override suspend fun partsOf(jobId: Long): List<JobPartEntity> = read(RoomQueryAction(jobId, 11.toByte()))
 
-    override suspend fun photosOf(jobId: Long): List<JobPhotoEntity> =
-        performSuspending(db, true, false) { it.rows("SELECT * FROM job_photos WHERE jobId = ? ORDER BY id", jobId, map = ::photo) }
+    override suspend fun photosOf(jobId: Long): List<JobPhotoEntity> = read(RoomQueryAction(jobId, 9.toByte()))
 
-    override suspend fun allJobItems(): List<JobItemEntity> =
-        performSuspending(db, true, false) { it.rows("SELECT * FROM job_items", map = ::item) }
+    override suspend fun allJobItems(): List<JobItemEntity> = read(DatabaseQueries(1.toByte()))
 
-    override suspend fun allJobParts(): List<JobPartEntity> =
-        performSuspending(db, true, false) { it.rows("SELECT * FROM job_parts", map = ::part) }
+    override suspend fun allJobParts(): List<JobPartEntity> = read(DatabaseQueries(0.toByte()))
 
     override suspend fun allJobPhotos(): List<JobPhotoEntity> =
         performSuspending(db, true, false) { it.rows("SELECT * FROM job_photos", map = ::photo) }
@@ -141,22 +118,22 @@ class AppDatabase2_Impl(db: CoroutineContextKey) : AppDatabase2(db) {
         performSuspending(db, false, true) { photos.insert.insertAndReturnId(it, photo) }
 
     override suspend fun deleteCustomer(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM shop_customers WHERE id = ?", id) }
+        performSuspending(db, false, true, RoomQueryAction(id, 4.toByte()))
     }
 
     override suspend fun deleteShopBike(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM shop_bikes WHERE id = ?", id) }
+        performSuspending(db, false, true, RoomQueryAction(id, 13.toByte()))
     }
 
     override suspend fun deleteJob(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM jobs WHERE id = ?", id) }
+        performSuspending(db, false, true, RoomQueryAction(id, 10.toByte()))
     }
 
     override suspend fun deletePart(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM job_parts WHERE id = ?", id) }
+        performSuspending(db, false, true, RoomQueryAction(id, 7.toByte()))
     }
 
     override suspend fun deletePhoto(id: Long) {
-        performSuspending(db, false, true) { it.write("DELETE FROM job_photos WHERE id = ?", id) }
+        performSuspending(db, false, true, RoomQueryAction(id, 8.toByte()))
     }
 }

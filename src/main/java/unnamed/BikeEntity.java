@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A row of the bikes table, fields in column order. */
-public final class BikeEntity {
+public class BikeEntity {
     public final long id;
     public final String packId;
     public final String nickname;

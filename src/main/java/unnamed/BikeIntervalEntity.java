@@ -3,7 +3,7 @@ package unnamed;
 import com.belverio.sportstergarage.data.db.BikeIntervalEntity$Companion;
 
 @sw2
-public final class BikeIntervalEntity {
+public class BikeIntervalEntity {
     public static final BikeIntervalEntity$Companion Companion = new BikeIntervalEntity$Companion();
 
     public final long bikeId;

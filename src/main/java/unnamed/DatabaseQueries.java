@@ -140,14 +140,14 @@ public final class DatabaseQueries implements kt0 {
                 return "b" + bikeInfo.id;
             case 6:
                 BikeItem bikeItem = (BikeItem) obj;
-                return "j" + bikeItem.job.id;
+                return "j" + bikeItem.job.jobId;
             case 7:
                 BikeInfo bikeInfo2 = (BikeInfo) obj;
                 // Joins make and model with a single space.
                 return az0.n(bikeInfo2.make, " ", bikeInfo2.model);
             case 8:
                 BikeItem bikeItem2 = (BikeItem) obj;
-                return bikeItem2.job.id;
+                return bikeItem2.job.jobId;
             case 9:
                 CustomerRecord customerRecord = (CustomerRecord) obj;
                 return customerRecord.id;

@@ -52,7 +52,7 @@ class PartDao_Impl(database: CoroutineContextKey) : PartDao(database) {
         performSuspending(database, false, true) { manuals.insert.insertAndReturnId(it, manual) }
 
     override suspend fun deleteTemplate(id: Long) {
-        performSuspending(database, false, true) { it.write("DELETE FROM shop_templates WHERE id = ?", id) }
+        performSuspending(database, false, true, RoomQueryAction(id, 0.toByte()))
     }
 
     override suspend fun deleteTemplateItem(id: Long) {
@@ -60,6 +60,6 @@ class PartDao_Impl(database: CoroutineContextKey) : PartDao(database) {
     }
 
     override suspend fun deleteManual(id: Long) {
-        performSuspending(database, false, true) { it.write("DELETE FROM shop_manuals WHERE id = ?", id) }
+        performSuspending(database, false, true, RoomQueryAction(id, 1.toByte()))
     }
 }

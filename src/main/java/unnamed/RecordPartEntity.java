@@ -3,7 +3,7 @@ package unnamed;
 import com.belverio.sportstergarage.data.db.RecordPartEntity$Companion;
 
 @sw2
-public final class RecordPartEntity {
+public class RecordPartEntity {
     public static final RecordPartEntity$Companion Companion = new RecordPartEntity$Companion();
 
     public final long id;

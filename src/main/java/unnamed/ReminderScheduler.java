@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ReminderScheduler {
     public final PhotoList photos;
-    public final DistanceUnit mode;
+    public final OdometerUnit mode;
     public final LongPair window;
     public final List dates;
 
@@ -22,8 +22,8 @@ public final class ReminderScheduler {
         Schedule$Companion companion = PhotoList.Companion;
     }
 
-    public ReminderScheduler(PhotoList photos, DistanceUnit mode) {
-        DistanceUnit km = DistanceUnit.KM;
+    public ReminderScheduler(PhotoList photos, OdometerUnit mode) {
+        OdometerUnit km = OdometerUnit.KM;
         this.photos = photos;
         this.mode = mode;
         // KM mode uses an 800 window and any other mode uses 500. statusFor reads only the second
@@ -106,18 +106,18 @@ public final class ReminderScheduler {
      * Either value at or below zero means OVERDUE, even if the other is far off. A null value is
      * ignored, so two nulls give OK.
      */
-    public final DueStatus statusFor(Long km, Long daysRemaining) {
+    public final HealthStatus statusFor(Long km, Long daysRemaining) {
         if ((km != null && km <= 0L) || (daysRemaining != null && daysRemaining <= 0L)) {
-            return DueStatus.OVERDUE;
+            return HealthStatus.OVERDUE;
         }
-        return (km != null && km <= this.window.second) || (daysRemaining != null && daysRemaining <= 30L) ? DueStatus.SOON : DueStatus.OK;
+        return (km != null && km <= this.window.second) || (daysRemaining != null && daysRemaining <= 30L) ? HealthStatus.SOON : HealthStatus.OK;
     }
 
     /**
      * Picks the completion with the highest odometer; on a tie the earlier one wins. An empty list
      * falls through to a completion built from the query.
      */
-    public static Completion findLatest(List completions, OdometerReading query) {
+    public static Completion findLatest(List completions, ReminderCutoff query) {
         long odometer = query.odometer;
         Iterator iterator = completions.iterator();
         Completion latest = null;
@@ -138,7 +138,7 @@ public final class ReminderScheduler {
         LocalDate queryDate = query.date;
         // A new completion takes the query odometer but never a date earlier than the latest
         // completion's date.
-        LocalDate latestDate = latest != null ? latest.date : queryDate;
+        LocalDate latestDate = latest != null ? latest.day : queryDate;
         return new Completion(odometer, queryDate.compareTo(latestDate) < 0 ? latestDate : queryDate);
     }
 }

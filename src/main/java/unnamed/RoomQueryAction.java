@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 

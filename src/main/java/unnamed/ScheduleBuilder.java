@@ -21,10 +21,10 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
     public List entries;
     public List reminders;
     public final BikeService clock;
-    public final Settings settings;
+    public final BikeEntity settings;
     public final ContextHolder contextHolder;
 
-    public ScheduleBuilder(final BikeService clock, final Settings settings, final ContextHolder contextHolder, final Continuation cont) {
+    public ScheduleBuilder(final BikeService clock, final BikeEntity settings, final ContextHolder contextHolder, final Continuation cont) {
         super(4, cont);
         this.clock = clock;
         this.settings = settings;
@@ -56,15 +56,15 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         ResultKt.throwOnFailure(result);
         // Throws ClassCastException unless the holder is a LoadedContext, so this may run only
         // after the pack has been loaded.
-        final DataPack pack = ((LoadedContext) contextHolder).pack;
+        final Pack pack = ((LoadedContext) contextHolder).pack;
         final LocalDate today = this.clock.today();
         final Iterable fillRanges = input.fillRanges;
         final Iterable records = input.records;
         final Iterable recordItems = input.recordItems;
         final Iterable partRows = input.partRows;
-        final Settings settings = this.settings;
-        final long baseline = settings.baseline;
-        final MaintenancePlan plan = pack.plan;
+        final BikeEntity settings = this.settings;
+        final long baseline = settings.baselineOdometer;
+        final PhotoList plan = pack.schedule;
 
         // Group record items and parts by the record they belong to
         final Map<Long, List> itemsByRecord = new LinkedHashMap<>();
@@ -118,9 +118,9 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         if (!fillIterator.hasNext()) {
             fuelOdometer = null;
         } else {
-            fuelOdometer = ((FillRange) fillIterator.next()).odometer;
+            fuelOdometer = ((FillRange) fillIterator.next()).reading;
             while (fillIterator.hasNext()) {
-                final Long odometer = ((FillRange) fillIterator.next()).odometer;
+                final Long odometer = ((FillRange) fillIterator.next()).reading;
                 if (fuelOdometer.compareTo(odometer) < 0) {
                     fuelOdometer = odometer;
                 }
@@ -166,9 +166,9 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             latest = Math.max(latest, odometers[index]);
         }
 
-        final ReminderScheduler scheduler = new ReminderScheduler(plan, settings.dates);
-        final LeadTime leadTime = scheduler.leadTime;
-        final short minimumLead = leadTime.minimum;
+        final ReminderScheduler scheduler = new ReminderScheduler(plan, settings.unit);
+        final LongPair leadTime = scheduler.window;
+        final long minimumLead = leadTime.first;
 
         // Every label of a finished record counts as a completion of that item
         final ArrayList doneLabels = new ArrayList<>();
@@ -180,7 +180,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                 final String label = (String) labels.get(labelIndex);
                 final RecordEntity record = doneRecord.record;
                 final long odometer = record.odometer;
-                final LocalDate date = LocalDate.ofEpochDay(record.epochDay);
+                final LocalDate date = LocalDate.ofEpochDay(record.day);
                 pairs.add(new NamedPair(label, new Completion(odometer, date)));
             }
             MutableCollections.appendAll(pairs, doneLabels);
@@ -200,12 +200,12 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
 
         // findLatest measures completions against this cutoff. When no completion qualifies, the
         // baseline and start day act as the last service.
-        final ReminderCutoff cutoff = new ReminderCutoff(baseline, LocalDate.ofEpochDay(settings.startDay));
+        final ReminderCutoff cutoff = new ReminderCutoff(baseline, LocalDate.ofEpochDay(settings.baselineDay));
 
-        final Iterable scheduleItems = plan.scheduleItems;
+        final Iterable scheduleItems = plan.items;
         final int itemCapacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(scheduleItems, 10));
         final Map itemEntries = new LinkedHashMap<>(itemCapacity < 16 ? 16 : itemCapacity);
-        final List intervals = scheduler.intervals;
+        final List intervals = scheduler.dates;
         nextItem:
         for (final Object element : scheduleItems) {
             final ScheduleItem item = (ScheduleItem) element;
@@ -220,7 +220,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             // Example: last interval 10000, last odometer 4000, lead 500 gives 24500.
             final List milestones = scheduler.generateTimes(((Number) ListOps.last(intervals)).longValue() * 2L + lastOdometer + minimumLead);
             for (final Milestone milestone : (List<Milestone>) milestones) {
-                final List columns = item.columns;
+                final List columns = item.due;
                 final int column = milestone.column;
                 final long odometer = milestone.odometer;
                 // The first milestone in list order that falls in one of the item's columns and
@@ -230,8 +230,8 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                     final LocalDate dueDate;
                     // Only yearly items get a date, one year after the last counted completion.
                     // Others are tracked by odometer alone.
-                    if (item.yearly) {
-                        dueDate = lastCompletion.date.plusYears(1L);
+                    if (item.annual) {
+                        dueDate = lastCompletion.day.plusYears(1L);
                     } else {
                         dueDate = null;
                     }
@@ -243,7 +243,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                     } else {
                         daysLeft = null;
                     }
-                    final ReminderStatus status = scheduler.statusFor(kilometersLeft, daysLeft);
+                    final HealthStatus status = scheduler.statusFor(kilometersLeft, daysLeft);
                     // lastDone is the completion with the highest odometer, with ties keeping the
                     // earliest in list order. It can differ from lastCompletion, which depends on
                     // the cutoff.
@@ -272,10 +272,10 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             return null;
         }
 
-        final Iterable namedJobs = plan.namedJobs;
+        final Iterable namedJobs = plan.timed;
         final int jobCapacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(namedJobs, 10));
         final Map jobEntries = new LinkedHashMap<>(jobCapacity < 16 ? 16 : jobCapacity);
-        final ReminderMode mode = scheduler.mode;
+        final OdometerUnit mode = scheduler.mode;
         for (final Object element : namedJobs) {
             final NamedJob job = (NamedJob) element;
             final String name = job.name;
@@ -287,7 +287,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             final Number interval;
             // The mode decides which interval is added to the last odometer. A job with no
             // interval for the current mode has no due odometer.
-            if (mode == ReminderMode.KM) {
+            if (mode == OdometerUnit.KM) {
                 interval = job.intervalKm;
             } else {
                 interval = job.intervalDays;
@@ -303,7 +303,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             if (months != null) {
                 // plusMonths clamps to the end of the month, so Jan 31 plus 1 month gives Feb 28,
                 // or Feb 29 in a leap year.
-                dueDate = lastCompletion.date.plusMonths(months.intValue());
+                dueDate = lastCompletion.day.plusMonths(months.intValue());
             } else {
                 dueDate = null;
             }
@@ -319,7 +319,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             } else {
                 daysLeft = null;
             }
-            final ReminderStatus status = scheduler.statusFor(kilometersLeft, daysLeft);
+            final HealthStatus status = scheduler.statusFor(kilometersLeft, daysLeft);
             final Iterator completionIterator = completions.iterator();
             Completion lastDone;
             if (!completionIterator.hasNext()) {
@@ -344,9 +344,9 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         final LinkedHashMap partsByName = new LinkedHashMap<>(itemEntries);
         partsByName.putAll(jobEntries);
 
-        final MaintenancePlan schedule = scheduler.plan;
-        final Iterable planItems = schedule.scheduleItems;
-        final Iterable planJobs = schedule.namedJobs;
+        final PhotoList schedule = scheduler.photos;
+        final Iterable planItems = schedule.items;
+        final Iterable planJobs = schedule.timed;
         final ArrayList<String> itemNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(planItems, 10));
         for (final ScheduleItem item : (Iterable<ScheduleItem>) planItems) {
             itemNames.add(item.name);
@@ -400,7 +400,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                 dueNames.add(dueEntries.get(index).name);
             }
             final long kilometres = dueOdometer - latest;
-            final Iterable scheduledItems = schedule.scheduleItems;
+            final Iterable scheduledItems = schedule.items;
             final ArrayList<String> scheduledNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(scheduledItems, 10));
             for (final ScheduleItem item : (Iterable<ScheduleItem>) scheduledItems) {
                 scheduledNames.add(item.name);
@@ -467,12 +467,12 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                 // Entries with a status other than OK are always listed. OK entries are listed
                 // only when due within leadTime.window of the target. Example: target 20000 and
                 // window 1000 include one due at 20800 but not one due at 21200.
-                if (entry.status == ReminderStatus.OK) {
+                if (entry.status == HealthStatus.OK) {
                     final Long dueOdometer = entry.dueOdometer;
                     if (dueOdometer == null) {
                         continue;
                     }
-                    if (dueOdometer > leadTime.window + targetOdometer) {
+                    if (dueOdometer > leadTime.second + targetOdometer) {
                         continue;
                     }
                 }
@@ -580,7 +580,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                 Long jobStart;
                 if (matchingJob != null) {
                     final Long interval;
-                    if (mode == ReminderMode.KM) {
+                    if (mode == OdometerUnit.KM) {
                         interval = matchingJob.intervalKm;
                     } else {
                         interval = matchingJob.intervalDays;
@@ -678,7 +678,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         for (int index = 0; index < doneRecords.size(); index++) {
             final RecordSlot slot = doneRecords.get(index);
             // Counts records done in today's calendar year.
-            if (LocalDate.ofEpochDay(slot.record.epochDay).getYear() == today.getYear()) {
+            if (LocalDate.ofEpochDay(slot.record.day).getYear() == today.getYear()) {
                 thisYear.add(slot);
             }
         }
@@ -703,11 +703,11 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         final ArrayList<FuelFill> fills = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
         for (final FillRequest fill : (List<FillRequest>) entries) {
             final long id = fill.id;
-            final LocalDate date = LocalDate.ofEpochDay(fill.epochDay);
+            final LocalDate date = LocalDate.ofEpochDay(fill.day);
             final long odometer = fill.odometer;
-            final long volume = fill.volume;
-            final long cost = fill.cost;
-            final boolean fullTank = fill.fullTank;
+            final long volume = fill.millilitres;
+            final long cost = fill.costMinor;
+            final boolean fullTank = fill.full;
             fills.add(new FuelFill(id, date, odometer, volume, cost, fullTank));
         }
         final SortKey fillKey = new SortKey((byte) 10);
@@ -731,15 +731,15 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             }
             // The opening full fill is excluded and the closing one is included. Example: full at
             // 1000, 20 at 1300, full with 25 at 1600 gives driven 600 and volume 45.
-            volumeSinceFull += fill.volume;
-            costSinceFull += fill.cost;
+            volumeSinceFull += fill.millilitres;
+            costSinceFull += fill.costMinor;
             if (fill.full) {
                 final long odometer = fill.odometer;
                 final long driven = odometer - lastFull.odometer;
                 // A pair with no distance or no volume is dropped, but the counters still reset at
                 // this full tank.
                 if (driven > 0L && volumeSinceFull > 0L) {
-                    consumptions.add(new FuelConsumption(fill.id, fill.date, odometer, driven, volumeSinceFull, costSinceFull));
+                    consumptions.add(new FuelConsumption(fill.id, fill.day, odometer, driven, volumeSinceFull, costSinceFull));
                 }
                 lastFull = fill;
                 volumeSinceFull = 0L;
@@ -749,11 +749,11 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         final int fillCount = fills.size();
         long totalVolume = 0L;
         for (int index = 0; index < fills.size(); index++) {
-            totalVolume += fills.get(index).volume;
+            totalVolume += fills.get(index).millilitres;
         }
         long totalFuelCost = 0L;
         for (int index = 0; index < fills.size(); index++) {
-            totalFuelCost += fills.get(index).cost;
+            totalFuelCost += fills.get(index).costMinor;
         }
         final FuelSummary fuelSummary = new FuelSummary(consumptions, fillCount, totalVolume, totalFuelCost);
 
@@ -766,7 +766,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             } else {
                 expiryDate = null;
             }
-            final int noticeDays = document.noticeDays;
+            final int noticeDays = document.leadDays;
             final ExpiryState state;
             if (expiryDate != null) {
                 final long daysLeft = ChronoUnit.DAYS.between(today, expiryDate);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A row of the shop_templates table, fields in column order. */
-public final class ShopTemplateEntity {
+public class ShopTemplateEntity {
     public final long id;
     public final String name;
     public final String notes;

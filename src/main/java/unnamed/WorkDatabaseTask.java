@@ -15,7 +15,7 @@ import java.util.UUID;
  * must match the kind, or the cast throws ClassCastException. Any kind outside 0 to 28, negative
  * bytes included, runs the default name query.
  */
-public final class WorkDatabaseTask implements Action {
+public class WorkDatabaseTask implements Action {
    public final String argument;
    public final byte kind;
 
@@ -374,7 +374,7 @@ public final class WorkDatabaseTask implements Action {
                WorkDatabase database = (WorkDatabase)input;
                database.getClass();
                WorkLogger logger = WorkSpecRecord.logger;
-               WorkSpecQueries queries = database.y();
+               WorkSpecQueries queries = new WorkSpecQueries(database);
                queries.getClass();
                this.argument.getClass();
                WorkSpecCallable callable = new WorkSpecCallable(this.argument, queries, (byte)21);
