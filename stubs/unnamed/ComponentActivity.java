@@ -10,13 +10,16 @@ import kotlin.LazyKt;
 /**
  * Stands in for androidx.activity.ComponentActivity: an activity that is a lifecycle owner (through
  * androidx.core's ComponentActivity), owns a ViewModelStore kept across configuration changes, a
- * default view-model factory and default creation extras, and tells the context-aware listeners
- * when its context is available.
+ * default view-model factory and default creation extras, tells the context-aware listeners
+ * when its context is available, and hands a back press to the content's back callbacks
+ * (OnBackPressedDispatcher's role) before finishing.
  */
 public class ComponentActivity extends androidx.core.app.ComponentActivity implements NavGraphSource, SavedStateOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy defaultFactory = LazyKt.lazy(() -> new DefaultFactory(this));
     public ViewModelStore viewModelStore;
+    /** The content's back callbacks; the last added one that handles a back press wins. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -62,6 +65,16 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
     public void onCreate(Bundle savedInstanceState) {
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

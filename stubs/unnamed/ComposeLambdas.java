@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's rememberComposableLambda and kotlinx.coroutines' launch under the name ComposeLambdas.
+// Stands in for androidx.compose.runtime's rememberComposableLambda, kotlinx.coroutines' launch and the cached ArrowDropDown icon (arrowDropDownIcon) under the name ComposeLambdas.
 package unnamed;
 
 public final class ComposeLambdas {
@@ -36,4 +36,7 @@ public final class ComposeLambdas {
     public static void surface(Object... a) {
         MaterialViews.container(a[1], a[2], ScopeImpl.INSTANCE, MaterialViews.composerOf(a), android.widget.LinearLayout.VERTICAL, "Surface");
     }
+
+    /** material-icons' cached Icons.Outlined.ArrowDropDown, built on first use by its caller. */
+    public static VectorIcon arrowDropDownIcon;
 }

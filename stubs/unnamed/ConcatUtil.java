@@ -9,8 +9,9 @@ public final class ConcatUtil {
         return String.valueOf(a) + b + c;
     }
 
-    public static String concat(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+    /** The builder with the five parts appended; the caller appends the rest and calls toString. */
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {

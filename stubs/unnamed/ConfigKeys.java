@@ -7,10 +7,12 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for the kotlin parts of the app's ConfigKeys: androidx.lifecycle's viewModelScope (scopeOf,
  * viewModelScope, l: one scope per view model, a supervisor job on the main dispatcher, cancelled when the view
- * model is cleared), kotlin.text's checkRadix and CharsKt.isWhitespace (m). Its Compose and serialization members
+ * model is cleared), compose's ContentDescription semantics key (textValues), kotlin.text's checkRadix and CharsKt.isWhitespace (m). Its Compose and serialization members
  * belong to those stand-ins.
  */
 public final class ConfigKeys {
+    /** Compose's SemanticsProperties.ContentDescription key, under the name the merged semantics code reads it by. */
+    public static final ConfigKey textValues = PreferenceHelper.CONTENT_DESCRIPTION;
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     private ConfigKeys() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under
-// the code's name ContextSwitcher (its other members are not written here).
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException and
+// kotlin.LazyKt.lazy(mode, initializer) under the code's name ContextSwitcher (its other members are
+// not written here).
 public final class ContextSwitcher {
 
     private ContextSwitcher() {
@@ -9,5 +10,9 @@ public final class ContextSwitcher {
 
     public static void throwMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazies.lazy(mode, initializer);
     }
 }

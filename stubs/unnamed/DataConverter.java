@@ -4,7 +4,8 @@ package unnamed;
  * Stands in, under the name DataConverter, for hilt-navigation-compose's
  * createHiltViewModelFactory (createFactory, navigatorOf, rememberNavigator): the factory a
  * screen's view-model lookup uses. The code also calls other libraries' members under this name
- * (work, coroutines, icons); those are not written here yet.
+ * (work, coroutines, icons); of those, goAsync is androidx.glance.appwidget's goAsync helper for a
+ * widget receiver (GlanceBlock does the work); the others are not written here yet.
  */
 public final class DataConverter {
     public static final ViewModelFactory createFactory(Navigator defaultFactory, gu0 composer) {
@@ -22,5 +23,14 @@ public final class DataConverter {
     /** WorkManager's Data.fromByteArray (the input/output blobs of a workspec row). */
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
+    }
+
+    public static final void goAsync(android.content.BroadcastReceiver receiver, CoroutineDispatcher dispatcher, GlanceBlock block) {
+        GlanceBlock.goAsync(receiver, dispatcher, block);
+    }
+
+    /** The same under the name the other merged workspec code uses. */
+    public static WorkData fromBytes(byte[] bytes) {
+        return WorkData.fromBytes(bytes);
     }
 }

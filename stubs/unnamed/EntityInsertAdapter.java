@@ -27,4 +27,17 @@ public abstract class EntityInsertAdapter<T> {
         }
         return connection.changes() == 0 ? -1L : connection.lastInsertRowId();
     }
+
+    /** The names the merged DAO code calls: B inserts one row, H a list, J one row returning its id. */
+    public final void B(SupportDatabase connection, T entity) {
+        insert(connection, entity);
+    }
+
+    public final void H(SupportDatabase connection, Iterable<? extends T> entities) {
+        insert(connection, entities);
+    }
+
+    public final long J(SupportDatabase connection, T entity) {
+        return insertAndReturnId(connection, entity);
+    }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.Locale;
 
-public final class EntityUpsertAdapter<T> {
+public class EntityUpsertAdapter<T> {
     private final EntityInsertAdapter<T> insertAdapter;
     private final EntityDeleteOrUpdateAdapter<T> updateAdapter;
 
@@ -37,5 +37,18 @@ public final class EntityUpsertAdapter<T> {
             updateAdapter.handle(connection, entity);
             return -1L;
         }
+    }
+
+    /** The names the merged DAO code calls: B and I upsert one row, C one row returning its id. */
+    public final void B(SupportDatabase connection, T entity) {
+        upsert(connection, entity);
+    }
+
+    public final void I(SupportDatabase connection, T entity) {
+        upsert(connection, entity);
+    }
+
+    public final long C(SupportDatabase connection, T entity) {
+        return upsertAndReturnId(connection, entity);
     }
 }

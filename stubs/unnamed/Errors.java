@@ -45,6 +45,10 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static RuntimeException unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -26,4 +26,9 @@ public class LayoutUtils {
     public int nextOffset(int offset) {
         return offset + 1;
     }
+
+    /** The app's MIME list for attaching a document (a photo or a PDF), which R8 merged in here. */
+    public static String[] defaultMimeTypes() {
+        return new String[] {"image/*", "application/pdf"};
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
  * Stands in for kotlin.Lazy under the name LazyValue (the app's lazy properties and serializer holders); it hands
  * on to the real kotlin lazy: synchronized when made from an initializer alone, else in the mode given.
  */
-public final class LazyValue implements kotlin.Lazy<Object>, java.io.Serializable, LazyRef, LazyProvider, if1 {
+public final class LazyValue implements kotlin.Lazy<Object>, java.io.Serializable, LazyRef, LazyProvider, if1, SerializerHolder {
     private final kotlin.Lazy<Object> delegate;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {

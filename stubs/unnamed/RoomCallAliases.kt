@@ -35,6 +35,11 @@ object DatabaseCalls {
         return db.run(inTransaction, block)
     }
 
+    /** The blocking form over a served library's own Room database (WorkManager's WorkDatabase); [block] runs its DAO. */
+    @JvmStatic
+    fun perform(db: androidx.room.RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+        if (inTransaction) db.runInTransaction(java.util.concurrent.Callable { block(null) }) else block(null)
+
     /** performSuspending for callers that pass their continuation first; may return COROUTINE_SUSPENDED. */
     @JvmStatic
     fun performSuspending(

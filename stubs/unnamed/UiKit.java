@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's clickable/verticalScroll/rememberScrollState and material3's CardDefaults.cardColors under the name UiKit.
+// Stands in for androidx.compose.foundation's clickable/verticalScroll/rememberScrollState and material3's CardDefaults.cardColors and animation-core's Animatable (animatableOf) under the name UiKit.
 package unnamed;
 
 public final class UiKit {
@@ -20,5 +20,10 @@ public final class UiKit {
     /** cardColors(containerColor, composer): the container color. */
     public static Long cardColors(long containerColor, Object composer) {
         return containerColor;
+    }
+
+    /** Animatable(initialValue): a float state; this runtime shows an animation's target at once. */
+    public static f82 animatableOf(float initialValue) {
+        return new f82(initialValue, xy1.f);
     }
 }

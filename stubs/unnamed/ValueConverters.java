@@ -9,27 +9,27 @@ public final class ValueConverters {
         return ComposeSupport.stateOf(value);
     }
 
-    public static androidx.work.WorkInfo.State toState(int v) {
-        return androidx.work.impl.model.WorkTypeConverters.intToState(v);
+    public static WorkInfoState toState(int v) {
+        return WorkInfoState.of(androidx.work.impl.model.WorkTypeConverters.intToState(v));
     }
 
-    public static androidx.work.BackoffPolicy toRetryPolicy(int v) {
-        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(v);
+    public static RetryPolicy toRetryPolicy(int v) {
+        return BackoffRetry.of(androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(v));
     }
 
-    public static androidx.work.NetworkType toNetworkKind(int v) {
-        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(v);
+    public static NetworkKind toNetworkKind(int v) {
+        return NetworkKind.valueOf(androidx.work.impl.model.WorkTypeConverters.intToNetworkType(v).name());
     }
 
-    public static androidx.work.OutOfQuotaPolicy toQuotaPolicy(int v) {
-        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(v);
+    public static QuotaPolicy toQuotaPolicy(int v) {
+        return QuotaPolicy.valueOf(androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(v).name());
     }
 
-    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> toUriTriggers(byte[] v) {
-        return androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(v);
+    public static java.util.LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> toUriTriggers(byte[] v) {
+        return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(v));
     }
 
-    public static androidx.work.impl.utils.NetworkRequestCompat toNetworkRequest(byte[] v) {
-        return androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(v);
+    public static NetworkRequestSpec toNetworkRequest(byte[] v) {
+        return new NetworkRequestSpec(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(v));
     }
 }

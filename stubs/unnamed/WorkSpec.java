@@ -14,7 +14,7 @@ public class WorkSpec {
     public final long flexDuration;
     public final Constraints constraints;
     public final int runAttemptCount;
-    public final Enum<?> backoffPolicy;
+    public final Object backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final long minimumRetentionDuration;
@@ -31,7 +31,7 @@ public class WorkSpec {
 
     public WorkSpec(String id, WorkInfoState state, String workerClassName, String inputMergerClassName, Object input,
             Object output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints,
-            int runAttemptCount, Enum<?> backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+            int runAttemptCount, Object backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, Enum<?> outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
             int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {

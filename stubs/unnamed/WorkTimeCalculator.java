@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.res's stringResource under the name WorkTimeCalculator (getString).
+// Stands in for androidx.compose.ui.res's stringResource under the name WorkTimeCalculator (getString), and for
+// WorkManager's WorkSpec.calculateNextRunTime (nextRunTime, handed on to the real one).
 package unnamed;
 
 public final class WorkTimeCalculator {
@@ -7,5 +8,13 @@ public final class WorkTimeCalculator {
 
     public static String getString(int id, Object composer) {
         return ComposeSupport.string(id, composer);
+    }
+
+    public static long nextRunTime(boolean backedOff, int runAttemptCount, RetryPolicy retryPolicy, long backoffDelay,
+            long lastEnqueueTime, int periodCount, boolean periodic, long initialDelay, long flexDuration, long interval,
+            long nextScheduleOverride) {
+        return androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime(backedOff, runAttemptCount,
+                BackoffRetry.policyOf(retryPolicy), backoffDelay, lastEnqueueTime, periodCount, periodic,
+                initialDelay, flexDuration, interval, nextScheduleOverride);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.text's StringsKt functions under its obfuscated name u73 (W isBlank, i0 trim, h0 take, f0 substringBefore, d0 substringAfter). */
+/** Stands in for kotlin.text's StringsKt functions under its obfuscated name u73 (W isBlank, i0 trim, h0 take, f0 substringBefore, d0 substringAfter, X lastIndexOf). */
 public final class u73 {
     private u73() {
     }
@@ -24,5 +24,10 @@ public final class u73 {
 
     public static String d0(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** lastIndexOf(char, startIndex) with the default-argument mask; bit 4 set leaves ignoreCase false. */
+    public static int X(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
     }
 }

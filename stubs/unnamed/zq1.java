@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), and kotlin's roundToInt (H), obfuscated zq1.
+// Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), material3's cardColors (n), and kotlin's roundToInt (H), obfuscated zq1.
 package unnamed;
 
 public final class zq1 {
@@ -37,5 +37,10 @@ public final class zq1 {
     /** border(modifier, ...): a border draws nothing that the Views here need. */
     public static ModifierImpl p(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, int defaults) {
         return ModifierImpl.of(modifier);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Long n(long containerColor, Object composer) {
+        return UiKit.cardColors(containerColor, composer);
     }
 }

@@ -78,6 +78,6 @@ class BikeDao_Impl(val db: CoroutineContextKey) : BikeDao() {
     }
 
     override suspend fun deleteManualLink(sourceId: String) {
-        performSuspending(db, false, true) { it.write("DELETE FROM manual_links WHERE sourceId = ?", sourceId) }
+        performSuspending(db, false, true, KeyedQuery(sourceId, 11.toByte()))
     }
 }

@@ -1,10 +1,32 @@
 package unnamed;
 
-/** A workshop job as the job screens show it; only the job row so far. */
+import java.util.List;
+
+/**
+ * A workshop job as the job screens show it and its documents print it: the job row (record is the same row under
+ * the name the document code reads), its customer and bike, its checklist items, its parts and the totals worked
+ * out for it. The one-argument form carries only the job row.
+ */
 public final class BikeItem {
     public final JobEntity job;
+    public final JobEntity record;
+    public final CustomerRecord customer;
+    public final BikeInfo bike;
+    public final List jobItems;
+    public final List parts;
+    public final Totals totals;
 
     public BikeItem(JobEntity job) {
+        this(job, null, null, null, null, null);
+    }
+
+    public BikeItem(JobEntity job, CustomerRecord customer, BikeInfo bike, List jobItems, List parts, Totals totals) {
         this.job = job;
+        this.record = job;
+        this.customer = customer;
+        this.bike = bike;
+        this.jobItems = jobItems;
+        this.parts = parts;
+        this.totals = totals;
     }
 }

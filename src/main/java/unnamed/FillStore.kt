@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** Fuel fills, bike documents and per-bike service intervals (AppDatabase.jobDao). */
-abstract class FillStore(val database: CoroutineContextKey) {
+abstract class FillStore(val database: CoroutineContextKey) : DocumentDao {
     abstract fun intervalsFlow(bikeId: Long): Flow<List<BikeIntervalEntity>>
 
     abstract fun fuelFlow(bikeId: Long): Flow<List<FuelEntity>>

@@ -34,9 +34,9 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
     public final DocType docType;
     public final String distanceUnit;
     public final String currency;
-    public final ContextHolder contextHolder;
+    public final InvoiceExporter contextHolder;
 
-    public InvoicePdfGenerator(BikeItem bikeItem, WorkshopInfo workshopInfo, DocType docType, String distanceUnit, String currency, ContextHolder contextHolder, Continuation continuation) {
+    public InvoicePdfGenerator(BikeItem bikeItem, WorkshopInfo workshopInfo, DocType docType, String distanceUnit, String currency, InvoiceExporter contextHolder, Continuation continuation) {
         super(2, continuation);
         this.job = bikeItem;
         this.workshop = workshopInfo;
@@ -56,7 +56,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
     public final Continuation create(Continuation continuation, Object value) {
         BikeItem bikeItem = this.job;
         String currency = this.currency;
-        ContextHolder contextHolder = this.contextHolder;
+        InvoiceExporter contextHolder = this.contextHolder;
         // The scope value is ignored; only the constructor inputs are copied.
         return new InvoicePdfGenerator(bikeItem, this.workshop, this.docType, this.distanceUnit, currency, contextHolder, continuation);
     }
@@ -65,7 +65,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
     public final Object invokeSuspend(Object result) {
         try {
             Context context = this.contextHolder.context;
-            SharedUtils.rethrowIfWrapped(result);
+            og2.x(result);
             BikeItem job = this.job;
             JobEntity record = job.record;
             List parts = job.parts;
@@ -131,7 +131,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
             // 2019 with make null and model "X" gives "2019 X".
             PdfTextWriter.drawWrappedText(writer,
                     "Bike: " + CollectionUtils.joinToString(Arrays2.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, bike.make, bike.model}),
-                    " ", null, null, null, 62) + "  " + bike.registration, 6);
+                    " ", null, null, null, 62) + "  " + bike.plate, 6);
             if (!Strings.isBlank(vin)) {
                 PdfTextWriter.drawWrappedText(writer, "VIN: ".concat(vin), 6);
             }
@@ -200,7 +200,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
                         boolean done = item.done;
                         String note = item.note;
                         String box = done ? "[x]" : "[ ]";
-                        Boolean torqueChecked = item.torqueChecked;
+                        Boolean torqueChecked = item.torqueConfirmed;
                         boolean torqued = Matchers.equal(torqueChecked, Boolean.TRUE);
                         String details = "";
                         String torque;
@@ -223,7 +223,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
                         }
                         // A note is shown only for items marked done.
                         String noteText = item.done && !Strings.isBlank(note) ? " - ".concat(note) : "";
-                        Iterable detailParts = ListUtils.listOf(new String[]{item.detailA, item.detailB});
+                        Iterable detailParts = ListUtils.listOf(new String[]{item.spec, item.measured});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : detailParts) {
                             if (!Strings.isBlank((String) part)) {
@@ -233,7 +233,7 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
                         // Blank details are dropped before joining. "front" with a blank second
                         // detail gives ": front", and two blanks give no suffix.
                         String joined = CollectionUtils.joinToString(nonBlank, "; ", null, null, null, 62);
-                        String label = item.label;
+                        String label = item.title;
                         if (!Strings.isBlank(joined)) {
                             details = ": ".concat(joined);
                         }
@@ -280,14 +280,14 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
                 PdfTextWriter.drawWrappedText(writer, "TOTAL: ".concat(CommonUtils.formatAmount(totals.total, currency)), 4);
                 writer.advanceLine();
             }
-            Number dueOdometer = record.nextServiceOdometer;
+            Number dueOdometer = record.nextDueOdometer;
             String dueAt;
             if (dueOdometer != null) {
                 dueAt = "at " + String.format("%,d", Arrays.copyOf(new Object[]{new Long(dueOdometer.longValue())}, 1)) + " " + distanceUnit;
             } else {
                 dueAt = null;
             }
-            Number dueDay = record.nextServiceDay;
+            Number dueDay = record.nextDueDay;
             // nextServiceDay is an epoch day. Either part may be missing; with both missing, due
             // is empty and the line is skipped.
             String due = CollectionUtils.joinToString(Arrays2.filterNotNull(new String[]{dueAt,

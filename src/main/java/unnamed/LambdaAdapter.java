@@ -15,7 +15,7 @@ import java.util.Set;
  * captured object, which each case casts to a different type. A tag paired with the wrong value
  * fails with ClassCastException.
  */
-public final class LambdaAdapter implements BinaryFunction {
+public class LambdaAdapter implements BinaryFunction {
   // Selects which lambda body invoke runs.
   public final byte getArity;
   public final Object value;

@@ -966,7 +966,7 @@ public final class PageLambda implements ComposeLambda3 {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    BikeComposables.bikePage(key.argument, host, composer, 0);
+                    BikeComposables.BikeScreen(key.bikeId, host, composer, 0);
                 } else {
                     composer.U();
                 }

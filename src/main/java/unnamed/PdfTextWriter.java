@@ -29,7 +29,7 @@ public final class PdfTextWriter {
 
     // Bit 2 of flags selects the body paint instead of the bold title paint,
     // bit 4 drops the extra indent.
-    public static void writeText(PdfTextWriter writer, String text, int flags) {
+    public static void drawWrappedText(PdfTextWriter writer, String text, int flags) {
         text.getClass();
         Paint tp = (flags & 2) != 0 ? writer.bodyPaint : writer.titlePaint;
         int indent = (flags & 4) != 0 ? 0 : 12;
@@ -89,7 +89,7 @@ public final class PdfTextWriter {
         }
     }
 
-    public final void advance() {
+    public final void advanceLine() {
         // A fixed gap of 8 points with no page check. The next writeText call starts a new page if
         // needed.
         this.yPosition += 8.0F;

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 
 internal class ResumableDownloader(
-    private val client: HttpClient,
+    internal val client: HttpClient,
     private val progressReporter: ProgressListener,
 ) {
     /**

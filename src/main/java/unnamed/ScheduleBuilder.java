@@ -209,7 +209,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         nextItem:
         for (final Object element : scheduleItems) {
             final ScheduleItem item = (ScheduleItem) element;
-            final String name = item.name;
+            final String name = item.id;
             List completions = completionsByName.get(name);
             if (completions == null) {
                 completions = empty;
@@ -262,7 +262,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                             }
                         }
                     }
-                    itemEntries.put(name, new ScheduleEntry(item.name, status, odometer, dueDate, kilometersLeft, daysLeft, lastDone, milestone.column));
+                    itemEntries.put(name, new ScheduleEntry(item.id, status, odometer, dueDate, kilometersLeft, daysLeft, lastDone, milestone.column));
                     continue nextItem;
                 }
             }
@@ -278,7 +278,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         final OdometerUnit mode = scheduler.mode;
         for (final Object element : namedJobs) {
             final NamedJob job = (NamedJob) element;
-            final String name = job.name;
+            final String name = job.getId();
             List completions = completionsByName.get(name);
             if (completions == null) {
                 completions = empty;
@@ -337,7 +337,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             }
             // Jobs always carry a null column. The selection below relies on this to tell them
             // apart from column-based items.
-            jobEntries.put(name, new ScheduleEntry(job.name, status, dueOdometer, dueDate, kilometersLeft, daysLeft, lastDone, null));
+            jobEntries.put(name, new ScheduleEntry(job.getId(), status, dueOdometer, dueDate, kilometersLeft, daysLeft, lastDone, null));
         }
 
         // Job entries are added last, so a job replaces an item that has the same name.
@@ -349,7 +349,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         final Iterable planJobs = schedule.timed;
         final ArrayList<String> itemNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(planItems, 10));
         for (final ScheduleItem item : (Iterable<ScheduleItem>) planItems) {
-            itemNames.add(item.name);
+            itemNames.add(item.id);
         }
         final Set itemNameSet = ListOps.toSet(itemNames);
 
@@ -403,7 +403,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             final Iterable scheduledItems = schedule.items;
             final ArrayList<String> scheduledNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(scheduledItems, 10));
             for (final ScheduleItem item : (Iterable<ScheduleItem>) scheduledItems) {
-                scheduledNames.add(item.name);
+                scheduledNames.add(item.id);
             }
             // Names follow plan order, not the order of the entry map.
             final ArrayList<String> names = new ArrayList<>();
@@ -420,7 +420,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
         if (scheduleResult == null) {
             final ArrayList<String> jobNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(planJobs, 10));
             for (final NamedJob job : (Iterable<NamedJob>) planJobs) {
-                jobNames.add(job.name);
+                jobNames.add(job.getId());
             }
             final ArrayList<ScheduleEntry> jobItems = new ArrayList<>();
             for (final Object value : partsByName.values()) {
@@ -564,10 +564,10 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                 NamedJob matchingJob = null;
                 for (final Object element : planJobs) {
                     final NamedJob job = (NamedJob) element;
-                    if (!scheduleResult.names.contains(job.name)) {
+                    if (!scheduleResult.names.contains(job.getId())) {
                         continue;
                     }
-                    final ScheduleEntry entry = (ScheduleEntry) partsByName.get(job.name);
+                    final ScheduleEntry entry = (ScheduleEntry) partsByName.get(job.getId());
                     if (entry == null) {
                         continue;
                     }

@@ -30,8 +30,12 @@ public final class SerializerSupplier implements Function0 {
             case 20:
                 // models, quickRefIds, torqueIds, lubricantIds
                 return new ListSerializer(StringSerializer.INSTANCE);
+            case 17:
+                return new ListSerializer(SectionRefSerializer.INSTANCE);
             case 21:
                 return new ListSerializer(PartSerializer.INSTANCE);
+            case 22:
+                return new ListSerializer(StepSerializer.INSTANCE);
             case 23:
                 return new EnumSerializer("com.example.sportstergarage.data.db.JobStatus", JobStatus.values());
             case 27:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
-/** A built-in workshop checklist (ServiceTemplates): id, title and its ChecklistItems in order. */
+/** A built-in workshop checklist template: id, title and its ChecklistItems in order. */
 public final class ServiceTemplate {
     public final String id;
     public final String title;
@@ -12,5 +13,27 @@ public final class ServiceTemplate {
         this.id = id;
         this.title = title;
         this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServiceTemplate)) {
+            return false;
+        }
+        ServiceTemplate other = (ServiceTemplate) obj;
+        return id.equals(other.id) && title.equals(other.title) && items.equals(other.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, title, items);
+    }
+
+    @Override
+    public final String toString() {
+        return "ServiceTemplate(id=" + id + ", title=" + title + ", items=" + items + ")";
     }
 }

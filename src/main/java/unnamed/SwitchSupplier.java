@@ -84,7 +84,7 @@ public final class SwitchSupplier implements ClickAction2 {
                     }
                     return saver.save(savedValue, value);
                 case 12:
-                    SavedStateController controller = ((SavedStateOwner) this.target).savedStateController;
+                    SavedStateController controller = ((SavedStateOwnerDelegate) this.target).savedStateController;
                     if (controller == null) {
                         return null;
                     }

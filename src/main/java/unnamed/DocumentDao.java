@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fuel/documents/intervals DAO (FillStore) under the name the documents backup query is built with. */
+public interface DocumentDao {
+}

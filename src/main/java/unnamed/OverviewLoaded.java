@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The overview, once built. */
+public final class OverviewLoaded {
+    public final MaintenanceOverview overview;
+
+    public OverviewLoaded(MaintenanceOverview overview) {
+        this.overview = overview;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A bikes row under the name the merged all-bikes query code builds it by. */
+public final class Settings extends BikeEntity {
+    public Settings(long id, String packId, String nickname, OdometerUnit unit, String vin, String plate, Long purchaseDay,
+            long baselineOdometer, long baselineDay, long createdAt, BikeKind kind, String model, String anyType, String make,
+            String modelName, Integer year, String family, int sortOrder) {
+        super(id, packId, nickname, unit, vin, plate, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType,
+                make, modelName, year, family, sortOrder);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The settings screen's and the theme's view model: the stored settings as a state, kept while
+ * the view model lives.
+ */
+class SettingsViewModel(settings: CoroutineContexts) : rp3() {
+    @JvmField
+    val uiState: StateFlow<SettingsState> = settings.state
+        .map { it as? SettingsState ?: SettingsState(it) }
+        .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, SettingsState(Settings2()))
+
+    @JvmField
+    val state: StateFlow<SettingsState> = uiState
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name FetchRequestSource: isCached is isLookingAhead. */
+public interface FetchRequestSource {
+    boolean isCached();
+}
