@@ -33,4 +33,9 @@ public final class ColorTokenT {
             androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, boolean force) {
         androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback);
     }
+
+    /** A composable with only a modifier (LambdaAdapter kind 9): an empty space of the modifier's size. */
+    public static void draw(Modifier3 modifier, Object composer, int changed) {
+        MaterialViews.spacer(modifier, (gu0) composer);
+    }
 }

@@ -33,4 +33,14 @@ public final class DataConverter {
     public static WorkData fromBytes(byte[] bytes) {
         return WorkData.fromBytes(bytes);
     }
+
+    private static ImageVector delete;
+
+    /** material-icons' Icons.Filled.Delete (shown by its name). */
+    public static ImageVector deleteIcon() {
+        if (delete == null) {
+            delete = new ImageBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build();
+        }
+        return delete;
+    }
 }

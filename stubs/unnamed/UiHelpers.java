@@ -82,4 +82,24 @@ public class UiHelpers extends sn2 {
     public final void visitEnd(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** A section's header line (material3 Text in the title style). */
+    public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
+        DatePickerDialog.show(title, modifier, 0L, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+    }
+
+    public static void sectionHeader(String title, Object composer, int changed) {
+        sectionHeader(title, null, composer, changed, 2);
+    }
+
+    /** A fault code as the report lists it: the code, then its description. */
+    public static String describe(FaultCode code, Object composer) {
+        Dtc dtc = (Dtc) code;
+        return dtc.code + " " + dtc.description;
+    }
+
+    /** An odometer reading with grouped thousands. */
+    public static String formatReading(long reading, Object composer) {
+        return java.text.NumberFormat.getIntegerInstance().format(reading);
+    }
 }

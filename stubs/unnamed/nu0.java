@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3's MaterialTheme.colorScheme (C) and typography (F), and ui-graphics' Color(int)/Color(long) (b, c), obfuscated nu0.
+// Stands in for androidx.compose.material3's MaterialTheme.colorScheme (C) and typography (F), and ui-graphics' Color(int)/Color(long) (b, c), obfuscated nu0; and
+// for Room's CoroutinesRoom.createFlow (w) under the same name.
 package unnamed;
 
 public final class nu0 {
@@ -21,5 +22,11 @@ public final class nu0 {
     /** Color(argb long) */
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** createFlow(db, tableNames, query): runs the query now and again whenever one of the tables changes. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<java.util.List<Object>> w(CoroutineContextKey db, String[] tableNames, kotlin.jvm.functions.Function1<Object, Object> query) {
+        return RoomCallsKt.createFlow(db, tableNames, connection -> (java.util.List<Object>) query.invoke(connection));
     }
 }

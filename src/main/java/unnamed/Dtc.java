@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A diagnostic trouble code.
  */
-public final class Dtc {
+public final class Dtc implements FaultCode {
     public static final Dtc$Companion Companion = new Dtc$Companion();
     public final String code;
     public final String description;

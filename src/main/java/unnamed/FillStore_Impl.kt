@@ -8,18 +8,6 @@ class FillStore_Impl(database: CoroutineContextKey) : FillStore(database) {
         { arrayOf(it.id, it.bikeId, it.day, it.odometer, it.millilitres, it.costMinor, it.full, it.station, it.note, it.createdAt) },
         { arrayOf(it.id) },
     )
-    private val odometer = EntityAdapters<OdometerEntity>(
-        "odometer", listOf("id", "bikeId", "day", "reading", "note"), listOf("id"), "id",
-        { arrayOf(it.id, it.bikeId, it.day, it.reading, it.note) }, { arrayOf(it.id) },
-    )
-    private val documents = EntityAdapters<DocumentEntity>(
-        "documents", listOf("id", "bikeId", "type", "title", "number", "expiryDay", "leadDays", "note", "createdAt"), listOf("id"), "id",
-        { arrayOf(it.id, it.bikeId, it.type, it.title, it.number, it.expiryDay, it.leadDays, it.note, it.createdAt) }, { arrayOf(it.id) },
-    )
-    private val intervals = EntityAdapters<BikeIntervalEntity>(
-        "bike_intervals", listOf("bikeId", "itemId", "distance", "months", "enabled"), listOf("bikeId", "itemId"), null,
-        { arrayOf(it.bikeId, it.itemId, it.distance, it.months, it.enabled) }, { arrayOf(it.bikeId, it.itemId) },
-    )
 
     private fun fill(it: SupportStatement): FuelEntity = FillRequest(
         it.getLong("id"), it.getLong("bikeId"), it.getLong("day"), it.getLong("odometer"), it.getLong("millilitres"), it.getLong("costMinor"),

@@ -105,7 +105,7 @@ public class LambdaAdapter implements BinaryFunction {
         return Unit.INSTANCE;
       }
       case 5: {
-        MaintenanceTask maintenanceTask = (MaintenanceTask) this.value;
+        ActionSource maintenanceTask = (ActionSource) this.value;
         Composer composer = (Composer) first;
         maintenanceTask.render(FlagUtils.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public class LambdaAdapter implements BinaryFunction {
       case 6: {
         Composer composer = (Composer) this.value;
         Modifier3 modifier = (Modifier3) first;
-        Modifier3 element = (ModifierElement) second;
+        Modifier3 element = (Modifier3) second;
         // A ComposedModifier is replaced by the modifier its factory builds for this composer
         // before chaining; other elements chain unchanged.
         if (element instanceof ComposedModifier) {
@@ -260,7 +260,7 @@ public class LambdaAdapter implements BinaryFunction {
         int[] positions = new int[sizes.length];
         // positions is filled in by arrange, and direction is fixed to left-to-right.
         gridSizing.arrange(unitConverter, width, sizes, LayoutDirection.Ltr, positions);
-        return new Store(sizes, positions);
+        return new GridSlots(sizes, positions);
       }
       case 20: {
         DocumentRow documentRow = (DocumentRow) this.value;
@@ -465,7 +465,7 @@ public class LambdaAdapter implements BinaryFunction {
         return Unit.INSTANCE;
       }
       default: {
-        OdometerReading odometerReading = (OdometerReading) this.value;
+        OdometerEntity odometerReading = (OdometerEntity) this.value;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -4,6 +4,32 @@ import kotlinx.coroutines.flow.Flow
 
 /** Service records with their checklist items, parts and receipts (AppDatabase.recordDao). */
 abstract class RecordDao {
+    internal val items = EntityAdapters<RecordItemEntity>(
+        "record_items", listOf("recordId", "itemId", "done", "note", "position"), listOf("recordId", "itemId"), null,
+        { arrayOf(it.recordId, it.itemId, it.done, it.note, it.position) }, { arrayOf(it.recordId, it.itemId) },
+    )
+    internal val parts = EntityAdapters<RecordPartEntity>(
+        "record_parts", listOf("id", "recordId", "name", "partNumber", "quantity", "costMinor"), listOf("id"), "id",
+        { arrayOf(it.id, it.recordId, it.name, it.partNumber, it.quantity, it.costMinor) }, { arrayOf(it.id) },
+    )
+    internal val receipts = EntityAdapters<ReceiptEntity>(
+        "receipts", listOf("id", "recordId", "file"), listOf("id"), "id",
+        { arrayOf(it.id, it.recordId, it.file) }, { arrayOf(it.id) },
+    )
+
+    /** The adapters under the names the merged DAO code (CallbackLambda kinds 15 to 18) calls them by. */
+    @JvmField
+    val sessionAdapter: EntityInsertAdapter<RecordItemEntity> = items.insert
+
+    @JvmField
+    val receiptRowAdapter: EntityInsertAdapter<ReceiptEntity> = receipts.insert
+
+    @JvmField
+    val recordPartAdapter: EntityUpsertAdapter<RecordPartEntity> = parts.upsert
+
+    @JvmField
+    val queryBuilderAdapter: EntityUpsertAdapter<RecordItemEntity> = items.upsert
+
     abstract suspend fun getRecord(id: Long): RecordEntity?
 
     abstract fun recordFor(id: Long): Flow<RecordEntity?>

@@ -10,18 +10,6 @@ class RecordDao_Impl(val database: CoroutineContextKey) : RecordDao() {
         { arrayOf(it.id, it.bikeId, it.status, it.kind, it.day, it.odometer, it.milestone, it.milestoneColumn, it.shop, it.labourMinor, it.notes, it.createdAt) },
         { arrayOf(it.id) },
     )
-    private val items = EntityAdapters<RecordItemEntity>(
-        "record_items", listOf("recordId", "itemId", "done", "note", "position"), listOf("recordId", "itemId"), null,
-        { arrayOf(it.recordId, it.itemId, it.done, it.note, it.position) }, { arrayOf(it.recordId, it.itemId) },
-    )
-    private val parts = EntityAdapters<RecordPartEntity>(
-        "record_parts", listOf("id", "recordId", "name", "partNumber", "quantity", "costMinor"), listOf("id"), "id",
-        { arrayOf(it.id, it.recordId, it.name, it.partNumber, it.quantity, it.costMinor) }, { arrayOf(it.id) },
-    )
-    private val receipts = EntityAdapters<ReceiptEntity>(
-        "receipts", listOf("id", "recordId", "file"), listOf("id"), "id",
-        { arrayOf(it.id, it.recordId, it.file) }, { arrayOf(it.id) },
-    )
 
     private fun record(it: SupportStatement): RecordEntity = RecordRow(
         it.getLong("id"), it.getLong("bikeId"), RecordStatus.valueOf(it.getText("status")), RecordKind.valueOf(it.getText("kind")),

@@ -8,4 +8,8 @@ public final class Settings extends BikeEntity {
         super(id, packId, nickname, unit, vin, plate, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType,
                 make, modelName, year, family, sortOrder);
     }
+
+    /** A row holds nothing to release when the composition forgets it. */
+    public void close() {
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import com.belverio.sportstergarage.data.db.AppDatabase
 import java.io.File
+import kotlin.Pair
 
 class SyncManager(
     private val context: Context,
@@ -38,6 +39,7 @@ class SyncManager(
 
         // Extras follow specs in the list and toMap keeps the last pair per key, so an extras
         // value replaces a spec with the same key.
+        @JvmStatic
         fun pairsToMap(ui: BikeUi): Map<String, String> =
             (ui.bike.details.specs.map { Pair(it.key, it.value) } + ui.bike.details.extras.map { Pair(it.key, it.value) }).toMap()
     }
