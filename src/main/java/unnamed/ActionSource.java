@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable with no arguments of its own, which LambdaAdapter's kind 12 renders again with updated
+ * A composable with no arguments of its own, which LambdaAdapter's kinds 5 and 12 render again with updated
  * flags.
  */
 public interface ActionSource {

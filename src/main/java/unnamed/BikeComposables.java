@@ -58,7 +58,7 @@ public abstract class BikeComposables {
         // card is skipped only when every argument is unchanged.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Settings bike = bikeUi.bike;
-            Pack model = bikeUi.model;
+            Pack model = bikeUi.pack;
             Stats stats = bikeUi.stats;
             String photo = bike.photo;
             em0.f.getClass();

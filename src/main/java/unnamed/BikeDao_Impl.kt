@@ -22,7 +22,7 @@ class BikeDao_Impl(val db: CoroutineContextKey) : BikeDao() {
     )
 
     private fun readBikes(connection: SupportDatabase) = connection.rows("SELECT * FROM bikes ORDER BY sortOrder, id") {
-        BikeEntity(
+        Settings(
             it.getLong("id"), it.getText("packId"), it.getText("nickname"), OdometerUnit.valueOf(it.getText("unit")),
             it.getText("vin"), it.getText("plate"), it.getLongOrNull("purchaseDay"), it.getLong("baselineOdometer"),
             it.getLong("baselineDay"), it.getLong("createdAt"), BikeKind.valueOf(it.getText("kind")), it.getText("model"),

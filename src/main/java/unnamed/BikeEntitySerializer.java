@@ -143,7 +143,7 @@ public final class BikeEntitySerializer implements KSerializer {
         if (228798 != (seen & 228798)) {
             SerializationChecks.throwMissingFields(seen, 228798, d);
         }
-        return new BikeEntity(id, packId, nickname, unit, vin, plate, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType, make, modelName, year, family, sortOrder);
+        return new Settings(id, packId, nickname, unit, vin, plate, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType, make, modelName, year, family, sortOrder);
     }
 
     @Override

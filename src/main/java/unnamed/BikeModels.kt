@@ -94,4 +94,4 @@ val BikeEntity.label: String get() = plate
 
 /** The bike with a new nickname, model and plate. */
 fun BikeEntity.copy(name: String = nickname, model: String = this.model, label: String = plate): BikeEntity =
-    BikeEntity(id, packId, name, unit, vin, label, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType, make, modelName, year, family, sortOrder)
+    Settings(id, packId, name, unit, vin, label, purchaseDay, baselineOdometer, baselineDay, createdAt, kind, model, anyType, make, modelName, year, family, sortOrder)

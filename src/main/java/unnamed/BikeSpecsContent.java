@@ -77,7 +77,7 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                         if (selectedBike != null) {
                             composer.startReplaceGroup(2047291556);
                             composer.end(false);
-                            VehicleSpecs specs = selectedBike.details.specs;
+                            VehicleSpecs specs = selectedBike.pack.specs;
                             String specGroupFluids = StringRes.stringResource(R.string.group_fluids, composer);
                             String specGroupTyres = StringRes.stringResource(R.string.group_tyres, composer);
                             String specGroupQuick = StringRes.stringResource(R.string.group_quick, composer);

@@ -139,7 +139,7 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                 default: {
                     SharedUtils.rethrowIfWrapped(result);
                     Map doneItemNames = SyncManager.pairsToMap(history);
-                    BikeInfo bike = history.bike;
+                    Settings bike = history.bike;
                     // Locale.ROOT keeps the lower-casing the same under every device locale, for
                     // example Turkish, where default-locale rules change the letter I.
                     String unit = bike.distanceUnit.name().toLowerCase(Locale.ROOT);
@@ -147,13 +147,13 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     PdfDocument document = new PdfDocument();
                     PdfWriter writer = new PdfWriter(document);
-                    PdfWriter.line(writer, history.brand.displayName() + ": " + bike.model, 4);
+                    PdfWriter.line(writer, history.pack.displayName() + ": " + bike.model, 4);
                     // The VIN line is left out when the VIN is blank.
                     if (!TextUtil.isBlank(bike.vin)) {
                         PdfWriter.line(writer, "VIN " + bike.vin, 6);
                     }
-                    PdfWriter.line(writer, "Odometer " + history.odometer + " " + unit + " on " + formatter.format(history.odometerDate), 6);
-                    ServiceTotals totals = history.summary;
+                    PdfWriter.line(writer, "Odometer " + history.odometer + " " + unit + " on " + formatter.format(history.readingDate), 6);
+                    ServiceTotals totals = history.stats;
                     PdfWriter.line(writer, totals.count + " services, total " + CoreUtils.formatMoney(totals.total, units), 6);
                     writer.gap();
                     ArrayList records = history.records;

@@ -1,40 +1,13 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-/** Everything the bike screen shows: odometer, item statuses, next service, records, costs, fuel and documents. */
-public final class MaintenanceOverview {
-    public final BikeEntity bike;
-    public final Pack pack;
-    public final long odometer;
-    public final LocalDate lastFillDate;
-    public final LocalDate today;
-    public final Map statuses;
-    public final ScheduleResult serviceDue;
-    public final long intervalStart;
-    public final List doneRecords;
-    public final RecordSlot draft;
-    public final ServiceCostSummary costs;
-    public final List fills;
-    public final FuelSummary fuel;
-    public final List documents;
-
-    public MaintenanceOverview(BikeEntity bike, Pack pack, long odometer, LocalDate lastFillDate, LocalDate today, Map statuses, ScheduleResult serviceDue, long intervalStart, List doneRecords, RecordSlot draft, ServiceCostSummary costs, List fills, FuelSummary fuel, List documents) {
-        this.bike = bike;
-        this.pack = pack;
-        this.odometer = odometer;
-        this.lastFillDate = lastFillDate;
-        this.today = today;
-        this.statuses = statuses;
-        this.serviceDue = serviceDue;
-        this.intervalStart = intervalStart;
-        this.doneRecords = doneRecords;
-        this.draft = draft;
-        this.costs = costs;
-        this.fills = fills;
-        this.fuel = fuel;
-        this.documents = documents;
+/** BikeUi under the name ScheduleBuilder builds it by. The bikes row it is given is a Settings (the DAO builds that leaf). */
+public final class MaintenanceOverview extends BikeUi {
+    public MaintenanceOverview(BikeEntity bike, Pack pack, long odometer, LocalDate lastFillDate, LocalDate today, LinkedHashMap statuses, ScheduleResult serviceDue, long intervalStart, ArrayList doneRecords, RecordSlot draft, ServiceCostSummary costs, List fills, FuelSummary fuel, ArrayList documents) {
+        super((Settings) bike, pack, odometer, lastFillDate, today, statuses, serviceDue, intervalStart, doneRecords, draft, costs, fills, fuel, documents);
     }
 }

@@ -9,7 +9,7 @@ public final class MatchFlagObserver implements PreferenceEditor {
     }
 
     @Override
-    public final void onChanged(PropertyKey propertyKey, Object value) {
+    public final void put(ConfigKey propertyKey, Object value) {
         // Matches by identity, so an equal but distinct Fetcher does not set matched. Once set,
         // matched is never reset.
         if (value == this.target) {

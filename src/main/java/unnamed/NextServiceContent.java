@@ -39,7 +39,7 @@ public final class NextServiceContent implements pt0 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         BikeUi locals = this.locals;
         LocalDate today = locals.today;
-        BikeProfile bike = locals.bike;
+        Settings bike = locals.bike;
         gu0 c = (gu0) obj2;
         int changed = (Integer) obj3;
         // When c.R returns false, only c.U() runs and nothing below is emitted.

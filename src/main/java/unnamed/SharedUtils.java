@@ -114,8 +114,8 @@ public abstract class SharedUtils {
             // the selected id. It stays null when nothing is selected, there is no pack, or no id
             // matches.
             if (selectedId != null && pack != null) {
-                PhotoList photoList = pack.photos;
-                ArrayList list = CollectionUtils.toList(photoList.items, photoList.extraItems);
+                PhotoList photoList = pack.schedule;
+                ArrayList list = CollectionUtils.toList(photoList.items, photoList.timed);
                 int size = list.size();
                 int index = 0;
                 while (index < size) {

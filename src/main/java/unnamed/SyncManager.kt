@@ -41,7 +41,7 @@ class SyncManager(
         // value replaces a spec with the same key.
         @JvmStatic
         fun pairsToMap(ui: BikeUi): Map<String, String> =
-            (ui.bike.details.specs.map { Pair(it.key, it.value) } + ui.bike.details.extras.map { Pair(it.key, it.value) }).toMap()
+            (ui.pack.schedule.items.map { Pair((it as JobRecord).id, it.name) } + ui.pack.schedule.timed.map { Pair((it as JobRecord).id, it.name) }).toMap()
     }
 
     suspend fun syncAll() {
