@@ -114,7 +114,7 @@ public final class MultiTaskCoroutine extends AbstractSuspendAction implements B
             case 2: {
                 SharedUtils.rethrowIfWrapped(result);
                 SyncManager syncManager = (SyncManager) target;
-                syncManager.c.d();
+                syncManager.database.clearAllTables();
                 return an0.P(syncManager.getSharedDir());
             }
             // Fetches the target URL as text. It returns null on a non-200 status, a body over

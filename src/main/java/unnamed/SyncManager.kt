@@ -10,7 +10,7 @@ import kotlin.Pair
 class SyncManager(
     private val context: Context,
     private val dispatcher: f40,
-    private val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     private val scope: sy2,
     private val sourceHolder: SourceHolder,
     private val remoteApi: RemoteApi,

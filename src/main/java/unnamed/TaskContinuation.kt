@@ -40,7 +40,7 @@ class TaskContinuation(
                     if (session.redrawTarget != null) {
                         val action = ActionInvoker(9)
                         PipeMode.frameClock(coroutineContext)
-                            .withFrame(ActionLabelLambda(action, 1))
+                            .withFrame(action::invoke)
                         // Read again after the frame, since the target may be cleared while
                         // waiting.
                         val redrawTarget = session.redrawTarget
