@@ -8,7 +8,7 @@ import com.belverio.sportstergarage.R;
 /**
  * Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get: the view-model store owner
  * tagged on the nearest view from this one up to the root; and for kotlinx.coroutines' runBlocking
- * (handed on to the served library).
+ * (handed on to the served library); and for compose-ui's stringResource.
  */
 public final class ActivityLauncher {
     public static final Object runBlocking(kotlin.jvm.functions.Function2 block) {
@@ -29,5 +29,9 @@ public final class ActivityLauncher {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ComposeSupport.string(id, composer);
     }
 }

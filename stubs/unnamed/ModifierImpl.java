@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class ModifierImpl implements dn0, ps1, Modifier3, ss1, UiModifier, ModifierChain, ModifierSpec, FillModifier, SizeModifier, bu0, ModifierCompanion, EmptyModifier, Modifier2, ModifierRoot {
+public class ModifierImpl implements dn0, ps1, Modifier3, ss1, UiModifier, ModifierChain, ModifierSpec, FillModifier, SizeModifier, bu0, ModifierCompanion, EmptyModifier, Modifier2, ModifierRoot, Modifier {
     static final ModifierImpl EMPTY = new ModifierImpl(new Object[0][]);
 
     /** The elements in order, each {kind, arguments...}. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout's padding modifiers and material3's AlertDialog under the name Modifiers2.
+// Stands in for androidx.compose.foundation.layout's padding modifiers, compose-ui's graphicsLayer and material3's AlertDialog under the name Modifiers2.
 package unnamed;
 
 public final class Modifiers2 {
@@ -36,5 +36,10 @@ public final class Modifiers2 {
     /** FontWeight/StrokeCap-style value classes wrap their int: the int is the value. */
     public static int of(int value) {
         return value;
+    }
+
+    /** graphicsLayer: the content drawn in a layer turned by rotation degrees; mask marks the defaulted arguments. */
+    public static ModifierImpl transform(Object modifier, float a, float b, float c, float d, float rotation, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return ModifierImpl.with(modifier, "graphicsLayer", a, b, c, d, rotation, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor);
     }
 }

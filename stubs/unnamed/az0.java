@@ -28,4 +28,9 @@ public final class az0 {
     public static String i(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A Dp value as text, the way Dp prints itself. */
+    public static String v(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

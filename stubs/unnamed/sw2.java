@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface sw2 {
+    /** The serializer class named by @Serializable(with = ...). */
+    Class<?> with() default Object.class;
 }

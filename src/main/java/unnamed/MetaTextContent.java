@@ -26,7 +26,7 @@ public final class MetaTextContent implements ComposableFunction {
                     // Only nulls are dropped, so year 2020, a null brand and model X give "2020
                     // X". Blank strings are kept here, unlike in the details branch.
                     Integer year = info.year;
-                    DatePickerDialog.render(Iterables.joinToString(Arrays2.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, info.brand, info.model}), " ", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
+                    DatePickerDialog.render(Iterables.joinToString(Arrays2.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null, info.make, info.model}), " ", null, null, null, 62), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class MetaTextContent implements ComposableFunction {
                 Composer it2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 if (it2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    Iterable details = Lists.listOf(new String[]{info.primaryDetail, info.secondaryDetail});
+                    Iterable details = Lists.listOf(new String[]{info.plate, info.vin});
                     ArrayList list = new ArrayList<>();
                     for (Object detail : details) {
                         // Blank details are skipped. If both are blank, the text is empty.

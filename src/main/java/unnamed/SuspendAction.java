@@ -20,7 +20,7 @@ public final class SuspendAction extends AbstractSuspendAction implements Compos
     public final Object invoke(Object o, Object o2) {
         int i = this.modifier;
         Unit unit = Unit.INSTANCE;
-        Scope c = (Scope) o;
+        kotlinx.coroutines.CoroutineScope c = (kotlinx.coroutines.CoroutineScope) o;
         Continuation cVar = (Continuation) o2;
         switch (i) {
             case 0:
