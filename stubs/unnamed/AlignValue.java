@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui's Alignment values (Start, Top, CenterVertically ...): each carries the Android gravity it means.
 package unnamed;
 
-public final class AlignValue implements VerticalAlign, jj, ij, VerticalAlignment, RowAlignment, HorizontalAlignment, AxisAlignment, AlignmentValue {
+public final class AlignValue implements VerticalAlign, jj, ij, VerticalAlignment, RowAlignment, HorizontalAlignment, AxisAlignment, AlignmentValue, InteractionSpec {
     static final AlignValue START = new AlignValue(android.view.Gravity.START);
     static final AlignValue TOP = new AlignValue(android.view.Gravity.TOP);
     static final AlignValue TOP_START = new AlignValue(android.view.Gravity.TOP | android.view.Gravity.START);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class LayoutKind implements lw, io2, gr1, ColumnPolicy, RowPolicy, MeasureRule, Alignment_verticalKt, Alignment, MeasurePolicy {
+public class LayoutKind implements lw, io2, gr1, ColumnPolicy, RowPolicy, MeasureRule, Alignment_verticalKt, Alignment, MeasurePolicy {
     static final LayoutKind COLUMN = new LayoutKind("COLUMN", LinearLayout.VERTICAL, 0);
     static final LayoutKind ROW = new LayoutKind("ROW", LinearLayout.HORIZONTAL, 0);
     static final LayoutKind BOX = new LayoutKind("BOX", -1, 0);
@@ -15,7 +15,7 @@ public final class LayoutKind implements lw, io2, gr1, ColumnPolicy, RowPolicy, 
     final int orientation;
     final int spacingDp;
 
-    private LayoutKind(String name, int orientation, int spacingDp) {
+    LayoutKind(String name, int orientation, int spacingDp) {
         this.name = name;
         this.orientation = orientation;
         this.spacingDp = spacingDp;
@@ -29,7 +29,7 @@ public final class LayoutKind implements lw, io2, gr1, ColumnPolicy, RowPolicy, 
         return new LayoutKind("ROW", LinearLayout.HORIZONTAL, spacingOf(arrangement));
     }
 
-    private static int spacingOf(Object arrangement) {
+    static int spacingOf(Object arrangement) {
         return arrangement instanceof qf ? Math.round(((qf) arrangement).space) : 0;
     }
 

@@ -25,6 +25,8 @@ public final class LayoutNodes {
     public static final AlignValue start = AlignValue.START;
     public static final AlignValue topStart = AlignValue.TOP_START;
     public static final AlignValue top = AlignValue.TOP;
+    /** Alignment.Top, the vertical alignment PairStateHolder takes by default. */
+    public static final InteractionSpec defaultInteraction = AlignValue.TOP;
     public static final AlignValue startHorizontally = AlignValue.START;
     public static final AlignValue rowAlignment = AlignValue.TOP;
     public static final AlignValue ContainerAlignment = AlignValue.TOP_START;

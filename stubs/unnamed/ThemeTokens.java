@@ -4,6 +4,9 @@ package unnamed;
 // the code's name ThemeTokens (its material3 members are not written here).
 public final class ThemeTokens {
 
+    /** Arrangement.Start, the row arrangement PairStateHolder takes by default. */
+    public static final SchemeSpec defaultScheme = Arrangements.start;
+
     private ThemeTokens() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout's Arrangement.SpacedAligned (obfuscated qf), the spacedBy arrangement.
 package unnamed;
 
-public class qf implements mf, nf, VerticalArrangement, RowArrangement, HorizontalSpacing {
+public class qf implements mf, nf, VerticalArrangement, RowArrangement, HorizontalSpacing, SchemeSpec {
     final float space;
     final boolean rtlMirror;
     final Object alignment;
