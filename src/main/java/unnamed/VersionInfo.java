@@ -7,7 +7,7 @@ import com.belverio.sportstergarage.domain.VersionInfo$Companion;
  * e = the SHA-256 of the download (empty when not given).
  */
 @SerialType
-public final class VersionInfo {
+public final class VersionInfo implements UpToDateInfo {
     public static final VersionInfo$Companion Companion = new VersionInfo$Companion();
     public final int a;
     public final String b;
