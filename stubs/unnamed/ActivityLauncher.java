@@ -8,7 +8,7 @@ import com.belverio.sportstergarage.R;
 /**
  * Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get: the view-model store owner
  * tagged on the nearest view from this one up to the root; and for kotlinx.coroutines' runBlocking
- * (handed on to the served library); and for compose-ui's stringResource.
+ * (handed on to the served library); for compose-ui's stringResource; and for sending a text action's PendingIntent (launch).
  */
 public final class ActivityLauncher {
     public static final Object runBlocking(kotlin.jvm.functions.Function2 block) {
@@ -33,5 +33,14 @@ public final class ActivityLauncher {
 
     public static String stringResource(int id, Object composer) {
         return ComposeSupport.string(id, composer);
+    }
+
+    /** Starts what a pending intent holds (a text-classification action); a cancelled intent does nothing. */
+    public static void launch(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The intent's owner cancelled it: there is nothing to start.
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout's Box node factory under the name Box.
+// Stands in for androidx.compose.foundation.layout's Box node factory (and foundation's rememberScrollState as
+// rememberTextStyle) under the name Box.
 package unnamed;
 
 public final class Box {
@@ -6,4 +7,9 @@ public final class Box {
     }
 
     public static final NodeCtor NODE_FACTORY = NodeCtor.INSTANCE;
+
+    /** foundation's rememberScrollState, under the name the dropdown menu calls it by. */
+    public static f82 rememberTextStyle(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
 }

@@ -41,8 +41,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) first, (Iterable<Object>) second);
     }
 
-    /** toCollection into the given destination. */
-    public static java.util.Collection toList(Iterable<?> items, java.util.Collection destination) {
-        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    /** plus: a new list of the first collection's items followed by the other's. */
+    public static java.util.ArrayList toList(java.util.Collection<?> items, Iterable<?> more) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(items);
+        for (Object item : more) {
+            list.add(item);
+        }
+        return list;
     }
 }

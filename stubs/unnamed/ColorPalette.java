@@ -3,5 +3,5 @@ package unnamed;
 
 public class ColorPalette {
     public long primary;
-    public Object cachedSliderColors;
+    public SliderColors cachedSliderColors;
 }

@@ -39,4 +39,9 @@ public final class ComposeLambdas {
 
     /** material-icons' cached Icons.Outlined.ArrowDropDown, built on first use by its caller. */
     public static VectorIcon arrowDropDownIcon;
+
+    /** material3's MenuTokens.ContainerShape: the dropdown menu's shape token. */
+    public static final String shapeKey = "CornerExtraSmall";
+    /** material3's MenuTokens.ContainerColor: the dropdown menu's container color role. */
+    public static final ColorKey containerColorKey = ColorKey.SurfaceContainer;
 }

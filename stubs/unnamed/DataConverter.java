@@ -34,6 +34,11 @@ public final class DataConverter {
         return WorkData.fromBytes(bytes);
     }
 
+    /** material3's ListItemDefaults.colors(containerColor): the colours of a list item on that container colour. */
+    public static ResolvedColor toState(long containerColor, gu0 composer) {
+        return new ResolvedColor(containerColor);
+    }
+
     private static ImageVector delete;
 
     /** material-icons' Icons.Filled.Delete (shown by its name). */
@@ -42,5 +47,10 @@ public final class DataConverter {
             delete = new ImageBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build();
         }
         return delete;
+    }
+
+    /** kotlinx.coroutines' stateIn(flow, scope, started, initialValue): the flow as a state flow shared in scope. */
+    public static ai2 F(kotlinx.coroutines.flow.Flow flow, Object scope, Object started, Object initialValue) {
+        return new ai2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, (kotlinx.coroutines.CoroutineScope) scope, (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements Direction, LayoutDirectionHolder {
     Ltr,
     Rtl
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2) animation-core's spring/tween (springSpec, tweenSpec) and kotlin's collection toArray under the name LayoutModifierBase.
+// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2, bindContent), DisposableEffect (observe), SideEffect (attach), ui's onGloballyPositioned (then) animation-core's spring/tween (springSpec, tweenSpec) and kotlin's collection toArray under the name LayoutModifierBase.
 package unnamed;
 
 public final class LayoutModifierBase {
@@ -40,5 +40,25 @@ public final class LayoutModifierBase {
     /** tween(durationMillis, delay, easing); bit 0/1/2 of defaults takes 300, 0 and FastOutSlowIn instead. */
     public static TweenConfig tweenSpec(int durationMillis, int defaults, EasingFunction easing) {
         return new TweenConfig((defaults & 1) != 0 ? 300 : durationMillis, 0, (defaults & 4) != 0 ? Easings.defaultEasing : easing);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void observe(Object key, Object effect, Object composer) {
+        ComposeSupport.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** SideEffect { effect }. */
+    public static void attach(Object effect, Object composer) {
+        ComposeSupport.sideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }, the key last. */
+    public static void bindContent(Object block, Object composer, Object key) {
+        ComposeSupport.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** Modifier.onGloballyPositioned(callback); the Views this stand-in builds report no coordinates to it. */
+    public static ModifierImpl then(Object modifier, Object onPositioned) {
+        return ModifierImpl.with(modifier, "onGloballyPositioned", onPositioned);
     }
 }

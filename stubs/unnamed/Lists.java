@@ -1,4 +1,4 @@
-// Stands in for kotlin's listOf/lastIndex/index-overflow helpers and androidx.compose's OutlinedTextField (inputField), FlowRow (wrapRow), currentCompositeKeyHash and rememberCompositionContext under the name Lists.
+// Stands in for kotlin's listOf/lastIndex/index-overflow helpers and androidx.compose's OutlinedTextField (inputField), FlowRow (wrapRow), currentCompositeKeyHash and rememberCompositionContext, a node's invalidateSemantics, and kotlinx.coroutines StateFlow's collect, under the name Lists.
 package unnamed;
 
 public final class Lists {
@@ -60,5 +60,13 @@ public final class Lists {
     public static void wrapRow(Object... a) {
         int ci = MaterialViews.composerIndex(a);
         MaterialViews.container(a[0], a[ci - 1], ScopeImpl.INSTANCE, (gu0) a[ci], android.widget.LinearLayout.HORIZONTAL, "FlowRow");
+    }
+    /** StateFlow's collect (a suspend function): hands on to the flow's own collect. */
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
+    }
+
+    /** invalidateSemantics(node): this runtime reads semantics from its Views when asked, so nothing is cached. */
+    public static void invalidateSemantics(BaseNode node) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform's LocalDensity under the name LocalDensity.
+// Stands in for androidx.compose.ui.platform's LocalDensity (and LocalLayoutDirection) under the name LocalDensity.
 package unnamed;
 
 public final class LocalDensity {
@@ -7,4 +7,7 @@ public final class LocalDensity {
 
     private LocalDensity() {
     }
+
+    public static final CompositionLocal DENSITY = CompositionLocals.localDensity;
+    public static final CompositionLocal LAYOUT_DIRECTION = CompositionLocals.LocalLayoutDirection;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Modifiers2 {
+    /** An empty top bar (a Scaffold slot that shows nothing). */
+    public static final Fn2 emptyTopBar = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private Modifiers2() {
     }
 

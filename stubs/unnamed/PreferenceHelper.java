@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics' SemanticsPropertiesKt setters under the name
-// PreferenceHelper (contentDescription, stateDescription, role, liveRegion).
+// PreferenceHelper (contentDescription, stateDescription, role, liveRegion, heading as apply), with the
+// delegated properties they set (columns, as SemanticsPropertiesKt's $$delegatedProperties: toggleableState second).
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +10,8 @@ public final class PreferenceHelper {
     public static final ConfigKey STATE_DESCRIPTION = new ConfigKey("StateDescription");
     public static final ConfigKey ROLE = new ConfigKey("Role");
     public static final ConfigKey LIVE_REGION = new ConfigKey("LiveRegion");
+    public static final ConfigKey HEADING = new ConfigKey("Heading");
+    public static final ColumnDef[] columns = {new ColumnDef("stateDescription"), new ColumnDef("toggleableState")};
 
     private PreferenceHelper() {
     }
@@ -27,5 +30,10 @@ public final class PreferenceHelper {
 
     public static void setMode(PreferenceEditor editor, int mode) {
         editor.put(LIVE_REGION, mode);
+    }
+
+    /** heading(): marks the node as a heading. */
+    public static void apply(PreferenceEditor editor) {
+        editor.put(HEADING, kotlin.Unit.INSTANCE);
     }
 }

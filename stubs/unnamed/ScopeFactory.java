@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch and androidx.compose.runtime's rememberComposableLambda under the name ScopeFactory.
+// Stands in for kotlinx.coroutines' launch and Channel and androidx.compose.runtime's rememberComposableLambda under the name ScopeFactory.
 package unnamed;
 
 public final class ScopeFactory {
@@ -26,5 +26,10 @@ public final class ScopeFactory {
     /** CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate), as a view model scope is made. */
     public static kotlinx.coroutines.CoroutineScope create() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
+    /** Channel(capacity): a channel of the served library (capacity -2 is BUFFERED), the overflow policy and the undelivered handler left at their defaults. */
+    public static um b(int capacity, int defaults, Object onUndeliveredElement) {
+        return new um(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Outline under the name ShapeOutline: the rectangle (left, top, right, bottom)
-// a shape takes, and its corner radius.
+// a shape takes, and its corner radius; and for invalidateDraw under the same name.
 package unnamed;
 
 public final class ShapeOutline {
@@ -15,5 +15,10 @@ public final class ShapeOutline {
         this.right = right;
         this.bottom = bottom;
         this.cornerRadius = cornerRadius;
+    }
+
+    /** Asks for a node's next draw (DrawModifierNode.invalidateDraw): this runtime's Views redraw themselves, so
+     * there is nothing to schedule. */
+    public static void invalidateDraw(BaseNode node) {
     }
 }

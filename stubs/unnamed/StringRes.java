@@ -45,6 +45,11 @@ public final class StringRes {
         return (T) ComposeSupport.remember(inputs, init, composer);
     }
 
+    /** The view's parent (the walk up the view tree). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
     /** TextUnit: n.sp. */
     public static long sp(int value) {
         return pack(value, TextUnitOps.SP);

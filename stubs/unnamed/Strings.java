@@ -1,8 +1,34 @@
 package unnamed;
 
-/** Stands in for kotlin.text's StringsKt functions under the name Strings. */
-public final class Strings {
-    private Strings() {
+/**
+ * Stands in for kotlin.text's StringsKt functions under the name Strings, and, as an instance, for
+ * androidx.compose.ui.text.AnnotatedString (its plain text).
+ */
+public final class Strings implements CharSequence {
+    public final String text;
+
+    public Strings(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public Strings subSequence(int start, int end) {
+        return new Strings(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -4,8 +4,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stands in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under the code's name
-// UiHelpers (see x90).
+// UiHelpers (see x90), and for material3's DropdownMenuItemContent (sliderRowContent).
 public class UiHelpers extends sn2 {
+
+    /** Compose's emoji-compat "not loaded" state (read as false), under the name the code gives it. */
+    public static final t63 noTransitionSpec = new BooleanState(false);
 
     protected UiHelpers(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
         super(encoder, composite);
@@ -101,5 +104,11 @@ public class UiHelpers extends sn2 {
     /** An odometer reading with grouped thousands. */
     public static String formatReading(long reading, Object composer) {
         return java.text.NumberFormat.getIntegerInstance().format(reading);
+    }
+
+    /** material3's DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed): a menu item row. */
+    public static void sliderRowContent(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed) {
+        MaterialViews.menuItem(new Object[] {text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, composer, changed});
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.res's stringResource under the name WorkTimeCalculator (getString), and for
-// WorkManager's WorkSpec.calculateNextRunTime (nextRunTime, handed on to the real one).
+// WorkManager's WorkSpec.calculateNextRunTime (nextRunTime, handed on to the real one), and for sending a
+// RemoteAction's PendingIntent (sendIntent).
 package unnamed;
 
 public final class WorkTimeCalculator {
@@ -16,5 +17,9 @@ public final class WorkTimeCalculator {
         return androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime(backedOff, runAttemptCount,
                 BackoffRetry.policyOf(retryPolicy), backoffDelay, lastEnqueueTime, periodCount, periodic,
                 initialDelay, flexDuration, interval, nextScheduleOverride);
+    }
+
+    public static void sendIntent(android.app.PendingIntent intent) throws android.app.PendingIntent.CanceledException {
+        intent.send();
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 import java.util.Objects;
 
 public class f82 extends MutableStateValue implements MutableState, nv1, t63, ObservableValue, ValueState, ReadableState,
-        MutableValue, State, AnimatedValue, ia2, y83, ObservableState, ReadableValue, mx1, AnimationState, SnapshotMutableState {
+        MutableValue, State, AnimatedValue, ia2, y83, ObservableState, ReadableValue, mx1, AnimationState, SnapshotMutableState,
+        StateHolder {
     private final Object policy;
 
     public f82(Object value, Object policy) {
@@ -34,6 +35,12 @@ public class f82 extends MutableStateValue implements MutableState, nv1, t63, Ob
     @Override
     public Object getPolicy() {
         return policy;
+    }
+
+    /** StateHolder's getState: the UiState this state holds (null while it holds something else). */
+    @Override
+    public UiState getState() {
+        return value instanceof UiState ? (UiState) value : null;
     }
 
     public Object component1() {

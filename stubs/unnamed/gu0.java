@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (obfuscated gu0): a plain composer that always
-// executes, keeps remembered slots by position in each group and emits Android Views.
+// executes, keeps remembered slots by position in each group and emits Android Views; it is its own
+// CompositionContext (what a nested composition takes its locals from).
 package unnamed;
 
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class gu0 {
+public class gu0 implements CompositionContext {
     /** The composer's "inserting" flag under both of its names. */
     public boolean S;
     public boolean inserting;
@@ -17,7 +18,8 @@ public class gu0 {
     public long compositeKeyHash;
     public long key;
     public Object parentContext;
-    public Object compositionId;
+    /** The compound key hash under the name the popup code reads. */
+    public long compositionId;
 
     final RootComposition root;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -84,6 +86,7 @@ public class gu0 {
         compoundKeyHash = f.hash;
         compositeKeyHash = f.hash;
         key = f.hash;
+        compositionId = f.hash;
     }
 
     private Frame top() {

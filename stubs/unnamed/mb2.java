@@ -29,7 +29,8 @@ public abstract class mb2 {
         placeable.placeAt(x, y);
     }
 
-    public Object getSession() {
+    /** The placed layout's coordinates; none in this runtime. */
+    public Session getSession() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3's OutlinedTextField (f) and the runtime's currentCompositeKeyHash (B), obfuscated ns.
+// Stands in for androidx.compose.material3's OutlinedTextField (f), the runtime's currentCompositeKeyHash (B) and
+// its frame clock lookup in a coroutine context (G: MonotonicFrameClock's monotonicFrameClock), obfuscated ns.
 package unnamed;
 
 public final class ns {
@@ -15,6 +16,10 @@ public final class ns {
 
     public static void Y() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static FrameClockCall G(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockCall(PipeMode.frameClock(context));
     }
 
     public static int B(Object composer) {

@@ -29,4 +29,9 @@ public final class nu0 {
     public static kotlinx.coroutines.flow.Flow<java.util.List<Object>> w(CoroutineContextKey db, String[] tableNames, kotlin.jvm.functions.Function1<Object, Object> query) {
         return RoomCallsKt.createFlow(db, tableNames, connection -> (java.util.List<Object>) query.invoke(connection));
     }
+
+    /** createFlow(db, tableNames, query) over the RoomDatabase name a DAO holds; the query's result (a row, null or a list) is emitted as is. */
+    public static op0 w(rn2 db, String[] tableNames, kotlin.jvm.functions.Function1<Object, Object> query) {
+        return new op0(RoomCallsKt.createFlow((CoroutineContextKey) db, tableNames, query::invoke));
+    }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stands in for kotlin.collections' collectionSizeOrDefault under its obfuscated name rv.T. */
-public final class rv {
-    private rv() {
+/**
+ * Stands in for kotlin.collections' collectionSizeOrDefault under its obfuscated name rv.T; the
+ * obfuscator gave the same name to asSequence's sequence over an Iterable (new rv(items, 0)).
+ */
+public final class rv implements kotlin.sequences.Sequence<Object> {
+    private final Iterable<?> items;
+
+    public rv(Iterable<?> items, int kind) {
+        this.items = items;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<Object> iterator() {
+        return (java.util.Iterator<Object>) items.iterator();
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's ListItem (i), obfuscated uq, and for kotlin.io's closeFinally (o),
+// Stands in for androidx.compose.material3's ListItem (i), obfuscated uq, and for kotlin.io's closeFinally (o) and kotlinx.coroutines' three-flow combine (p),
 // which the obfuscator gave the same name.
 package unnamed;
 
@@ -24,5 +24,11 @@ public final class uq {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    /** kotlinx.coroutines' combine(flow, flow2, flow3, transform): transform is a suspend (a, b, c) -> R. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, (kotlin.jvm.functions.Function4) transform);
     }
 }

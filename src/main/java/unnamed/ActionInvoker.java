@@ -228,7 +228,7 @@ public final class ActionInvoker implements Action {
                     }
                 case 10:
                     {
-                        SourceRef source = (SourceRef) o;
+                        ShopManualEntity source = (ShopManualEntity) o;
                         source.getClass();
                         // For example, an id of 7 yields "src-7".
                         return StringUtil.concat("src-", source.id);
@@ -281,7 +281,7 @@ public final class ActionInvoker implements Action {
                 case 14:
                     {
                         StateSource source = (StateSource) o;
-                        return new StateHolder(source);
+                        return new StateView(source);
                     }
                 // Cases that break instead of returning fall through to the unit result after the
                 // switch.

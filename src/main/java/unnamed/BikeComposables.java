@@ -59,7 +59,7 @@ public abstract class BikeComposables {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Settings bike = bikeUi.bike;
             Pack model = bikeUi.pack;
-            Stats stats = bikeUi.stats;
+            ServiceCostSummary stats = bikeUi.stats;
             String photo = bike.photo;
             em0.f.getClass();
             em0 photoModel = zk0.p(photo);
@@ -100,7 +100,7 @@ public abstract class BikeComposables {
             long id = bike.id;
             String vin = bike.vin;
             String plate = bike.plate;
-            UnitSystem unit = bike.unit;
+            OdometerUnit unit = bike.unit;
             ak3.d(shape, dy1.d(headerModifier, "bike-" + id, composer),
                     ak3.z(-1122029901, new PairLambda(photoModel, bikeUi, (byte) 5), composer), composer, 384);
             // Both branches open a group with their own key and close it with r(false). Toggling
@@ -189,7 +189,7 @@ public abstract class BikeComposables {
             // Passing changed = 0 gives StatTile no prior knowledge, so it compares each argument
             // itself.
             StatTile(sn2.z(bikeUi.odometer, unit, composer), yf2.O(R.string.odometer, composer), new gf1(1.0F, true), composer, 0);
-            StatTile(String.valueOf(stats.serviceCount), yf2.O(R.string.services_logged, composer), new gf1(1.0F, true), composer, 0);
+            StatTile(String.valueOf(stats.recordCount), yf2.O(R.string.services_logged, composer), new gf1(1.0F, true), composer, 0);
             // Closes the first stat row. The second row follows as a separate node.
             composer.r(true);
             ss1 secondRowPadding = r90.H(base, 16.0F, 10.0F);
@@ -207,7 +207,7 @@ public abstract class BikeComposables {
             ph2.H(setLocals, composer, secondRowLocals);
             h52.r(secondRowKeyHash, composer, setKeyHash, composer);
             ph2.H(setModifier, composer, secondRowModifier);
-            StatTile(uq.K(stats.totalSpend, currency), yf2.O(R.string.total_spend, composer), new gf1(1.0F, true), composer, 0);
+            StatTile(uq.K(stats.totalCost, currency), yf2.O(R.string.total_spend, composer), new gf1(1.0F, true), composer, 0);
             // With no average, an en dash is shown in place of a number.
             Number economy = bikeUi.averageEconomy.a();
             String economyText;
@@ -365,17 +365,17 @@ public abstract class BikeComposables {
                     null, null, null, 0, 0L, 0L, null,
                     ak3.z(-1006132496, new PairLambda(viewModel, state, (byte) 3), composer), composer, 805306416, 509);
             BikeLoadState bikeLoad = ((UiState) state.getValue()).bikeLoad;
-            BikeLoaded loaded;
+            OverviewLoaded loaded;
             // loadedBike is non-null only in the BikeLoaded state. Both dialogs require it, so
             // neither opens while loading or after a failure.
-            if (bikeLoad instanceof BikeLoaded) {
-                loaded = (BikeLoaded) bikeLoad;
+            if (bikeLoad instanceof OverviewLoaded) {
+                loaded = (OverviewLoaded) bikeLoad;
             } else {
                 loaded = null;
             }
             BikeUi loadedBike;
             if (loaded != null) {
-                loadedBike = loaded.bike;
+                loadedBike = loaded.overview;
             } else {
                 loadedBike = null;
             }
@@ -387,7 +387,7 @@ public abstract class BikeComposables {
                 boolean firstDraftChanged = composer.i(loadedBike);
                 Object firstDraftSlot = composer.M();
                 if (firstDraftChanged || firstDraftSlot == empty) {
-                    firstDraftSlot = new BikeKey(loadedBike, (byte) 0);
+                    firstDraftSlot = new BikeDrafts(loadedBike, (byte) 0);
                     composer.l0(firstDraftSlot);
                 }
                 nv1 firstDraft = (nv1) yf2.F(firstDraftInputs, (zs0) firstDraftSlot, composer, 0);
@@ -395,7 +395,7 @@ public abstract class BikeComposables {
                 boolean secondDraftChanged = composer.i(loadedBike);
                 Object secondDraftSlot = composer.M();
                 if (secondDraftChanged || secondDraftSlot == empty) {
-                    secondDraftSlot = new BikeKey(loadedBike, (byte) 1);
+                    secondDraftSlot = new BikeDrafts(loadedBike, (byte) 1);
                     composer.l0(secondDraftSlot);
                 }
                 nv1 secondDraft = (nv1) yf2.F(secondDraftInputs, (zs0) secondDraftSlot, composer, 0);
@@ -403,7 +403,7 @@ public abstract class BikeComposables {
                 boolean thirdDraftChanged = composer.i(loadedBike);
                 Object thirdDraftSlot = composer.M();
                 if (thirdDraftChanged || thirdDraftSlot == empty) {
-                    thirdDraftSlot = new BikeKey(loadedBike, (byte) 2);
+                    thirdDraftSlot = new BikeDrafts(loadedBike, (byte) 2);
                     composer.l0(thirdDraftSlot);
                 }
                 nv1 thirdDraft = (nv1) yf2.F(thirdDraftInputs, (zs0) thirdDraftSlot, composer, 0);

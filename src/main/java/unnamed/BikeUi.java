@@ -24,7 +24,7 @@ public class BikeUi {
     public final ServiceCostSummary stats;
     public final List fills;
     public final FuelSummary fuel;
-    public final ArrayList documents;
+    public final ArrayList<DocumentState> documents;
 
     public BikeUi(Settings bike, Pack pack, long odometer, LocalDate readingDate, LocalDate today, LinkedHashMap dueByTask, ScheduleResult nextMilestone, long intervalStart, ArrayList records, RecordSlot draft, ServiceCostSummary stats, List fills, FuelSummary fuel, ArrayList documents) {
         this.bike = bike;

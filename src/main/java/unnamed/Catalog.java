@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class Catalog {
     public static final Catalog$Companion Companion = new Catalog$Companion();
     public final String version;
-    public final List items;
+    public final List<CatalogEntry> items;
 
     public Catalog(String version, List items) {
         this.version = version;
@@ -27,7 +27,7 @@ public final class Catalog {
      */
     public Catalog(int seen, String version, List items) {
         this.version = (seen & 1) == 0 ? "" : version;
-        this.items = (seen & 2) == 0 ? EmptyList.INSTANCE : items;
+        this.items = (seen & 2) == 0 ? (List) EmptyList.INSTANCE : items;
     }
 
     @Override

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 public final class ChildVisibilityController {
     public zs0 listener;
-    public final StateHolder stateHolder;
+    public final EnabledState stateHolder;
     public final ChildrenState childrenState;
 
     public ChildVisibilityController(final StateSource source) {
         // The children state is built before the holder, and both receive this while construction
         // is still running.
         this.childrenState = new ChildrenState(this);
-        this.stateHolder = new StateHolder(this, source);
+        this.stateHolder = new EnabledState(this, source);
     }
 
     public final void setEnabled(final boolean b) {

@@ -21,12 +21,12 @@ public abstract class ChipGroupKt {
             final ClickAction2 clickAction2,
             Modifier3 modifier3,
             long j,
-            TextStyle2 textStyle2,
+            ValueState textStyle2,
             ToggleInteraction toggleInteraction,
             BorderStroke borderStroke,
             long j2,
             float f,
-            ColorScheme colors,
+            ComposableBlock colors,
             Composer composer,
             final int i) {
         composer.startRestartGroup(1725609375);
@@ -35,7 +35,7 @@ public abstract class ChipGroupKt {
         int i2 = i | (composer.changed(z) ? 4 : 2) | 0x364b2d80;
         ToggleInteraction interaction;
         Modifier3 modifier;
-        TextStyle2 style;
+        ValueState style;
         BorderStroke stroke;
         // The whole body is skipped when the flags show nothing changed.
         if (composer.shouldSkip(i2 & 1, (0x12492493 & i2) != 306783378)) {
@@ -65,10 +65,10 @@ public abstract class ChipGroupKt {
             Object groupVar = composer.rememberedValue();
             Marker marker = Platform.EMPTY;
             if (groupVar == marker) {
-                groupVar = new ToggleHolder(Boolean.FALSE);
+                groupVar = new TransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(groupVar);
             }
-            ToggleHolder holder = (ToggleHolder) groupVar;
+            TransitionState holder = (TransitionState) groupVar;
             Boolean expanded = z;
             // Target follows z on every pass. Setting it to false does not remove the content
             // while current is still true.

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
     public final ContinuationImpl delegate;
-    public final Owner context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(ContinuationImpl delegate, Owner context) {
+    public DelegatingContinuation(ContinuationImpl delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -24,7 +24,7 @@ public final class DelegatingContinuation implements Continuation, CoroutineStac
      * delegate unchanged.
      */
     @Override
-    public final Owner getContext() {
+    public final CoroutineContext getContext() {
         return context;
     }
 

@@ -20,7 +20,7 @@ public abstract class DialogComposeSupport {
      * defaulted, and a defaulted origin becomes null.
      */
     public static final void DialogContent(
-            DialogState dialogState, ClickAction2 origin, DialogOptions dialogOptions, ColorScheme mutableState, Composer composer, int flags, int composable) {
+            DialogState dialogState, ClickAction2 origin, DialogOptions dialogOptions, ComposableBlock mutableState, Composer composer, int flags, int composable) {
         composer.startRestartGroup(-1772091631);
         int realFlags = flags;
 
@@ -75,7 +75,7 @@ public abstract class DialogComposeSupport {
             if (holder == empty) {
                 DialogHolder dialogHolder = new DialogHolder(origin, dialogOptions, str, dialogView, unitConverter, dialogState, uUID, secureFlagOn);
                 ContentHolder wrapped = new ContentHolder(dialogHolder, contentState, (byte) 0);
-                ColorScheme wrapper = new ColorScheme(-297523940, true, wrapped);
+                ComposableBlock wrapper = new ComposableBlock(-297523940, true, wrapped);
                 dialogHolder.setContent(compositionContext, wrapper);
                 composer.updateRememberedValue(dialogHolder);
                 holder = dialogHolder;

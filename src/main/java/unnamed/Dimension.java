@@ -16,4 +16,14 @@ public final class Dimension {
     public final int hashCode() {
         return Float.hashCode(0.0f) + FloatHashing.hash(0.0f, FloatHashing.hash(0.0f, FloatHashing.hash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
+
+    /** TextRange.min of a packed range (start in the high 32 bits, end in the low): the smaller end. */
+    public static int start(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max of a packed range: the larger end. */
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements ValueHolder {
     public final StateFlow state;
 
     public DynamicValueHolder(StateFlow stateFlow) {

@@ -12,7 +12,7 @@ public final class EnabledSetter extends vc1 implements kt0 {
 
     @Override
     public final Object k(Object semantics) {
-        ((um2) semantics).f(!disabled && (Boolean) enabledCondition.a());
+        ((GraphicsLayerScope) semantics).f(!disabled && (Boolean) enabledCondition.a());
         return em3.a;
     }
 }

@@ -22,8 +22,8 @@ public final class JobListViewModel extends rp3 {
         requests = ScopeFactory.b(-2, 6, null);
         requestFlow = new sp(requests);
         this.jobId = jobId;
-        vv3 dao = database.a;
-        rn2 db = dao.a;
+        AppDatabase2 dao = database.getDatabase();
+        rn2 db = dao.getDb();
         // Each flow is tied to the listed table name.
         op0 jobs = nu0.w(db, new String[] {"jobs"}, new g13(jobId, dao, (byte) 3));
         op0 items = nu0.w(db, new String[] {"job_items"}, new g13(jobId, (byte) 12));
@@ -32,16 +32,16 @@ public final class JobListViewModel extends rp3 {
         // five combined flows and the job_photos flow.
         state = DataConverter.F(
                 uq.p(
-                        new CombinedFlow(new Flow2[] {jobs, items, parts, dao.a(), dao.b()}, new ew3(null, (byte) 2), (byte) 6),
+                        new CombinedFlow(new kotlinx.coroutines.flow.Flow[] {jobs, items, parts, dao.pendingJobs(), dao.activeJobs()}, new ew3(null, (byte) 2), (byte) 6),
                         nu0.w(db, new String[] {"job_photos"}, new g13(jobId, (byte) 9)),
-                        dispatchers.b,
+                        dispatchers.getB(),
                         new ea1(this, null)),
                 ConfigKeys.l(this),
                 new r63(5000L, Long.MAX_VALUE),
                 new RecordUiState(null, lj0.e, null, new Settings2(), "", false));
     }
 
-    public final void applyFilter(j81 filter) {
+    public final void applyFilter(DocType filter) {
         filter.getClass();
         RecordUiState value = (RecordUiState) state.e.getValue();
         BikeItem bike = value.a;
@@ -55,7 +55,7 @@ public final class JobListViewModel extends rp3 {
     /**
      * Returns the value from ScopeFactory.w for the launched r block.
      */
-    public final j63 refresh(JobPartRecord job, Action onResult) {
+    public final kotlinx.coroutines.Job refresh(JobPartRecord job, Action onResult) {
         return ScopeFactory.w(
                 ConfigKeys.l(this), null, null, new r(this, job, onResult, null, (byte) 14), 3);
     }

@@ -6,7 +6,7 @@ public final class LayoutDirectionMapper {
     /**
      * Only ExpandDimension gives EXPAND. Any other value, including null, gives WRAP.
      */
-    public final SizeMode mapDirection(Dimension direction) {
+    public final SizeMode mapDirection(GlanceDimension direction) {
         return direction instanceof ExpandDimension ? SizeMode.EXPAND : SizeMode.WRAP;
     }
 }

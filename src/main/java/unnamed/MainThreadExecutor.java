@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class MainThreadExecutor extends og2 {
+public final class MainThreadExecutor extends TaskExecutor {
     public final Object lock = new Object();
     /**
      * Four threads, built by eb0.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpLayoutNode extends LayoutModifierBase {
+public final class NoOpLayoutNode extends LayoutNodeModifier {
     public static final NoOpLayoutNode INSTANCE = new NoOpLayoutNode();
     public static final LayoutProvider filter = ProviderDefaults.DEFAULT;
 

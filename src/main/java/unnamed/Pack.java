@@ -17,9 +17,9 @@ public final class Pack {
     public final List models;
     public final PhotoList schedule;
     public final VehicleSpecs specs;
-    public final List faultCodes;
-    public final List parts;
-    public final List indexPages;
+    public final List<Dtc> faultCodes;
+    public final List<PartRecord> parts;
+    public final List<IndexEntry> indexPages;
     public final List wiring;
     public final List gearing;
     public final VinTable vinTable;
@@ -54,9 +54,9 @@ public final class Pack {
         this.models = (seen & 16) == 0 ? EmptyList.INSTANCE : models;
         this.schedule = schedule;
         this.specs = (seen & 64) == 0 ? new VehicleSpecs() : specs;
-        this.faultCodes = (seen & 128) == 0 ? EmptyList.INSTANCE : faultCodes;
-        this.parts = (seen & 256) == 0 ? EmptyList.INSTANCE : parts;
-        this.indexPages = (seen & 512) == 0 ? EmptyList.INSTANCE : indexPages;
+        this.faultCodes = (seen & 128) == 0 ? (List) EmptyList.INSTANCE : faultCodes;
+        this.parts = (seen & 256) == 0 ? (List) EmptyList.INSTANCE : parts;
+        this.indexPages = (seen & 512) == 0 ? (List) EmptyList.INSTANCE : indexPages;
         this.wiring = (seen & 1024) == 0 ? EmptyList.INSTANCE : wiring;
         this.gearing = (seen & 2048) == 0 ? EmptyList.INSTANCE : gearing;
         this.vinTable = (seen & 4096) == 0 ? null : vinTable;

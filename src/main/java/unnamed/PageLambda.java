@@ -67,7 +67,7 @@ public final class PageLambda implements ComposeLambda3 {
             StyleDefinition typographyLocal = TypographyHolder.LOCAL;
             wf3 vinStyle = wf3.a(((pk3) composer.k(typographyLocal)).j, 0L, 0L, null, ColorSpec.VIN_STYLE, 0L, 0L, null,
                     16777183);
-            DateRange fillWidth = Size2.FILL_WIDTH;
+            ModifierImpl fillWidth = Size2.FILL_WIDTH;
             boolean vinStateChanged = composer.g(vinState);
             Object onVinChange = composer.M();
             if (vinStateChanged || onVinChange == emptyMarker) {
@@ -92,7 +92,7 @@ public final class PageLambda implements ComposeLambda3 {
             }
             composer.b0(1981565162);
             composer.r(false);
-            RefList refs = table.refs;
+            List refs = table.refs;
             PageHost host = this.host;
             boolean hostChanged = composer.i(host);
             Object openPage = composer.M();
@@ -172,8 +172,8 @@ public final class PageLambda implements ComposeLambda3 {
                                 break;
                             }
                             found = entryIterator.next();
-                        } while (((VinTableEntry) found).position != sectionNumber);
-                        VinTableEntry entry = (VinTableEntry) found;
+                        } while (((VinPosition) found).position != sectionNumber);
+                        VinPosition entry = (VinPosition) found;
                         String meaning;
                         // The third section (index 2) is looked up in table.specialCodes instead
                         // of the entry's meanings. Its title still comes from the entry.
@@ -186,15 +186,15 @@ public final class PageLambda implements ComposeLambda3 {
                                     break;
                                 }
                                 code = codeIterator.next();
-                            } while (!Matchers.same(((VinCharMeaning) code).code, chars));
-                            VinCharMeaning charMeaning = (VinCharMeaning) code;
+                            } while (!Matchers.same(((VinModelCode) code).code, chars));
+                            VinModelCode charMeaning = (VinModelCode) code;
                             if (charMeaning != null) {
                                 meaning = charMeaning.meaning;
                             } else {
                                 meaning = null;
                             }
                         } else if (entry != null) {
-                            Iterator meaningIterator = entry.meanings.iterator();
+                            Iterator meaningIterator = entry.values.iterator();
                             Object candidate;
                             do {
                                 if (!meaningIterator.hasNext()) {
@@ -202,13 +202,13 @@ public final class PageLambda implements ComposeLambda3 {
                                     break;
                                 }
                                 candidate = meaningIterator.next();
-                            } while (!Matchers.same(((VinTableMeaning) candidate).code, chars));
-                            VinTableMeaning tableMeaning = (VinTableMeaning) candidate;
+                            } while (!Matchers.same(((VinValue) candidate).code, chars));
+                            VinValue tableMeaning = (VinValue) candidate;
                             // If no meaning matches the characters, or the match holds a null
-                            // meaning, entry.fallback is used. A blank fallback becomes null, and
+                            // meaning, entry.note is used. A blank fallback becomes null, and
                             // the field list then shows vin_unknown.
                             if (tableMeaning == null || (meaning = tableMeaning.meaning) == null) {
-                                meaning = entry.fallback;
+                                meaning = entry.note;
                                 if (Strings.isBlankText(meaning)) {
                                     meaning = null;
                                 }
@@ -444,10 +444,10 @@ public final class PageLambda implements ComposeLambda3 {
                     changed |= ((changed & 8) == 0 ? composer.g(bike) : composer.i(bike)) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    Iterable<?> gearEntries = pack.gearEntries;
-                    ArrayList<GearEntry> validEntries = new ArrayList<>();
+                    Iterable<?> gearEntries = pack.gearing;
+                    ArrayList<Gearing> validEntries = new ArrayList<>();
                     for (Object item : gearEntries) {
-                        GearEntry candidate = (GearEntry) item;
+                        Gearing candidate = (Gearing) item;
                         // An entry is offered only if it passes isValid and has at least one front
                         // or rear pulley choice. If none remain, the empty gear page replaces the
                         // calculator.
@@ -476,7 +476,7 @@ public final class PageLambda implements ComposeLambda3 {
                         // A saved index can point past the current list, so it is clamped to the
                         // valid range. A saved 3 with two valid entries selects index 1, and a
                         // negative saved index selects 0.
-                        GearEntry entry = validEntries.get(CursorUtil.clamp(selected.index(), 0, validEntries.size() - 1));
+                        Gearing entry = validEntries.get(CursorUtil.clamp(selected.index(), 0, validEntries.size() - 1));
                         // The region picker appears only when there is a choice. With one entry it
                         // is skipped and that entry is used.
                         if (validEntries.size() > 1) {
@@ -547,7 +547,7 @@ public final class PageLambda implements ComposeLambda3 {
                         StyleDefinition typographyLocal = TypographyHolder.LOCAL;
                         ef3.b(stockText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((pk3) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
-                        RefList refs = entry.refs;
+                        List refs = entry.refs;
                         boolean hostChanged = composer.i(pageHost);
                         Object openPage = composer.M();
                         if (hostChanged || openPage == emptyMarker) {
@@ -613,7 +613,7 @@ public final class PageLambda implements ComposeLambda3 {
                                 rearLabel);
                         composer.r(true);
                         String tyreText = (String) tyreState.getValue();
-                        DateRange fillWidth = Size2.FILL_WIDTH;
+                        ModifierImpl fillWidth = Size2.FILL_WIDTH;
                         boolean tyreChanged = composer.g(tyreState);
                         Object onTyreChange = composer.M();
                         if (tyreChanged || onTyreChange == emptyMarker) {
@@ -662,7 +662,7 @@ public final class PageLambda implements ComposeLambda3 {
                         }
                         Action speedChange = (Action) onSpeedChange;
                         String speedLabel = StringRes.format(R.string.at_speed,
-                                new Object[]{UiHelpers.speedUnitLabel(bike.settings.speedUnit, composer)}, composer);
+                                new Object[]{UiHelpers.speedUnitLabel(bike.bike.unit, composer)}, composer);
                         CursorUtil.numberField(0, speedChange, composer, new WeightModifier(1.0F, true), speedText,
                                 speedLabel);
                         composer.r(true);
@@ -676,7 +676,7 @@ public final class PageLambda implements ComposeLambda3 {
                         // is read as width, group 2 as aspect ratio and group 3 as rim size in
                         // inches. Only the rim size is parsed as a double.
                         String tyreUpper = tyre.toUpperCase(Locale.ROOT);
-                        Matcher matcher = tyrePattern.pattern.matcher(tyreUpper);
+                        Matcher matcher = tyrePattern.nativePattern.matcher(tyreUpper);
                         FoundMatch match = RegexSearch.find(matcher, 0, tyreUpper);
                         TyreSize tyreSize;
                         if (match != null) {
@@ -791,7 +791,7 @@ public final class PageLambda implements ComposeLambda3 {
                             // The ratio table gets the stock holder, the tooth counts, the tyre
                             // size and the full setup, plus the live rpm and speed states.
                             UiHelpers2.panel(fillWidth, null, null, null,
-                                    ComposableLambdas.of(1316132185, new GearTableLambda(stock, frontCount, rearCount,
+                                    ComposableLambdas.of(1316132185, new PulleyRatioContent(stock, frontCount, rearCount,
                                             size, bike, setup, rpmState, speedState), composer),
                                     composer, 196614, 30);
                             ef3.b(StringRes.resolve(R.string.gear_caveat, composer), null, 0L, null, 0L, null, 0L, null,

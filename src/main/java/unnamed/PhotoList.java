@@ -13,8 +13,8 @@ public final class PhotoList {
     public final List kmIntervals;
     public final List otherIntervals;
     public final int repeatStartIndex;
-    public final List items;
-    public final List timed;
+    public final List<ScheduleItem> items;
+    public final List<NamedJob> timed;
 
     public PhotoList(List kmIntervals, List otherIntervals, int repeatStartIndex, List items, List timed) {
         this.kmIntervals = kmIntervals;
@@ -34,8 +34,8 @@ public final class PhotoList {
         this.kmIntervals = kmIntervals;
         this.otherIntervals = (seen & 2) == 0 ? EmptyList.INSTANCE : otherIntervals;
         this.repeatStartIndex = (seen & 4) == 0 ? 0 : repeatStartIndex;
-        this.items = (seen & 8) == 0 ? EmptyList.INSTANCE : items;
-        this.timed = (seen & 16) == 0 ? EmptyList.INSTANCE : timed;
+        this.items = (seen & 8) == 0 ? (List) EmptyList.INSTANCE : items;
+        this.timed = (seen & 16) == 0 ? (List) EmptyList.INSTANCE : timed;
     }
 
     @Override

@@ -9,6 +9,6 @@ public abstract class PointerInputKt {
      * Adds a PointerInputNode keyed by key after the existing modifier chain.
      */
     public static final Modifier3 pointerInput(Modifier3 modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.then(new PointerInputNode(key, null, pointerInputEventHandler, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, pointerInputEventHandler, 6));
     }
 }

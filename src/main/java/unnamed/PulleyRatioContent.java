@@ -93,7 +93,7 @@ public final class PulleyRatioContent implements ComposeFunction {
             // This group is closed by the endGroup(false) after the row loop. The endGroup(true)
             // calls close the node groups.
             composer.startReplaceableGroup(2051556038);
-            DistanceUnit unit = this.settings.preferences.distanceUnit;
+            OdometerUnit unit = this.settings.bike.unit;
             Drive drive = this.drive;
             double speed = drive.speed;
             double rpm = drive.rpm;
@@ -106,7 +106,7 @@ public final class PulleyRatioContent implements ComposeFunction {
             double metresPerUnit = 1000.0;
             double circumferenceMetres = circumference / 1000.0;
             // Any unit other than KM is treated as miles.
-            if (unit != DistanceUnit.KM) {
+            if (unit != OdometerUnit.KM) {
                 metresPerUnit = 1609.344;
             }
             int inputTeeth = this.inputTeeth;

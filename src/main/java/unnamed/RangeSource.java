@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RangeSource implements ClickAction2 {
     public final byte start;
-    public final JobPartRecord end;
+    public final RangeValues end;
 
-    public RangeSource(JobPartRecord channel, byte b) {
+    public RangeSource(RangeValues channel, byte b) {
         this.start = b;
         this.end = channel;
     }
@@ -16,7 +16,7 @@ public final class RangeSource implements ClickAction2 {
     @Override
     public final Object invoke() {
         byte i = this.start;
-        JobPartRecord segmentRecord = this.end;
+        RangeValues segmentRecord = this.end;
         switch (i) {
             case 0:
                 return ComposerSet.createState(segmentRecord.startValue);

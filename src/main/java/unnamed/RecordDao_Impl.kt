@@ -107,14 +107,14 @@ class RecordDao_Impl(val database: CoroutineContextKey) : RecordDao() {
     }
 
     override suspend fun allRecords(): List<RecordEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM records", map = ::record) }
+        performSuspending(database, true, false) { @Suppress("UNCHECKED_CAST") (SwitchFunction(19.toByte()).invoke(it) as List<RecordEntity>) }
 
     override suspend fun allItems(): List<RecordItemEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM record_items", map = ::item) }
+        performSuspending(database, true, false) { @Suppress("UNCHECKED_CAST") (SwitchFunction(21.toByte()).invoke(it) as List<RecordItemEntity>) }
 
     override suspend fun allParts(): List<RecordPartEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM record_parts", map = ::part) }
+        performSuspending(database, true, false) { @Suppress("UNCHECKED_CAST") (SwitchFunction(20.toByte()).invoke(it) as List<RecordPartEntity>) }
 
     override suspend fun allReceipts(): List<ReceiptEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM receipts", map = ::receipt) }
+        performSuspending(database, true, false) { @Suppress("UNCHECKED_CAST") (SwitchFunction(18.toByte()).invoke(it) as List<ReceiptEntity>) }
 }

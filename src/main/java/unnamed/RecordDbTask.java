@@ -208,7 +208,7 @@ public final class RecordDbTask implements Action {
                     return new SyncTask(this.key, (BikeService) appComponent2.bikeServiceProvider.get(), (CoroutineContexts) appComponent2.coroutineContextsProvider.get(), (SyncPolicy) appComponent2.syncPolicyProvider.get());
                 case 4:
                     PreferenceEditor preferenceEditor = (PreferenceEditor) scope;
-                    preferenceEditor.set(PropertyKeys.handleKey, new PropertyEntry(Source.Cursor, this.key, Anchor.Middle, true));
+                    preferenceEditor.set(PropertyKeys.handleKey, new PropertyEntry(SelectionHandle.Cursor, this.key, Anchor.Middle, true));
                     return em3.a;
                 case 5:
                     SupportDatabase supportDatabase = (SupportDatabase) scope;

@@ -129,7 +129,7 @@ open class ReminderNotifier(
                             DocumentKind.PUC -> R.string.doc_puc
                             DocumentKind.RC -> R.string.doc_rc
                             DocumentKind.LICENCE -> R.string.doc_licence
-                            DocumentKind.OTHER -> R.string.doc_custom
+                            DocumentKind.CUSTOM -> R.string.doc_custom
                         }
                     )
                 }

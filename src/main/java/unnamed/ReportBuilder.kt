@@ -48,7 +48,7 @@ class ReportBuilder(
     /**
      * A null suffix leaves a trailing colon, e.g. "pack:X:".
      */
-    private fun buildReportKey(pack: Pack): String = if (pack.metrics.isEmpty()) {
+    private fun buildReportKey(pack: Pack): String = if (pack.models.isEmpty()) {
         "any:${pack.name}"
     } else {
         "pack:${pack.name}:${pack.suffix ?: ""}"
@@ -59,9 +59,9 @@ class ReportBuilder(
      * index.
      */
     private suspend fun buildFingerprint(pack: Pack): String {
-        val catalogVersion = if (pack.metrics.isEmpty()) {
+        val catalogVersion = if (pack.models.isEmpty()) {
             // Job ids joined in order, so adding, removing or reordering jobs changes the hash.
-            pack.projection.jobs.joinToString(separator = "|") { it.id.toString() }.hashCode().toString()
+            pack.schedule.items.joinToString(separator = "|") { it.id.toString() }.hashCode().toString()
         } else {
             // With no matching entry the version is empty, and that still compares equal to a
             // stored empty version.
@@ -76,7 +76,7 @@ class ReportBuilder(
     private fun buildReportRows(pack: Pack): List<ReportRow> {
         val specs = pack.specs
 
-        val quickSpecs = specs.quickSpecs.map { spec ->
+        val quickSpecs = (specs.quickRef as List<QuickRef>).map { spec ->
             val source = spec.source
             ReportRow(
                 RowType.SPEC,
@@ -89,7 +89,7 @@ class ReportBuilder(
             )
         }
 
-        val capacities = specs.capacities.map { capacity ->
+        val capacities = (specs.capacities as List<Capacity>).map { capacity ->
             val litres = capacity.litres?.let {
                 // Whole amounts drop the ".0": 3.0 gives " / 3 L", 3.5 gives " / 3.5 L".
                 val amount = it.toDouble()
@@ -110,7 +110,7 @@ class ReportBuilder(
         }
 
         // Each tyre yields two rows, front then rear, sharing one source.
-        val tyres = specs.tyres.flatMap { tyre ->
+        val tyres = (specs.tyres as List<TyreSet>).flatMap { tyre ->
             listOf("Front" to tyre.front, "Rear" to tyre.rear).map { (position, size) ->
                 val source = tyre.source
                 ReportRow(
@@ -132,9 +132,9 @@ class ReportBuilder(
                 ""
             } else {
                 "gap ${plug.gapInches.joinToString("-") { it.toString() }} in " +
-                    "${plug.gapMillimetres.joinToString("-") { it.toString() }} mm"
+                    "${plug.gapMm.joinToString("-") { it.toString() }} mm"
             }
-            val text = "${plug.name} $gap".trim()
+            val text = "${plug.type} $gap".trim()
             val source = plug.source
             listOf(
                 ReportRow(
@@ -152,7 +152,7 @@ class ReportBuilder(
         }
 
         // Blank grade or quantity is dropped so no stray " · " separator is left.
-        val lubricants = specs.lubricants.map { lubricant ->
+        val lubricants = (specs.lubricants as List<Lubricant>).map { lubricant ->
             val details = listOf(lubricant.grade, lubricant.quantity)
                 .filter { !it.isBlank() }
                 .joinToString(" \u00b7 ")
@@ -168,7 +168,7 @@ class ReportBuilder(
             )
         }
 
-        val torques = specs.torques.map { torque ->
+        val torques = (specs.torque as List<Torque>).map { torque ->
             val metric = Formats.range(torque.minNewtonMetres, torque.maxNewtonMetres)
             val imperial = Formats.range(torque.minImperial, torque.maxImperial)
             // A null note leaves a trailing space, removed by trim() below.
@@ -188,7 +188,7 @@ class ReportBuilder(
         }
 
         // Base jobs come before the pack's own jobs in the output.
-        val jobs = (pack.projection.baseJobs + pack.projection.jobs).map { job ->
+        val jobs = (pack.schedule.timed + pack.schedule.items).map { job ->
             var details = (job as? ServiceProcedure)?.details ?: ""
             val tags = job.tags().joinToString(" ") { it.toString() }
             val name = job.name
@@ -223,16 +223,16 @@ class ReportBuilder(
         }
 
         val parts = pack.parts.map { part ->
-            val title = part.name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }
-            val source = part.source
+            val title = part.description.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }
+            val source = part.ref
             ReportRow(
                 RowType.PART,
                 title,
-                part.number.trim(),
+                part.partNumber.trim(),
                 source?.document,
                 source?.page,
                 "part",
-                "${part.brand} part number".trim(),
+                "part number",
             )
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
 
     public StateFlowHolder stateHolder;
     public Object result;

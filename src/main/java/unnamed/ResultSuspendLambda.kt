@@ -62,7 +62,7 @@ class ResultSuspendLambda : m93, ot0
     // unknown step raises illegalState.
     @JvmField var label: Byte = 0
 
-    constructor(bikeService: BikeService, date: LocalDate, l1: Long?, l2: Long?, s: String, continuation: e30?) : super(2, continuation)
+    constructor(bikeService: SyncTask, date: LocalDate, l1: Long?, l2: Long?, s: String, continuation: e30?) : super(2, continuation)
     {
         state = 0
         this.first = bikeService
@@ -122,7 +122,7 @@ class ResultSuspendLambda : m93, ot0
         {
             0 ->
             {
-                val bikeService = first as BikeService
+                val bikeService = first as SyncTask
                 val step = label.toInt()
                 if (step != 0)
                 {
@@ -141,19 +141,19 @@ class ResultSuspendLambda : m93, ot0
                 else
                 {
                     og2.x(result)
-                    val database = bikeService.database
-                    val clock = bikeService.clock
+                    val database = bikeService.repository
+                    val clock = bikeService.id
                     val odometerDate = second as LocalDate?
                     val recordId = third as Long
                     val odometerReadingKm = fourth as Long
                     val odometerReading = fifth as String?
                     label = 1
-                    if (database.recordOdometer(clock, odometerDate, recordId, odometerReadingKm, "", odometerReading, this) === suspended)
+                    if (database.addRecord(clock, odometerDate, recordId, odometerReadingKm, "", odometerReading, this) === suspended)
                     {
                         return suspended
                     }
                 }
-                val bikeStore = bikeService.bikeStore
+                val bikeStore = bikeService.events
                 label = 2
                 if (bikeStore.emit(this, RecordsChanged) !== suspended)
                 {
@@ -226,7 +226,7 @@ class ResultSuspendLambda : m93, ot0
             2 ->
             {
                 val editor = third as RecordEditor
-                val events = editor.events
+                val events = editor.requests
                 val step = label.toInt()
                 run l1@{
                     run l2@{
@@ -276,11 +276,11 @@ class ResultSuspendLambda : m93, ot0
                             {
                                 // Any distance unit other than KM is exported as miles.
                                 val a = second as ItemBike
-                                val unit = if (a.profile.distanceUnit == Distance.KM) "km" else "mi"
+                                val unit = if (a.bike?.unit == Distance.KM) "km" else "mi"
                                 val exporter = editor.exporter
                                 val c = fourth as JobFilter?
                                 val settings = (fifth as RecordUiState).settings
-                                val torqueUnit = settings.torqueUnit
+                                val torqueUnit = settings.shop
                                 val currencySymbol = settings.currencySymbol
                                 // The event sink is saved in first before export, because a resume
                                 // at label 1 reads it back from there.
@@ -376,7 +376,7 @@ class ResultSuspendLambda : m93, ot0
                         }
                     }
                     val reportText = report as String?
-                    val dao = builder.dao
+                    val dao = builder.scope
                     fifth = null
                     label = 2
                     rows = qq.F(this, dao.database, true, false, QueryBlock(reportText, joinedTerms, 2))
@@ -385,7 +385,7 @@ class ResultSuspendLambda : m93, ot0
                         return suspended
                     }
                 }
-                val found = ArrayList<SearchResult>()
+                val found = ArrayList<SearchInput>()
                 for (row in rows as Iterable<SearchRow>)
                 {
                     var parsed: Any?
@@ -405,7 +405,7 @@ class ResultSuspendLambda : m93, ot0
                         parsed = null
                     }
                     val resultType = parsed as SearchResultType?
-                    val entry: SearchResult?
+                    val entry: SearchInput?
                     if (resultType == null)
                     {
                         entry = null
@@ -423,7 +423,7 @@ class ResultSuspendLambda : m93, ot0
                         val number = b83.M(row.numberText)
                         val extra = row.extra
                         val secondaryText = u73.d0(text, '\u001f', "")
-                        entry = SearchResult(resultType, id, primaryText, detail, number, extra, secondaryText)
+                        entry = SearchInput(resultType, id, primaryText, detail, number, extra, secondaryText)
                     }
                     if (entry != null)
                     {
@@ -538,7 +538,7 @@ class ResultSuspendLambda : m93, ot0
                             if (seekable.m == Long.MIN_VALUE)
                             {
                                 val firstFrame = seekable.p
-                                frameResult = ns.G(f()).q(firstFrame, this)
+                                frameResult = ns.G(context).q(firstFrame, this)
                                 if (frameResult !== suspended)
                                 {
                                     // Non-suspended results are normalised to the unit value so
@@ -807,7 +807,7 @@ class ResultSuspendLambda : m93, ot0
     {
         when (this.state.toInt())
         {
-            0 -> return ResultSuspendLambda(first as BikeService, second as LocalDate, third as Long?, fourth as Long?, fifth as String, continuation)
+            0 -> return ResultSuspendLambda(first as SyncTask, second as LocalDate, third as Long?, fourth as Long?, fifth as String, continuation)
             1 ->
             {
                 val copy = ResultSuspendLambda(fourth as List<*>, fifth as ArrayList<*>, continuation)

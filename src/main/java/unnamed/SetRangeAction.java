@@ -7,9 +7,9 @@ public final class SetRangeAction implements ClickAction2 {
 
     public final long rangeEnd;
 
-    public final RangeSource source;
+    public final RangeCallbacks source;
 
-    public SetRangeAction(RangeOwner target, long rangeStart, long rangeEnd, RangeSource source) {
+    public SetRangeAction(RangeOwner target, long rangeStart, long rangeEnd, RangeCallbacks source) {
         this.target = target;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;

@@ -1,8 +1,8 @@
 package unnamed
 
-/** The settings snapshot under the name the preference mapper gives it. */
-class DownloadStatus : Settings2 {
-    constructor() : super()
+/** The settings snapshot under the name the preference mapper gives it (the screens' and reminders' SettingsState). */
+class DownloadStatus : SettingsState {
+    constructor() : super(Settings2())
 
     constructor(
         torqueUnit: TorqueUnit,

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.work.Logger;
+
 import com.belverio.sportstergarage.R;
 
 import java.io.File;
@@ -15,6 +17,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Result.Failure;
 
 /**
  * Stateless static helpers; the class is abstract only so it cannot be instantiated.
@@ -99,7 +103,7 @@ public abstract class SharedUtils {
             // The supplier is created only on first composition, when the slot still holds the
             // EMPTY marker. Later passes reuse it.
             if (objM == empty) {
-                objM = new SwitchSupplier((byte) 24);
+                objM = new ValueSupplier((byte) 24);
                 composer.updateRememberedValue(objM);
             }
             MutableState mutableStateRememberState = (MutableState) StringRes.rememberState(inputs, (ClickAction2) objM, composer, 48);

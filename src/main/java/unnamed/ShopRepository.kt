@@ -40,7 +40,7 @@ class ShopRepository(
     }
 
     suspend fun buildJobPlan(sheet: ShopItem, bike: BikeInfo, today: LocalDate): JobPlan = when (sheet) {
-        is ShopItem.Service -> {
+        is MilestoneSummary -> {
             val pack = fetchServicePack(bike) ?: throw IllegalArgumentException("no pack for this bike")
             val schedule = pack.schedule
             val current = sheet.milestone
@@ -84,7 +84,7 @@ class ShopRepository(
                 nextDate = today.plusYears(1L),
             )
         }
-        is ShopItem.Template -> {
+        is BuiltIn -> {
             // Throws NoSuchElementException for an unknown template id.
             val template = ChecklistTemplates.all.first { it.id == sheet.templateId }
             val items = template.items.map { item ->
@@ -98,7 +98,7 @@ class ShopRepository(
             }
             JobPlan(items = items, title = template.name)
         }
-        is ShopItem.Parts -> {
+        is ShopTemplate -> {
             // Throws NoSuchElementException for an unknown set id. Both lists are read once, not
             // observed.
             val set = partDao.observeSets().first().first { it.id == sheet.setId }
@@ -123,7 +123,7 @@ class ShopRepository(
             // intervals where next-due values are null.
             JobPlan(items = items, title = title)
         }
-        ShopItem.Blank -> JobPlan(items = emptyList())
+        else -> JobPlan(items = emptyList())
     }
 
     suspend fun createJob(

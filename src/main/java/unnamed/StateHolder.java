@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Returns the UiState held by the implementor.
  */
-public interface StateHolder {
+public interface StateHolder extends ValueState, ObservableValue {
     UiState getState();
 }

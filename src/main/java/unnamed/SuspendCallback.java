@@ -4,9 +4,9 @@ public final class SuspendCallback extends ContinuationImpl
 {
     public Object result;
     public int labelBits;
-    public final FlowCollector collector;
+    public final FlingDispatcher collector;
 
-    public SuspendCallback(final FlowCollector collector, final ContinuationImpl continuation) {
+    public SuspendCallback(final FlingDispatcher collector, final ContinuationImpl continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -47,7 +47,7 @@ public final class SwitchFunction implements Action {
                 // Null-checks the token, then always throws.
                 case 27: {
                     ((Token) object).getClass();
-                    throw new Failure(0);
+                    throw new UnsupportedOperationException();
                 }
                 // A SnapshotMutableState is saved as its value mapped through the stored action,
                 // together with its policy. A null value stays null without calling the action.
@@ -61,11 +61,11 @@ public final class SwitchFunction implements Action {
                         if (snapshotState.getValue() != null) {
                             Object current = snapshotState.getValue();
                             current.getClass();
-                            value = ((Action) Pair2.second.first).invoke(current);
+                            value = ((Action) Savers.autoSaver.first).invoke(current);
                         } else {
                             value = null;
                         }
-                        MutationPolicy policy = snapshotState.getPolicy();
+                        Object policy = snapshotState.getPolicy();
                         policy.getClass();
                         saved = new SavedStateValue(value, policy);
                     } else {
@@ -371,7 +371,7 @@ public final class SwitchFunction implements Action {
                 case 1: {
                     Density density = (Density) object;
                     int unset = ColorDefaults.unset;
-                    StyleDefinition styleDefinition = StyleDefaults.style;
+                    CompositionLocal styleDefinition = StyleDefaults.style;
                     density.getClass();
                     Context context = (Context) NodeLocals.read(density, styleDefinition);
                     UnitConverter converter = (UnitConverter) NodeLocals.read(density, LocalDensity.converter);

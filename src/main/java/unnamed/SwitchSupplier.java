@@ -29,7 +29,7 @@ public final class SwitchSupplier implements ClickAction2 {
         try {
             switch (this.variant) {
                 case 0:
-                    return (Config) ((ConfigSource) this.target).config;
+                    return ((ConfigHolder) this.target).config;
                 case 1:
                     return ((LazyProvider) this.target).provide();
                 case 2:
@@ -104,7 +104,7 @@ public final class SwitchSupplier implements ClickAction2 {
                     return UnitValue.INSTANCE;
                 case 15:
                     EffectNode effectNode = (EffectNode) this.target;
-                    EffectConfig effectConfig = (EffectConfig) NodeLocals.currentValueOf(effectNode, LocalDefaults.KEY);
+                    EffectConfig effectConfig = (EffectConfig) NodeLocals.currentValueOf(effectNode, LocalDefaults.defaultLocal);
                     effectNode.config = effectConfig;
                     EffectState effectState = null;
                     if (effectConfig != null) {
@@ -131,7 +131,7 @@ public final class SwitchSupplier implements ClickAction2 {
                     // An unspecified or empty size yields null instead of calling the factory.
                     ValueState size = sizeTracker.size;
                     // 9205357640488583168L marks an unspecified size
-                    return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)
+                    return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmptyOrUnspecified(((PackedSize) size.getValue()).packedValue)
                             ? sizeTracker.factory.create(((PackedSize) size.getValue()).packedValue) : null;
                 case 21:
                     AnchoredState anchoredState = ((SheetDismissHandler) this.target).state;
@@ -142,7 +142,7 @@ public final class SwitchSupplier implements ClickAction2 {
                     }
                     return Boolean.TRUE;
                 case 22:
-                    ObserverRegistry registry = (ObserverRegistry) this.target;
+                    SnapshotObserver registry = (SnapshotObserver) this.target;
                     // A call that finds dispatching already set does no work of its own and only
                     // loops while hasPending is true.
                     do {

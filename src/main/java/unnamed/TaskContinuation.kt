@@ -57,7 +57,7 @@ class TaskContinuation(
                 val state = controller.state
                 val pair = controller.resolveSource() as NamedPair<*, *>
                 val input = pair.first as PdfInput
-                val source = pair.second as PdfSource?
+                val source = pair.second as DocumentRef?
                 var current: Any?
                 do {
                     // Retries until the update lands on an unchanged state, so concurrent changes
@@ -79,15 +79,15 @@ class TaskContinuation(
                 // being released.
                 controller.document = null
                 if (previous != null) {
-                    ComposeLambdas.launch(
+                    ComposeLambdas.launch<Any?>(
                         controller.scope,
-                        block = ReleaseDocumentTask(previous, null, 1)
+                        null, null, ReleaseDocumentTask(previous, null, 1), 3
                     )
                 }
                 val loader = controller.loader
-                val opened = ComposeLambdas.withContext(
+                val opened = kotlinx.coroutines.withContext(
                     loader.dispatcher,
-                    ActionDispatcher(loader, source, null, 7)
+                    TaggedSuspendLambda(loader, source, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 ) as FillJob?
                 if (opened == null) {
                     do {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Runs one of thirty fixed behaviours on a single argument, chosen by taskId at construction. Each
  * behaviour casts the argument to its own type.
@@ -422,13 +425,13 @@ public final class TaskDispatcher implements Action {
     }
 
     private Boolean execute16(Object it) {
-        JobPartRecord record = (JobPartRecord) it;
+        BikeIntervalEntity record = (BikeIntervalEntity) it;
         return record.enabled;
     }
 
     private Boolean execute17(Object it) {
         FlagHolder flagHolder = (FlagHolder) it;
-        return flagHolder.value;
+        return flagHolder.flag;
     }
 
     private Unit execute18(Object it) {

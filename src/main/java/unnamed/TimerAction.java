@@ -30,13 +30,13 @@ public final class TimerAction extends BaseLambda implements ColorFilterHolder {
         switch (i) {
             case 0:
                 Scope2 cVar = (Scope2) obj;
-                return new RetryAction((SnapshotStateList) obj4, obj3, (Timer) obj2, (byte) 1);
+                return new TimerRelease((SnapshotStateList) obj4, obj3, (Timer) obj2, (byte) 1);
             case 1:
                 TimerState timerState = (TimerState) obj4;
                 long now = timerState.currentTime();
                 TimeSpan span = (TimeSpan) obj3;
                 // The timer is extended only while the current time is below the span's duration.
-                if (Durations.compare(now, span.duration) < 0) {
+                if (TimeSpans.compare(now, span.duration) < 0) {
                     long j = span.duration;
                     AtomicReference startRef = timerState.startTime;
                     retry:
@@ -57,7 +57,7 @@ public final class TimerAction extends BaseLambda implements ColorFilterHolder {
                         }
                         long longValue = l;
                         // The new start is the old start plus the raw value of the duration.
-                        Long l2 = Durations.toRawValue(j) + longValue;
+                        Long l2 = TimeSpans.toRawValue(j) + longValue;
                         // retry from a fresh read if another thread changed the value meanwhile
                         do {
                             if (startRef.compareAndSet(obj5, l2)) {

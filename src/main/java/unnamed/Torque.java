@@ -20,7 +20,7 @@ public final class Torque {
     public final String note;
     public final String fastener;
     public final List tags;
-    public final List sources;
+    public final List<Source> sources;
 
     public Torque(String id, String name, double minNewtonMetres, double maxNewtonMetres, double minImperial, double maxImperial, String imperialUnit, String note, String fastener, List tags, List sources) {
         this.id = id;
@@ -53,7 +53,7 @@ public final class Torque {
         this.note = (seen & 128) == 0 ? null : note;
         this.fastener = (seen & 256) == 0 ? "" : fastener;
         this.tags = (seen & 512) == 0 ? EmptyList.INSTANCE : tags;
-        this.sources = (seen & 1024) == 0 ? EmptyList.INSTANCE : sources;
+        this.sources = (seen & 1024) == 0 ? (List) EmptyList.INSTANCE : sources;
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The initial states SharedUtils' screens remember, by kind: 24 the home schedule's selected job
+ * id (none), 10 and 11 whether the settings screen's privacy and not-affiliated notes are open
+ * (closed).
+ */
+public final class ValueSupplier implements ClickAction2 {
+    public final byte kind;
+
+    public ValueSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return StateFactory.mutableStateOf(this.kind == 24 ? null : Boolean.FALSE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Job under the name Task (a HostNode's job; TaskImpl implements it).
+package unnamed;
+
+public interface Task {
+}
