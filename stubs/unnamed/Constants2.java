@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color helpers under the name Constants2: withAlpha is Color.copy(alpha).
+// Stands in for androidx.compose.ui.graphics.Color helpers under the name Constants2: withAlpha is Color.copy(alpha); an instance is a boxed Color (value).
 package unnamed;
 
 public final class Constants2 {
     private Constants2() {
+        this.value = 0L;
     }
 
     /** Color.copy(alpha = alpha) of an sRGB color. */
@@ -17,4 +18,11 @@ public final class Constants2 {
 
     /** Color.Transparent */
     public static final long i = 0L;
+
+    /** A boxed Color (the value a colour state holds). */
+    public final long value;
+
+    public Constants2(long value) {
+        this.value = value;
+    }
 }

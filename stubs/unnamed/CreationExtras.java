@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras): the values a
  * view-model factory may read while creating a view model, by key.
  */
-public final class CreationExtras implements ViewModelExtras, DiScope {
+public final class CreationExtras implements ViewModelExtras, DiScope, ju1 {
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY";
     public static final String VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY";

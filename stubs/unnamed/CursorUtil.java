@@ -1,6 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups as named in the merged DAO code
-// (getColumnIndexOrThrow, getColumnIndex, columnIndex), and material3's progress indicator (render). The name also covers unrelated kotlin,
-// material3 and app helpers in other files; their members are not written here.
+// (getColumnIndexOrThrow, getColumnIndex, columnIndex), material3's progress indicator (render) and kotlin's coerceIn
+// (clamp). The name also covers app helpers and pages that R8 moved here (decimals, numberField, the gear/VIN pages).
 package unnamed;
 
 public final class CursorUtil {
@@ -22,5 +22,38 @@ public final class CursorUtil {
     /** material3's determinate progress indicator: progress (0 to 1) shown under the modifier; colors are not read. */
     public static void render(Modifier3 modifier, float progress, ComposableContent colors, UiComposer composer, int changed) {
         MaterialViews.progress(modifier, progress, composer);
+    }
+
+    /** kotlin's coerceIn(minimum, maximum). */
+    public static int clamp(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** App helper: the number with the given count of decimals, in the device's locale. */
+    public static String decimals(double value, int count) {
+        return String.format(java.util.Locale.getDefault(), "%." + count + "f", value);
+    }
+
+    /** App composable: a single-line number field with its label; onChange receives the typed text. */
+    public static void numberField(int changed, Object onChange, Object composer, Object modifier, String text, String label) {
+        MaterialViews.textField(new Object[]{text, onChange, modifier, true, null, Labels.text(label), composer, changed});
+    }
+
+    /** App composable: the gear page of a bike whose pack has no usable gearing. */
+    public static void emptyGearPage(Object bike, Object host, Object composer, int changed) {
+        throw new UnsupportedOperationException("emptyGearPage: the first commit holds no body for this page");
+    }
+
+    /** App composable: the gear calculator page (GearKey). */
+    public static void gearPage(Object host, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("gearPage: the first commit holds no body for this page");
+    }
+
+    /** App composable: the VIN decoder page (VinKey). */
+    public static void vinPage(Object host, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("vinPage: the first commit holds no body for this page");
     }
 }

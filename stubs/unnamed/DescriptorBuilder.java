@@ -50,4 +50,9 @@ public final class DescriptorBuilder {
         }
         return new DescriptorImpl(serialName, kind, typeParameters, builder);
     }
+
+    /** element under the name TaskDispatcher's JSON element descriptor calls it by. */
+    public static void addElement(DescriptorBuilder builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        element(builder, elementName, descriptor);
+    }
 }

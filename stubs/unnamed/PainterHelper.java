@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name PainterHelper: draws on an Android Canvas
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name PainterHelper: draws on an Android Canvas at density 1 (toPx)
 // of the given packed size (width in the high 32 bits, height in the low, as float bits); colours are Compose colours.
 package unnamed;
 
@@ -43,5 +43,10 @@ public class PainterHelper {
     /** drawCircle(scope, color, radius, center, style, defaults): a filled circle. */
     public static void drawCircle(PainterHelper scope, long color, float radius, long center, Object style, int defaults) {
         scope.canvas.drawCircle(x(center), y(center), radius, paint(color));
+    }
+
+    /** Density.toPx of a Dp: this scope draws at density 1. */
+    public float toPx(float dp) {
+        return dp;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the receiver scopes and PaddingValues that androidx.compose layouts pass to their content lambdas.
 package unnamed;
 
-public final class ScopeImpl implements jo2, ColumnScope2, k72, kg1, ItemScope, nw, xp0, rl, dc, InnerPadding {
+public final class ScopeImpl implements ComposeScopeImpl, jo2, ColumnScope2, k72, kg1, ItemScope, nw, xp0, rl, dc, InnerPadding {
     static final ScopeImpl INSTANCE = new ScopeImpl();
 
     private ScopeImpl() {

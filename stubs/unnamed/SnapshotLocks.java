@@ -55,4 +55,9 @@ public final class SnapshotLocks {
             }
         }
     }
+
+    /** The circle a drawWithCache block outlines: a round shape of the radius, as the cache scope's size gives it. */
+    public static Object create(Scope scope, float radius) {
+        return Float.valueOf(radius);
+    }
 }

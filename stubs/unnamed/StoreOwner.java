@@ -4,5 +4,5 @@ package unnamed;
  * Stands in for androidx.lifecycle.ViewModelStoreOwner under the name StoreOwner (NavGraphSource
  * is the fuller form every owner implements).
  */
-public interface StoreOwner {
+public interface StoreOwner extends yp3 {
 }

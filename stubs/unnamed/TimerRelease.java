@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class TimerRelease implements Runnable {
-    public final SnapshotStateList list;
+    public final java.util.List list;
     public final Object key;
     public final Timer timer;
     public final byte kind;
 
-    public TimerRelease(SnapshotStateList list, Object key, Timer timer, byte kind) {
+    public TimerRelease(java.util.List list, Object key, Timer timer, byte kind) {
         this.list = list;
         this.key = key;
         this.timer = timer;

@@ -4,7 +4,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stands in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under the code's name
-// UiHelpers (see x90), and for material3's DropdownMenuItemContent (sliderRowContent).
+// UiHelpers (see x90), and for material3's DropdownMenuItemContent (sliderRowContent). It also names app helpers and pages R8
+// moved here (the VIN and tyre field labels, manual links, section titles, speed units).
 public class UiHelpers extends sn2 {
 
     /** Compose's emoji-compat "not loaded" state (read as false), under the name the code gives it. */
@@ -111,4 +112,40 @@ public class UiHelpers extends sn2 {
             Object contentPadding, Object composer, int changed) {
         MaterialViews.menuItem(new Object[] {text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, composer, changed});
     }
+
+    /** App content: the VIN field's label. */
+    public static final ComposableBlock vinFieldConfig = Labels.text(com.belverio.sportstergarage.R.string.vin);
+
+    /** App content: the tyre size field's label. */
+    public static final ComposableBlock tyreFieldConfig = Labels.text(com.belverio.sportstergarage.R.string.group_tyres);
+
+    /** App composable: one text button per manual reference (document and page); a click hands it to onOpen. */
+    public static void refLinks(java.util.List refs, Pack pack, Object onOpen, Object modifier, Object composer, int changed) {
+        gu0 c = (gu0) composer;
+        for (int index = 0; index < refs.size(); index++) {
+            ClickAction ref = (ClickAction) refs.get(index);
+            c.b0(index);
+            MaterialViews.button(new Object[]{(zs0) () -> Fns.call(onOpen, ref), modifier,
+                    Labels.text(ref.document + " p. " + ref.page), c, 0}, "TextButton");
+            c.r(false);
+        }
+    }
+
+    /** A section's title line. */
+    public static void sectionTitle(String title, Object modifier, Object composer, int changed, int defaults) {
+        sectionHeader(title, modifier, composer, changed, defaults);
+    }
+
+    /** The speed unit that goes with a distance unit: km/h for kilometres, mph for miles. */
+    public static String speedUnitLabel(OdometerUnit unit, Object composer) {
+        return unit == OdometerUnit.KM ? "km/h" : "mph";
+    }
+
+    /** App composable: the page of PageLambda kind 14's key. */
+    public static void viewModelPage(long argument, Object host, Object composer, int changed) {
+        throw new UnsupportedOperationException("viewModelPage: the first commit holds no body for this page");
+    }
+
+    /** The size of a small selection icon (a radio button's circle), in dp. */
+    public static final float smallIconSize = 20.0f;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutNode under the name UiNode: its children, whether it is attached, and
 // the flags a remeasure, relayout or semantics request sets (this runtime lays out through Android Views, so the
-// flags are what a request leaves behind).
+// flags are what a request leaves behind; dirty marks a node to draw again, report hands an update's failure back).
 package unnamed;
 
 public class UiNode {
@@ -18,6 +18,8 @@ public class UiNode {
     public UiNode lookaheadRoot;
     public Owner owner;
     public boolean semanticsInvalidated;
+    /** Set when a change asks for this node to be drawn again (ActionInvoker kind 8). */
+    public boolean dirty;
     private boolean attached;
 
     public ChildList getChildren() {
@@ -99,5 +101,16 @@ public class UiNode {
     public void release() {
         attached = false;
         removeAll();
+    }
+
+    /** A failure while this node was updated: handed back to the caller unchanged (the node keeps no error state). */
+    public void report(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
     }
 }

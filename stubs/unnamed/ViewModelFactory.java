@@ -5,7 +5,7 @@ package unnamed;
  * HiltViewModelFactory): hands creation to the owner's default factory, which for the activity is
  * the injecting one.
  */
-public final class ViewModelFactory implements Navigator, ViewModelExtras {
+public final class ViewModelFactory implements Navigator, ViewModelExtras, up3 {
     public final Navigator delegate;
 
     public ViewModelFactory(Navigator delegate) {

@@ -11,4 +11,14 @@ public final class i6 {
     public static final qf e = new qf(0.0F, true, null);
 
     public static final qf g = new qf(0.0F, true, null);
+
+    /** App composable: one labelled value of the bike details (label, then value, in a row). */
+    public static void g(String label, String value, Object composer, int changed) {
+        gu0 c = (gu0) composer;
+        android.widget.LinearLayout row = c.startContainer(android.widget.LinearLayout.class, "Row");
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        MaterialViews.text(label, null, null, null, 0, null, c);
+        MaterialViews.text(value, null, null, null, 0, null, c);
+        c.endContainer();
+    }
 }

@@ -33,4 +33,9 @@ public abstract class mb2 {
     public Session getSession() {
         return null;
     }
+
+    /** place(placeable, x, y, zIndex) with float coordinates. */
+    public void i(nb2 placeable, float x, float y, int zIndex) {
+        placeable.placeAt((int) x, (int) y);
+    }
 }

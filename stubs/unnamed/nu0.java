@@ -34,4 +34,9 @@ public final class nu0 {
     public static op0 w(rn2 db, String[] tableNames, kotlin.jvm.functions.Function1<Object, Object> query) {
         return new op0(RoomCallsKt.createFlow((CoroutineContextKey) db, tableNames, query::invoke));
     }
+
+    /** App composable: the generic service intervals of a bike described by any make and model. */
+    public static void g(BikeUi bike, Object modifier, boolean compact, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("interval list: the first commit holds no body for it");
+    }
 }

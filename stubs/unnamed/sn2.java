@@ -34,4 +34,19 @@ public class sn2 extends x90 {
     public final void X(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** App helper: the short name of a distance unit (km or mi). */
+    public static String u0(Object unit, Object composer) {
+        return ((Enum) unit).name().equals("KM") ? "km" : "mi";
+    }
+
+    /** App helper: a distance with grouped thousands and its unit, e.g. 12,345 km. */
+    public static String z(long value, Object unit, Object composer) {
+        return java.text.NumberFormat.getIntegerInstance().format(value) + " " + u0(unit, composer);
+    }
+
+    /** App composable: a section's title line. */
+    public static void p(String title, Object modifier, Object composer, int changed, int defaults) {
+        UiHelpers.sectionHeader(title, modifier, composer, changed, defaults);
+    }
 }

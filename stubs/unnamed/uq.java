@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's ListItem (i), obfuscated uq, and for kotlin.io's closeFinally (o) and kotlinx.coroutines' three-flow combine (p),
+// Stands in for androidx.compose.material3's ListItem (i), obfuscated uq, and for kotlin.io's closeFinally (o) and kotlinx.coroutines' three-flow combine (p); l is kotlin's addSuppressed; K is the app's money text (CommonUtils.formatAmount),
 // which the obfuscator gave the same name.
 package unnamed;
 
@@ -30,5 +30,17 @@ public final class uq {
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, Object transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, (kotlin.jvm.functions.Function4) transform);
+    }
+
+    /** App helper: an amount in minor units with its currency symbol. */
+    public static String K(long minor, String currency) {
+        return CommonUtils.formatAmount(minor, currency);
+    }
+
+    /** kotlin's Throwable.addSuppressed(exception). */
+    public static void l(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
     }
 }

@@ -43,4 +43,9 @@ public final class zq1 {
     public static Long n(long containerColor, Object composer) {
         return UiKit.cardColors(containerColor, composer);
     }
+
+    /** App composable: the about page (AboutKey). Its body is HomeScreen kind 0 (not in the build). */
+    public static void a(Object host, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("about page: the first commit holds no body for this page");
+    }
 }

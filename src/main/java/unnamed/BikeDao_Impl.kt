@@ -21,15 +21,13 @@ class BikeDao_Impl(val db: CoroutineContextKey) : BikeDao() {
         { arrayOf(it.sourceId, it.uri, it.displayName, it.pageCount, it.linkedAt) }, { arrayOf(it.sourceId) },
     )
 
-    private fun readBikes(connection: SupportDatabase) = connection.rows("SELECT * FROM bikes ORDER BY sortOrder, id") {
-        Settings(
-            it.getLong("id"), it.getText("packId"), it.getText("nickname"), OdometerUnit.valueOf(it.getText("unit")),
-            it.getText("vin"), it.getText("plate"), it.getLongOrNull("purchaseDay"), it.getLong("baselineOdometer"),
-            it.getLong("baselineDay"), it.getLong("createdAt"), BikeKind.valueOf(it.getText("kind")), it.getText("model"),
-            it.getText("anyType"), it.getText("make"), it.getText("modelName"), it.getIntOrNull("year"), it.getText("family"),
-            it.getInt("sortOrder"),
-        )
-    }
+    /** The manual-link upsert under the name the merged DAO code (CallbackLambda kind 11) calls it by. */
+    @JvmField
+    val slotAdapter: EntityUpsertAdapter<ManualLinkEntity> = manualLinks.upsert
+
+    /** Every bike in its order (TaskDispatcher kind 1, the merged DAO body). */
+    @Suppress("UNCHECKED_CAST")
+    private fun readBikes(connection: SupportDatabase) = TaskDispatcher(1.toByte()).execute(connection) as List<BikeEntity>
 
     private fun odometerRow(it: SupportStatement): OdometerEntity =
         FillRange(it.getLong("id"), it.getLong("bikeId"), it.getLong("day"), it.getLong("reading"), it.getText("note"))
@@ -59,19 +57,15 @@ class BikeDao_Impl(val db: CoroutineContextKey) : BikeDao() {
         it.rows("SELECT * FROM odometer WHERE bikeId = ? ORDER BY day DESC, id DESC", bikeId, map = ::odometerRow)
     }
 
-    override suspend fun allOdometer(): List<OdometerEntity> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM odometer", map = ::odometerRow)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun allOdometer(): List<OdometerEntity> = performSuspending(db, true, false, TaskDispatcher(0.toByte())) as List<OdometerEntity>
 
     override suspend fun deleteOdometer(id: Long) {
         performSuspending(db, false, true) { it.write("DELETE FROM odometer WHERE id = ?", id) }
     }
 
-    override suspend fun manualLinks(): List<ManualLinkEntity> = performSuspending(db, true, false) {
-        it.rows("SELECT * FROM manual_links") { row ->
-            ManualLink(row.getText("sourceId"), row.getText("uri"), row.getText("displayName"), row.getInt("pageCount"), row.getLong("linkedAt"))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun manualLinks(): List<ManualLinkEntity> = performSuspending(db, true, false, TaskDispatcher(2.toByte())) as List<ManualLinkEntity>
 
     override suspend fun upsertManualLink(link: ManualLinkEntity) {
         performSuspending(db, false, true) { manualLinks.upsert.upsert(it, link) }

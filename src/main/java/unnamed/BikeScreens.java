@@ -39,7 +39,7 @@ public abstract class BikeScreens {
         // false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Settings settings = vehicle.bike;
-            String brand = settings.brand;
+            String brand = settings.family;
             BikeCategory.Companion.getClass();
             BikeCategory category = CategoryLookup.fromKey(brand);
             long odometer = vehicle.odometer;
@@ -87,7 +87,7 @@ public abstract class BikeScreens {
                 composer.updateRememberedValue(derived);
             }
             DerivedValue displayed = (DerivedValue) derived;
-            String typeLabel = UiHelpers.typeLabel(settings.bikeType, composer);
+            String typeLabel = UiHelpers.typeLabel(settings.unit, composer);
             String label = formatBikeLabel(vehicle, composer);
             String openLabel = ResourceHelpers.stringResource(R.string.open_bike_page, composer);
             // The shared key is "bike-" plus the settings id, for example "bike-7" for id 7. Two
@@ -203,7 +203,7 @@ public abstract class BikeScreens {
             // (12,15) to (17,10) and back to x 7 in a 24 by 24 viewport, a downward triangle.
             if (icon == null) {
                 ImageBuilder builder = new ImageBuilder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = Constants.defaultFillType;
+                int fillType = Constants.zero;
                 SolidFill fill = new SolidFill(ColorAlpha.black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new PathMove(7.0F, 10.0F));
@@ -269,7 +269,7 @@ public abstract class BikeScreens {
      * optional banner, then the odometer dialog and entry sheet on top.
      */
     public static final void BikeDetailContent(BikeUi vehicle, boolean isByDate, String causeOrEmpty, Navigation navController, ColorFilterHolder onEdit,
-            BikeViewModel viewModel, UiModifier modifier, UiComposer composer, int changed) {
+            GarageViewModel viewModel, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1174410259);
         // Seven slots, from vehicle in bits 1-3 to modifier in bits 19-21.
         int dirty = changed | (composer.changedInstance(vehicle) ? 4 : 2) | (composer.changedBoolean(isByDate) ? 32 : 16)
@@ -369,7 +369,7 @@ public abstract class BikeScreens {
             // The first button is bound to detailsExpanded, the second to cardExpanded, and the
             // third to onEdit.
             SourceFieldPicker(onDetailsClick, onCardToggle, (ClickAction2) searchAction, composer, 0);
-            MileageInfo mileage = vehicle.mileageInfo;
+            FuelSummary mileage = vehicle.fuel;
             Settings settings = vehicle.bike;
             // The null branch still opens and closes an empty group, so later calls sit in the
             // same slot positions whichever branch runs.
@@ -389,7 +389,7 @@ public abstract class BikeScreens {
             Object checklist = composer.rememberedValue();
             if (viewModelFlag != 0 || checklist == empty) {
                 // Bound method reference, rebuilt whenever the view model instance changes.
-                MethodRef reference = new MethodRef(1, viewModel, BikeViewModel.class, "startChecklist",
+                MethodRef reference = new MethodRef(1, viewModel, GarageViewModel.class, "startChecklist",
                         "startChecklist(Lcom/belverio/sportstergarage/domain/Milestone;)V", 0, (byte) 2);
                 composer.updateRememberedValue(reference);
                 checklist = reference;
@@ -432,7 +432,7 @@ public abstract class BikeScreens {
             if ((Boolean) cardExpanded.getValue()) {
                 composer.startReplaceGroup(-50632295);
                 long odometer = vehicle.odometer;
-                LabelSpec bikeType = settings.bikeType;
+                OdometerUnit bikeType = settings.unit;
                 boolean stateChanged = composer.changed(cardExpanded);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
@@ -456,7 +456,7 @@ public abstract class BikeScreens {
             }
             if ((Boolean) detailsExpanded.getValue()) {
                 composer.startReplaceGroup(-50326294);
-                LabelSpec bikeType = settings.bikeType;
+                OdometerUnit bikeType = settings.unit;
                 long odometer = vehicle.odometer;
                 LocalDate readingDate = vehicle.readingDate;
                 boolean stateChanged = composer.changed(detailsExpanded);
@@ -497,7 +497,7 @@ public abstract class BikeScreens {
      * Entry composable for the bike page. When viewModel has not been passed as already resolved,
      * it is looked up from the current store owner.
      */
-    public static final void BikeScreen(Navigation navController, UiModifier modifier, ColorFilterHolder onEdit, BikeViewModel viewModel,
+    public static final void BikeScreen(Navigation navController, UiModifier modifier, ColorFilterHolder onEdit, GarageViewModel viewModel,
             UiComposer composer, int changed) {
         // Throws NullPointerException when navController is null, before any group is opened.
         navController.getClass();
@@ -506,11 +506,11 @@ public abstract class BikeScreens {
         // triggers recomposition through dirty.
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | 0x400;
-        BikeViewModel usedViewModel;
+        GarageViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
-            BikeViewModel model;
+            GarageViewModel model;
             // When bit 0 of changed is set and defaults are still valid, the passed viewModel is
             // kept and no lookup takes place.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -529,7 +529,7 @@ public abstract class BikeScreens {
                 }
                 ViewModelExtras extras = ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), composer);
                 DiScope diScope = StoreOwners.scope(owner);
-                model = (BikeViewModel) ViewModels.resolve(ClassRefs.kotlinClass(BikeViewModel.class), owner, null, extras, diScope, composer);
+                model = (GarageViewModel) ViewModels.resolve(ClassRefs.kotlinClass(GarageViewModel.class), owner, null, extras, diScope, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -554,7 +554,7 @@ public abstract class BikeScreens {
             }
             // Keyed on the model only.
             LayoutModifierBase.launchedEffect((BinaryFunction) effect, composer, model);
-            LoadState load = ((BikeScreenState) state.getValue()).load;
+            LoadState load = ((GarageState) state.getValue()).load;
             LoadedState loaded;
             if (load instanceof LoadedState) {
                 loaded = (LoadedState) load;
@@ -588,8 +588,8 @@ public abstract class BikeScreens {
         int dirty = changed | (composer.changedInstance(vehicle) ? 4 : 2) | (composer.changedInstance(onStartChecklist) ? 32 : 16)
                 | (composer.changedInstance(onViewAll) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Milestone milestone = vehicle.nextMilestone;
-            Schedule schedule = vehicle.spec.schedule;
+            ScheduleResult milestone = vehicle.nextMilestone;
+            PhotoList schedule = vehicle.pack.schedule;
             // Ends the restart group itself and registers a restart before returning, so the group
             // stays balanced on this path too.
             if (milestone == null) {
@@ -600,23 +600,23 @@ public abstract class BikeScreens {
                 }
                 return;
             }
-            Iterable distanceTasks = schedule.distanceTasks;
+            Iterable distanceTasks = schedule.items;
             ArrayList distanceNames = new ArrayList<>(CollectionUtils.sizeOrDefault(distanceTasks, 10));
-            for (DistanceTask task : (Iterable<DistanceTask>) distanceTasks) {
+            for (ScheduleItem task : (Iterable<ScheduleItem>) distanceTasks) {
                 String id = task.id;
                 String name = task.name;
                 distanceNames.add(new ValuePair(id, name));
             }
-            Iterable timeTasks = schedule.timeTasks;
+            Iterable timeTasks = schedule.timed;
             ArrayList timeNames = new ArrayList<>(CollectionUtils.sizeOrDefault(timeTasks, 10));
-            for (TimeTask task : (Iterable<TimeTask>) timeTasks) {
-                String id = task.id;
+            for (NamedJob task : (Iterable<NamedJob>) timeTasks) {
+                String id = task.getId();
                 String name = task.name;
                 timeNames.add(new ValuePair(id, name));
             }
             // Maps task id to name, with the distance tasks placed before the time tasks.
             Map taskNames = MapUtils.toMap(ListUtils.plus(distanceNames, timeNames));
-            ArrayList taskIds = milestone.taskIds;
+            List taskIds = milestone.names;
             ArrayList severities = new ArrayList<>();
             int size = taskIds.size();
             int index = 0;
@@ -631,9 +631,9 @@ public abstract class BikeScreens {
                 Object item = taskIds.get(index);
                 index++;
                 String taskId = (String) item;
-                DueInfo due = (DueInfo) vehicle.dueByTask.get(taskId);
+                ScheduleEntry due = (ScheduleEntry) vehicle.dueByTask.get(taskId);
                 if (due != null) {
-                    found = due.severity;
+                    found = due.status;
                 }
                 if (found != null) {
                     severities.add(found);
@@ -644,10 +644,10 @@ public abstract class BikeScreens {
             if (iterator.hasNext()) {
                 found = iterator.next();
                 if (iterator.hasNext()) {
-                    int ordinal = ((Severity) found).ordinal();
+                    int ordinal = ((HealthStatus) found).ordinal();
                     do {
                         Object next = iterator.next();
-                        int nextOrdinal = ((Severity) next).ordinal();
+                        int nextOrdinal = ((HealthStatus) next).ordinal();
                         if (ordinal > nextOrdinal) {
                             found = next;
                             ordinal = nextOrdinal;
@@ -655,12 +655,12 @@ public abstract class BikeScreens {
                     } while (iterator.hasNext());
                 }
             }
-            Severity status = (Severity) found;
+            HealthStatus status = (HealthStatus) found;
             // No collected severities gives OK.
             if (status == null) {
-                status = Severity.OK;
+                status = HealthStatus.OK;
             }
-            SummaryState summary = TextHelpers.rememberSummary(vehicle.summary(), composer, 0);
+            SummaryState summary = TextHelpers.rememberSummary(vehicle, composer, 0);
             StatusColors statusColors = (StatusColors) composer.consume(AppLocals.statusColors);
             // Ordinal 0 uses the ok colour from statusColors. Ordinals 1 and 2 both use primary.
             // Any other ordinal reaches unreachable.
@@ -705,7 +705,7 @@ public abstract class BikeScreens {
      * Dialog for entering a new odometer reading. The typed input lives in a saved state, and
      * onSave receives it through the confirm content.
      */
-    public static final void OdometerDialog(long odometer, LabelSpec bikeType, ClickAction2 onDismiss, ColorFilterHolder onSave, UiComposer composer, int changed) {
+    public static final void OdometerDialog(long odometer, OdometerUnit bikeType, ClickAction2 onDismiss, ColorFilterHolder onSave, UiComposer composer, int changed) {
         // These calls throw NullPointerException on a null argument before the group starts.
         bikeType.getClass();
         onDismiss.getClass();
@@ -862,16 +862,16 @@ public abstract class BikeScreens {
      * Card listing due reminders for the bike. It draws nothing when the list is empty.
      */
     public static final void ReminderList(BikeUi vehicle, UiComposer composer, int changed) {
-        ModelSpec spec = vehicle.spec;
+        Pack spec = vehicle.pack;
         composer.startRestartGroup(-996941664);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LinkedHashMap dueByTask = vehicle.dueByTask;
-            Iterable distanceTasks = spec.schedule.distanceTasks;
+            Iterable distanceTasks = spec.schedule.items;
             ArrayList timeBasedTasks = new ArrayList<>();
             // Only distance tasks flagged timeBased are considered here.
             for (Object item : distanceTasks) {
-                if (((DistanceTask) item).timeBased) {
+                if (((ScheduleItem) item).annual) {
                     timeBasedTasks.add(item);
                 }
             }
@@ -886,8 +886,8 @@ public abstract class BikeScreens {
                 }
                 Object item = timeBasedTasks.get(index);
                 index++;
-                DistanceTask task = (DistanceTask) item;
-                DueInfo due = (DueInfo) dueByTask.get(task.id);
+                ScheduleItem task = (ScheduleItem) item;
+                ScheduleEntry due = (ScheduleEntry) dueByTask.get(task.id);
                 if (due != null) {
                     Long daysLeft = due.daysLeft;
                     // A null daysLeft drops the task. 30 is kept and 31 dropped, and negative
@@ -904,11 +904,11 @@ public abstract class BikeScreens {
                     distanceReminders.add(reminder);
                 }
             }
-            Iterable timeTasks = spec.schedule.timeTasks;
+            Iterable timeTasks = spec.schedule.timed;
             ArrayList timeReminders = new ArrayList<>();
             // Time tasks are kept whenever a due entry exists, with no day limit.
-            for (TimeTask task : (Iterable<TimeTask>) timeTasks) {
-                DueInfo due = (DueInfo) dueByTask.get(task.id);
+            for (NamedJob task : (Iterable<NamedJob>) timeTasks) {
+                ScheduleEntry due = (ScheduleEntry) dueByTask.get(task.getId());
                 ValuePair reminder;
                 if (due != null) {
                     String name = task.name;
@@ -989,10 +989,10 @@ public abstract class BikeScreens {
         composer.end(false);
         Integer year = settings.year;
         String yearText = year != null ? String.valueOf(year.intValue()) : null;
-        String specName = vehicle.spec.displayName();
+        String specName = vehicle.pack.title;
         // Registration is dropped only when null, not when blank. A null year with spec name "S"
         // and registration "R1" gives "S · R1". No fallback applies here.
-        return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{yearText, !Strings.isBlank(specName) ? specName : none, settings.registration}),
+        return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{yearText, !Strings.isBlank(specName) ? specName : none, settings.plate}),
                 " \u00b7 ", null, null, null, 62);
     }
 
@@ -1000,7 +1000,7 @@ public abstract class BikeScreens {
      * Maps by ordinal: 0 expired, 1 due, 2 ok, 3 none. Reordering the DocState constants changes
      * the labels, and any other ordinal reaches unreachable.
      */
-    public static final int docStateLabel(DocState state) {
+    public static final int docStateLabel(ExpiryStatus state) {
         int ordinal = state.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -25,6 +25,8 @@ public class BikeUi {
     public final List fills;
     public final FuelSummary fuel;
     public final ArrayList<DocumentState> documents;
+    /** The mean fuel economy over the fuel history (distance per litre), null without a measured consumption. */
+    public final Average averageEconomy = this::economy;
 
     public BikeUi(Settings bike, Pack pack, long odometer, LocalDate readingDate, LocalDate today, LinkedHashMap dueByTask, ScheduleResult nextMilestone, long intervalStart, ArrayList records, RecordSlot draft, ServiceCostSummary stats, List fills, FuelSummary fuel, ArrayList documents) {
         this.bike = bike;
@@ -51,5 +53,21 @@ public class BikeUi {
     /** isAnyBike under the name the bike details card uses: such a bike has only the generic intervals. */
     public final boolean isGenericSource() {
         return isAnyBike();
+    }
+
+    /** A value worked out when read (the bike details card's average economy). */
+    public interface Average {
+        Double a();
+    }
+
+    private Double economy() {
+        long distance = 0L;
+        long millilitres = 0L;
+        for (Object item : fuel.consumptions) {
+            FuelConsumption consumption = (FuelConsumption) item;
+            distance += consumption.distance;
+            millilitres += consumption.millilitres;
+        }
+        return millilitres > 0L ? Double.valueOf(distance * 1000.0 / millilitres) : null;
     }
 }

@@ -81,7 +81,7 @@ public final class CallbackLambda implements Action {
             case 5: {
                 final b82 layerState = (b82) root;
                 final t63 scaleState = (nv1) bundleObj;
-                final um2 layer = (um2) inEntry;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) inEntry;
                 layer.getClass();
                 float pivotX = layerState.h();
                 layer.h(pivotX);
@@ -152,8 +152,8 @@ public final class CallbackLambda implements Action {
                 return em3.a;
             }
             case 11: {
-                final SlotDao Entry8 = (SlotDao) root;
-                final SlotEntity slot = (SlotEntity) bundleObj;
+                final BikeDao_Impl Entry8 = (BikeDao_Impl) root;
+                final ManualLinkEntity slot = (ManualLinkEntity) bundleObj;
                 final SupportDatabase db5 = (SupportDatabase) inEntry;
                 db5.getClass();
                 Entry8.slotAdapter.I(db5, slot);
@@ -183,7 +183,7 @@ public final class CallbackLambda implements Action {
                 return em3.a;
             }
             case 13: {
-                final f00 Cont = (f00) root;
+                final StateSink Cont = (StateSink) root;
                 final iv1 onCancel = (iv1) bundleObj;
                 Object transientState = (Object) inEntry;
                 // Cont.A always receives the state first. onCancel is optional and runs after it.
@@ -289,7 +289,7 @@ public final class CallbackLambda implements Action {
                 return em3.a;
             }
             case 21: {
-                final StateHolder currentLifecycle = (StateHolder) root;
+                final LifecycleSource currentLifecycle = (LifecycleSource) root;
                 final zy lifecycleOwner = (zy) bundleObj;
                 final de0 scopeEvent = (de0) inEntry;
                 OwnerLambda observer = new OwnerLambda(lifecycleOwner, (byte) 1);
@@ -314,7 +314,7 @@ public final class CallbackLambda implements Action {
                 final RouteEntry Entry10 = (RouteEntry) root;
                 final Object routeKey = bundleObj;
                 final de0 event = (de0) inEntry;
-                hv1 currentMap = Entry10.store().refCounts;
+                hv1 currentMap = Entry10.viewModelState().refCounts;
                 // There is one cq3 counter per route key, created on first use and incremented on
                 // every call. Two calls with the same key leave one map entry with c at 2.
                 Object existing = currentMap.g(routeKey);
@@ -334,7 +334,7 @@ public final class CallbackLambda implements Action {
                 // This counts the same way as case 22, but always under ShapeUtil.DEFAULT, so
                 // every call shares one counter.
                 Object NOOP = ShapeUtil.DEFAULT;
-                hv1 currentMap = Cont3.store().refCounts;
+                hv1 currentMap = Cont3.viewModelState().refCounts;
                 Object existing = currentMap.g(NOOP);
                 if (existing == null) {
                     existing = new cq3(NOOP);
@@ -370,19 +370,19 @@ public final class CallbackLambda implements Action {
                 return em3.a;
             }
             case 26: {
-                final ss2 scope6 = (ss2) root;
-                final PlanEntity listener = (PlanEntity) bundleObj;
+                final BatchDao scope6 = (BatchDao) root;
+                final BatchInfo listener = (BatchInfo) bundleObj;
                 final SupportDatabase db10 = (SupportDatabase) inEntry;
                 db10.getClass();
-                scope6.planAdapter.B(db10, listener);
+                scope6.getStore().B(db10, listener);
                 return em3.a;
             }
             case 27: {
-                final ss2 scope7 = (ss2) root;
+                final BatchDao scope7 = (BatchDao) root;
                 final List plans = (List) bundleObj;
                 final SupportDatabase db11 = (SupportDatabase) inEntry;
                 db11.getClass();
-                scope7.planListAdapter.H(db11, plans);
+                scope7.getRegistry().H(db11, plans);
                 return em3.a;
             }
             case 28: {

@@ -62,12 +62,15 @@ class FillStore_Impl(database: CoroutineContextKey) : FillStore(database) {
         performSuspending(database, false, true) { it.write("DELETE FROM documents WHERE id = ?", id) }
     }
 
-    override suspend fun allFuel(): List<FuelEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM fuel", map = ::fill) }
+    // The all-rows reads are the merged DAO bodies ActionInvoker kinds 2 (fuel), 3 (bike intervals) and 4 (documents).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun allFuel(): List<FuelEntity> = performSuspending(database, true, false, ActionInvoker(2.toByte())) as List<FuelEntity>
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun allIntervals(): List<BikeIntervalEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM bike_intervals", map = ::interval) }
+        performSuspending(database, true, false, ActionInvoker(3.toByte())) as List<BikeIntervalEntity>
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun allDocuments(): List<DocumentEntity> =
-        performSuspending(database, true, false) { it.rows("SELECT * FROM documents", map = ::document) }
+        performSuspending(database, true, false, ActionInvoker(4.toByte())) as List<DocumentEntity>
 }

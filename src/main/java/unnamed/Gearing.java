@@ -44,6 +44,11 @@ public final class Gearing {
         this.refs = (seen & 64) == 0 ? EmptyList.INSTANCE : refs;
     }
 
+    /** Usable by the gear page: both stock pulleys have teeth, so the stock ratio can be taken. */
+    public final boolean isValid() {
+        return stockFront > 0 && stockRear > 0;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belverio.sportstergarage.R;
-import com.belverio.sportstergarage.pack.Pack.Companion;
+import com.belverio.sportstergarage.pack.Pack$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public final class HomeScreen implements pt0 {
                         composer.l0(onOpen);
                     }
                     kt0 openAction = (kt0) onOpen;
-                    Companion companion = Pack.Companion;
+                    Pack$Companion companion = Pack.Companion;
                     i6.d(pack, jobRecord, selection, openAction, null, composer, 24576);
                 } else {
                     composer.U();

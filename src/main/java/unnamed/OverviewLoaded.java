@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The overview, once built. */
-public final class OverviewLoaded {
+public final class OverviewLoaded implements BikeLoadState {
     public final MaintenanceOverview overview;
 
     public OverviewLoaded(MaintenanceOverview overview) {

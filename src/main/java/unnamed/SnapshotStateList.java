@@ -15,7 +15,7 @@ import java.util.RandomAccess;
  * installs it in a writable record.
  */
 public final class SnapshotStateList
-implements Parcelable, StateObject, List, RandomAccess, SnapshotListView {
+implements Parcelable, StateObject, List, RandomAccess, SnapshotListView, z43 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public StateListStateRecord head;
 

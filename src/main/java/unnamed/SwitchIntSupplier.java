@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SwitchIntSupplier implements ClickAction2 {
     public final byte kind;
-    public final StateSource source;
+    public final SizedStateSource source;
 
-    public SwitchIntSupplier(StateSource stateSource, byte kind) {
+    public SwitchIntSupplier(SizedStateSource stateSource, byte kind) {
         this.kind = kind;
         this.source = stateSource;
     }
@@ -12,7 +12,7 @@ public final class SwitchIntSupplier implements ClickAction2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        StateSource stateSource = this.source;
+        SizedStateSource stateSource = this.source;
         // kind 0 reports the size, 1 the current count, and every other kind the value held in
         // state.
         switch (kind) {
@@ -21,7 +21,7 @@ public final class SwitchIntSupplier implements ClickAction2 {
             case 1:
                 return Integer.valueOf(stateSource.getCurrent().count);
             default:
-                return Integer.valueOf(((StateValue) stateSource.state.getValue()).value);
+                return Integer.valueOf(((IntStateValue) stateSource.state.getValue()).value);
         }
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A navigation key whose page takes one id (see PageLambda); no code in the tree opens it yet. */
+public final class ResourceListKey implements NavKey {
+    public final long argument;
+
+    public ResourceListKey(long argument) {
+        this.argument = argument;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceListKey && ((ResourceListKey) other).argument == argument;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(argument);
+    }
+}

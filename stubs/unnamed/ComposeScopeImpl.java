@@ -1,0 +1,5 @@
+// Stands in for compose's ColumnScope under the name ComposeScopeImpl (ScopeImpl implements it).
+package unnamed;
+
+public interface ComposeScopeImpl {
+}
