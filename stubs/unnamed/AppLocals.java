@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.LocalInspectionMode (inspectionMode: false, the app is not in a preview)
-// under the name AppLocals. The app's own status-colour local (statusColors) that the code also reads here is not written.
+// under the name AppLocals, and the app's own status-colour local (statusColors).
 package unnamed;
 
 public final class AppLocals {
@@ -7,4 +7,7 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** The app's own local of the schedule-state colours. */
+    public static final CompositionLocal statusColors = CompositionLocal.computed(composer -> StatusColors.DEFAULT);
 }

@@ -65,4 +65,9 @@ public final class ConfigKeys {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /** foundation.layout's rowMeasurePolicy under this name. */
+    public static LayoutKind rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKind.row(arrangement);
+    }
 }

@@ -32,6 +32,22 @@ public final class CursorUtil {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
+    /** kotlin's coerceIn(minimum, maximum) for longs. */
+    public static long clamp(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** kotlin's coerceIn(minimum, maximum) for floats. */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     /** App helper: the number with the given count of decimals, in the device's locale. */
     public static String decimals(double value, int count) {
         return String.format(java.util.Locale.getDefault(), "%." + count + "f", value);

@@ -32,4 +32,9 @@ public final class ScopeFactory {
     public static um b(int capacity, int defaults, Object onUndeliveredElement) {
         return new um(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** CoroutineScope.start: the block launched in scope with the given context and start mode. */
+    public static kotlinx.coroutines.Job start(Object scope, Object context, Object start, Object block) {
+        return ComposeSupport.launch(scope, context, start, block);
+    }
 }

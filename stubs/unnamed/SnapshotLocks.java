@@ -60,4 +60,9 @@ public final class SnapshotLocks {
     public static Object create(Scope scope, float radius) {
         return Float.valueOf(radius);
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block): runs the suspend block on this thread until it completes. */
+    public static Object runBlockingOn(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, ComposeSupport.suspendBlock(block));
+    }
 }

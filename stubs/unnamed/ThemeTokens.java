@@ -33,4 +33,19 @@ public final class ThemeTokens {
     public static final float disabledTextAlpha = 0.38F;
     public static final float disabledLeadingAlpha = 0.38F;
     public static final float disabledTrailingAlpha = 0.38F;
+
+    /** kotlin's AutoCloseable.closeFinally: closes the resource; a close failure after cause is added to cause. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -148,4 +148,19 @@ public class UiHelpers extends sn2 {
 
     /** The size of a small selection icon (a radio button's circle), in dp. */
     public static final float smallIconSize = 20.0f;
+
+    /** The distance unit's short label: km for kilometres, mi for miles. */
+    public static String typeLabel(OdometerUnit unit, Object composer) {
+        return unit == OdometerUnit.KM ? "km" : "mi";
+    }
+
+    private static final ContentInsets SYSTEM_BAR_INSETS = new ContentInsets() {
+    };
+    private static final ContentInsets NO_INSETS = new ContentInsets() {
+    };
+
+    /** A Scaffold's content insets: the system bars' where applied, none otherwise (the Views here apply none). */
+    public static ContentInsets rememberAdapterFactory(boolean applied, Object composer) {
+        return applied ? SYSTEM_BAR_INSETS : NO_INSETS;
+    }
 }

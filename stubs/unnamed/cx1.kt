@@ -29,8 +29,9 @@ open class cx1(map: Map<PrefKey<*>, Any> = emptyMap(), mutable: Boolean = false)
         map.remove(key)
     }
 
-    fun freeze() {
+    fun freeze(): cx1 {
         frozen = true
+        return this
     }
 
     fun asMap(): Map<PrefKey<*>, Any> = map.toMap()

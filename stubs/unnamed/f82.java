@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class f82 extends MutableStateValue implements MutableState, nv1, t63, ObservableValue, ValueState, ReadableState,
         MutableValue, State, AnimatedValue, ia2, y83, ObservableState, ReadableValue, mx1, AnimationState, SnapshotMutableState,
-        StateHolder {
+        StateHolder, FloatState {
     private final Object policy;
 
     public f82(Object value, Object policy) {

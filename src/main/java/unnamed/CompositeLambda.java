@@ -51,7 +51,7 @@ final public class CompositeLambda implements QuadFunction {
                             null, null,
                             new ResultSuspendLambda(viewModel, doneDate, numberYear, numberCents, rawNote, null), 3);
                 } else {
-                    viewModel.events.emit(SyncResult.DEFAULT);
+                    SyncResultKt.emit(viewModel.events, SyncResult.DEFAULT);
                 }
 
                 return UnitValue.INSTANCE;

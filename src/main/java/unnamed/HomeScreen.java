@@ -903,7 +903,7 @@ public final class HomeScreen implements pt0 {
             // A null bike and a bike whose pack has no codes both reach the no-codes message at
             // the end.
             if (bikeUi != null) {
-                List codes = bikeUi.pack.codes;
+                List codes = bikeUi.pack.faultCodes;
                 if (!codes.isEmpty()) {
                     composer.b0(-849512814);
                     composer.r(false);
@@ -919,7 +919,7 @@ public final class HomeScreen implements pt0 {
                             break;
                         }
                         Object next = iterator.next();
-                        CodeRecord codeRecord = (CodeRecord) next;
+                        Dtc codeRecord = (Dtc) next;
                         // With a letter chosen, only codes starting with it are listed.
                         if ((Character) letterState.getValue() != null) {
                             char initial = u73.R(codeRecord.code);
@@ -957,8 +957,8 @@ public final class HomeScreen implements pt0 {
                             break;
                         }
                         match = codeIterator.next();
-                    } while (!j71.v(((CodeRecord) match).code, (String) selectedCode.getValue()));
-                    CodeRecord selected = (CodeRecord) match;
+                    } while (!j71.v(((Dtc) match).code, (String) selectedCode.getValue()));
+                    Dtc selected = (Dtc) match;
                     // With no selected code, or one absent from the list, only the list is shown
                     // and no detail pane opens.
                     if (selected == null) {

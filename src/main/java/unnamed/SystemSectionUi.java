@@ -33,7 +33,7 @@ abstract public class SystemSectionUi {
                     ScopeFactory.composableLambda(-2109289524,
                             new IconLambda(code, (byte) 4), $composer),
                     ScopeFactory.composableLambda(-987010325,
-                            new ContentLambda(code, action, navController), $composer),
+                            new FaultCodeContent(code, action, navController), $composer),
                     null, 0L, 0L, 0L, 0L, null, $composer,
                     (($dirty >> 3) & 0xe) | 0x1b0030,
                     16284);
@@ -44,7 +44,7 @@ abstract public class SystemSectionUi {
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original $changed, not $dirty.
-            endRestartGroup.block = new ContentLambda(code, action, navController, $changed);
+            endRestartGroup.block = new FaultCodeContent(code, action, navController, $changed);
         }
     }
 

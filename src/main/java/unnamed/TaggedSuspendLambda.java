@@ -293,7 +293,7 @@ public final class TaggedSuspendLambda extends AbstractSuspendAction implements 
                 case 1: {
                     SharedUtils.rethrowIfWrapped(source);
                     AnimationState permissionState = (MutableState) argument;
-                    int initialCount = BikeComposables.zeroValue;
+                    int initialCount = 0;
                     // The request is made only when the permission state is both available and
                     // enabled. Otherwise the body does nothing.
                     if (((PermissionState) permissionState.getValue()).available
@@ -309,9 +309,9 @@ public final class TaggedSuspendLambda extends AbstractSuspendAction implements 
                     boolean started = true;
                     // Clears the slot and takes the old job, which is handed to the new job's
                     // block rather than dropped.
-                    Job previous = (Job) cell.current.getAndSet(null);
+                    kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) cell.current.getAndSet(null);
                     AtomicReference slot = cell.current;
-                    LaunchedJob loadJob = ScopeFactory.launch(loaderScope, null, null, new JobSwapBlock(previous, cell, null, (byte) 1), 3);
+                    kotlinx.coroutines.Job loadJob = ScopeFactory.launch(loaderScope, null, null, new JobSwapBlock(previous, cell, null, (byte) 1), 3);
                     // Publishes the new job only while the slot is still empty. If another job was
                     // stored first, the result is false; if the slot was seen as empty again, the
                     // CAS is retried.
@@ -592,10 +592,10 @@ public final class TaggedSuspendLambda extends AbstractSuspendAction implements 
                 }
                 case 13: {
                     SharedUtils.rethrowIfWrapped(source);
-                    Candidate opener = ((LaunchScope) this.subject).getContext().get(ContextKeys.INTERCEPTOR);
+                    Object opener = ((LaunchScope) this.subject).getContext().get(ContextKeys.INTERCEPTOR);
                     // Fails with NullPointerException when the scope's context has no interceptor.
                     opener.getClass();
-                    TaskDispatcher launcher = (TaskDispatcher) opener;
+                    kotlinx.coroutines.CoroutineDispatcher launcher = (kotlinx.coroutines.CoroutineDispatcher) opener;
                     Object outcome = launcher;
                     BinaryFunction action = (BinaryFunction) argument;
                     CompletionSignal rendezvous = IoHelpers.newDeferred();

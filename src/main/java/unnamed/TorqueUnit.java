@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Units in which torque values are shown; stored by name under the "torque_unit" preference.
  */
-public enum TorqueUnit {
+public enum TorqueUnit implements ProviderOption {
     NM,
     LB_FT,
     BOTH;

@@ -1,0 +1,104 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The garage page's view model (BikeScreens.BikeScreen; the bike page's is BikeViewModel): the selected bike's
+ * overview, the bikes to switch between, whether reminders are on and the currency, and the page's actions: switch
+ * bike, record an odometer reading, turn reminders on, start a milestone's checklist. What the page
+ * should say or open afterwards comes out of [events] (GarageEvent), which SaveEffect collects.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+open class GarageViewModel(
+    @JvmField val bikes: BikeService,
+    @JvmField val settings: CoroutineContexts,
+) : rp3() {
+    private val eventChannel = Channel<GarageEvent>(Channel.BUFFERED)
+
+    @JvmField
+    val events: Flow<GarageEvent> = eventChannel.receiveAsFlow()
+
+    @JvmField
+    val state: StateFlow<GarageState> = combine(overview(), bikes.bikesFlow, settings.settings) { load, all, prefs ->
+        GarageState(load, all, prefs.remindersEnabled, prefs.currencySymbol)
+    }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, GarageState(null, emptyList<BikeEntity>(), true, ""))
+
+    /** The selected bike's overview, rebuilt whenever its rows change; null while there is none or its pack is missing. */
+    private fun overview(): Flow<LoadState?> {
+        val db = (bikes.records as RecordDao_Impl).database
+        return bikes.combinedBikes.flatMapLatest { row ->
+            val pack = if (row == null || row.kind == BikeKind.ANY) null else (bikes.bikeRepo as PackCatalog).pack(row.packId)
+            if (row == null || pack == null) {
+                flowOf(null)
+            } else {
+                val id = row.id
+                val input = createFlow(db, arrayOf("odometer", "records", "record_items", "record_parts")) { }.mapLatest {
+                    ScheduleInput(bikes.database.odometerFor(id), bikes.records.recordsOfBike(id), bikes.records.itemsOfBike(id),
+                        bikes.records.partsOfBike(id))
+                }
+                @Suppress("UNCHECKED_CAST")
+                val build = ScheduleBuilder(bikes, row, LoadedContext(pack), null) as suspend (Any?, Any?, Any?) -> Any?
+                combine(input, bikes.bikeStore.fuelFlow(id), bikes.bikeStore.documentsFlow(id), build)
+                    .map { LoadedState((it as OverviewLoaded).overview) }
+            }
+        }
+    }
+
+    /** Makes [bike] the garage's selected one. */
+    fun select(bike: BikeEntity) {
+        ConfigKeys.l(this).launch { settings.selectBike(bike.id) }
+    }
+
+    /** Stores the odometer dialog's [input] as today's reading of [bike]; a blank, unreadable or negative one is refused. */
+    fun recordOdometer(bike: BikeUi, input: String) {
+        val reading = input.trim().toLongOrNull()
+        ConfigKeys.l(this).launch {
+            if (reading == null || reading < 0L) {
+                eventChannel.send(GarageEvent.InvalidInput)
+            } else {
+                bikes.recordOdometer(bike.bike.id, reading, bikes.today())
+                eventChannel.send(GarageEvent.Saved)
+            }
+        }
+    }
+
+    /** Turns the reminders on (the permission banner's action once notifications are allowed). */
+    fun enableReminders() {
+        ConfigKeys.l(this).launch {
+            settings.store.edit { it.e(SettingsRepository.NOTIFY_WINDOW_ENABLED, true) }
+        }
+    }
+
+    /** Opens the service checklist of the selected bike for [milestone]. */
+    fun startChecklist(milestone: ScheduleResult) {
+        val bike = ((state.value.load as? LoadedState)?.bike ?: return).bike
+        ConfigKeys.l(this).launch { eventChannel.send(GarageEvent.OpenChecklist(bike.id)) }
+    }
+}
+
+/** What the garage page shows: the selected bike's load state, all bikes, whether reminders are on, the currency. */
+class GarageState(
+    @JvmField val load: LoadState?,
+    @JvmField val bikes: List<BikeEntity>,
+    @JvmField val remindersOn: Boolean,
+    @JvmField val currency: String,
+)
+
+/** What the garage page should do after an action. */
+sealed class GarageEvent {
+    object Saved : GarageEvent()
+    object InvalidInput : GarageEvent()
+    class OpenChecklist(@JvmField val bikeId: Long) : GarageEvent()
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The garage's save actions, by kind: 0 the odometer dialog's (records the typed reading, then closes the dialog),
+ * 1 the fuel entry sheet's (not written: the sheet and the fill store it saves through are not in the build).
+ */
+public final class Lambda3 implements ColorFilterHolder {
+    public final GarageViewModel viewModel;
+    public final BikeUi vehicle;
+    public final ValueState open;
+    public final byte kind;
+
+    public Lambda3(GarageViewModel viewModel, BikeUi vehicle, ValueState open, byte kind) {
+        this.viewModel = viewModel;
+        this.vehicle = vehicle;
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("Lambda3 kind " + kind + ": the fuel entry sheet is not in the build");
+        }
+        viewModel.recordOdometer(vehicle, (String) value);
+        open.setValue(Boolean.FALSE);
+        return UnitValue.VALUE;
+    }
+}

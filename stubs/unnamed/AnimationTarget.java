@@ -1,0 +1,5 @@
+// Stands in for the value an animation runs towards under the name AnimationTarget.
+package unnamed;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.activity.compose's ManagedActivityResultLauncher under the name Launcher: launch(input) runs
+// the contract and hands its result to the callback.
+package unnamed;
+
+public final class Launcher {
+    final ResultContract contract;
+    final Object onResult;
+    final android.content.Context context;
+
+    Launcher(ResultContract contract, Object onResult, android.content.Context context) {
+        this.contract = contract;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    public void launch(Object input) {
+        Fns.call(onResult, contract.result(context, input));
+    }
+}

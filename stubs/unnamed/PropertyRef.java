@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty under the name PropertyRef.
+package unnamed;
+
+public interface PropertyRef {
+}
