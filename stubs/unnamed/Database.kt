@@ -2,7 +2,7 @@
 // (isOpen, inTransaction, useConnection); CoroutineContextKey implements it.
 package unnamed
 
-interface Database : rn2 {
+interface Database : rn2, m81 {
     /** Runs [block] with the database's connection on its database thread. */
     suspend fun <R> useConnection(readOnly: Boolean, block: suspend (SupportDatabase) -> R): R
 }

@@ -23,6 +23,8 @@ public final class Pack {
     public final List wiring;
     public final List gearing;
     public final VinTable vinTable;
+    /** Where the pack's data comes from, as the bike card names it: the pack itself, by its name. */
+    public final String source;
 
     public Pack(String name, String suffix, String title, String cohort, List models, PhotoList schedule, VehicleSpecs specs, List faultCodes, List parts, List indexPages, List wiring, List gearing, VinTable vinTable) {
         this.name = name;
@@ -38,6 +40,7 @@ public final class Pack {
         this.wiring = wiring;
         this.gearing = gearing;
         this.vinTable = vinTable;
+        this.source = name;
     }
 
     /**
@@ -60,6 +63,7 @@ public final class Pack {
         this.wiring = (seen & 1024) == 0 ? EmptyList.INSTANCE : wiring;
         this.gearing = (seen & 2048) == 0 ? EmptyList.INSTANCE : gearing;
         this.vinTable = (seen & 4096) == 0 ? null : vinTable;
+        this.source = name;
     }
 
     @Override
@@ -82,5 +86,10 @@ public final class Pack {
     @Override
     public final String toString() {
         return "Pack(name=" + this.name + ", suffix=" + this.suffix + ", title=" + this.title + ", cohort=" + this.cohort + ", models=" + this.models + ", schedule=" + this.schedule + ", specs=" + this.specs + ", faultCodes=" + this.faultCodes + ", parts=" + this.parts + ", indexPages=" + this.indexPages + ", wiring=" + this.wiring + ", gearing=" + this.gearing + ", vinTable=" + this.vinTable + ")";
+    }
+
+    /** The pack's name as the screens show it: its title, or its name when it has none. */
+    public final String displayName() {
+        return this.title == null || this.title.isEmpty() ? this.name : this.title;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class ServiceContext(
     id: Long,
     @JvmField val repository: BikeService,
-    @JvmField val settings: Settings,
+    @JvmField val settings: CoroutineContexts,
     @JvmField val contexts: CoroutineContexts,
 ) : rp3() {
     @JvmField
