@@ -11,4 +11,9 @@ public interface NavGraphSource extends StoreOwner {
     Navigator getDefaultViewModelProviderFactory();
 
     CreationExtras getDefaultViewModelCreationExtras();
+
+    /** The saved-state owner of this owner: the owner itself where it is one (an activity, a back-stack entry), else null. */
+    default SavedStateOwner getSavedStateOwner() {
+        return this instanceof SavedStateOwner ? (SavedStateOwner) this : null;
+    }
 }

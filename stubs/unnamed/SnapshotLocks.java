@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots' SnapshotStateList helpers (lock, attemptUpdate, readable record, mutate) under the name SnapshotLocks.
+// It also holds the about page's composable singletons R8 moved here (its header, the link row's and the dialog row's parts).
 package unnamed;
 
 public final class SnapshotLocks {
@@ -65,4 +66,22 @@ public final class SnapshotLocks {
     public static Object runBlockingOn(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, ComposeSupport.suspendBlock(block));
     }
+
+    /** App content: the about page's header line. */
+    public static final ComposableBlock headerContent = Labels.text(com.belverio.sportstergarage.R.string.about);
+
+    /** App content: the headline of the row that opens the app's link. */
+    public static final ComposableBlock rowHeadline = Labels.text("Website");
+
+    /** App content: the link row's leading icon. */
+    public static final ComposableBlock rowLeading = Labels.icon("Link");
+
+    /** App content: the link row's trailing icon (the link opens outside the app). */
+    public static final ComposableBlock rowTrailing = Labels.icon("Open in browser");
+
+    /** App content: the headline of the row that opens the about dialog. */
+    public static final ComposableBlock dialogHeadline = Labels.text(com.belverio.sportstergarage.R.string.about_pack);
+
+    /** App content: the dialog row's leading icon. */
+    public static final ComposableBlock dialogLeading = Labels.icon("Info");
 }

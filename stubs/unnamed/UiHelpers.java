@@ -163,4 +163,40 @@ public class UiHelpers extends sn2 {
     public static ContentInsets rememberAdapterFactory(boolean applied, Object composer) {
         return applied ? SYSTEM_BAR_INSETS : NO_INSETS;
     }
+
+    /** App composable: a section's header line (sectionHeader under the name the home screens call). */
+    public static void SectionHeader(String title, Object modifier, gu0 composer, int changed, int defaults) {
+        sectionHeader(title, modifier, composer, changed, defaults);
+    }
+
+    /** App composable: the loading indicator a screen shows until its data is there. */
+    public static void Loading(Object modifier, gu0 composer, int changed, int defaults) {
+        MaterialViews.progress(modifier, null, composer);
+    }
+
+    /** App composable: a message in place of content: its title, its body, then the action if one is given. */
+    public static void Message(String title, String body, Object modifier, Object action, gu0 composer, int changed, int defaults) {
+        MaterialViews.container(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            MaterialViews.text(title, null, null, FontWeights.BOLD, 0, null, (gu0) c);
+            MaterialViews.text(body, null, null, null, 0, null, (gu0) c);
+            MaterialViews.content(action, scope, (gu0) c);
+            return kotlin.Unit.INSTANCE;
+        }, ScopeImpl.INSTANCE, composer, android.widget.LinearLayout.VERTICAL, "Message");
+    }
+
+    /** Whether every word of the query is found in one of the texts (case ignored); a blank query matches all. */
+    public static boolean containsAllTerms(String query, String... texts) {
+        StringBuilder joined = new StringBuilder();
+        for (String text : texts) {
+            if (text != null) {
+                joined.append(text.toLowerCase(java.util.Locale.ROOT)).append('\n');
+            }
+        }
+        for (String term : SearchUtils.tokenize(query == null ? "" : query)) {
+            if (joined.indexOf(term) < 0) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

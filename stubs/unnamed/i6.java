@@ -21,4 +21,27 @@ public final class i6 {
         MaterialViews.text(value, null, null, null, 0, null, c);
         c.endContainer();
     }
+
+    /**
+     * App composable: a pack job opened from the search results (HomeScreen kind 6): its group and
+     * steps and, when it cites a manual page, a Details button that hands the page to onOpen.
+     */
+    public static void d(Pack pack, JobRecord job, SearchSelection selection, kt0 onOpen, Object modifier, Object composer, int changed) {
+        if (job.getGroup() != null && !Strings.isBlank(job.getGroup())) {
+            UiText.show(job.getGroup(), composer);
+        }
+        if (job.getSteps() != null) {
+            for (Object step : job.getSteps()) {
+                UiText.show(step, composer);
+            }
+        }
+        ClickAction ref = job.getRef();
+        if (ref != null) {
+            String details = StringRes.stringResource(com.belverio.sportstergarage.R.string.details, composer);
+            ButtonKit.textButton((Fn0) () -> onOpen.k(ref), null, true, (Fn2) (c, ch) -> {
+                UiText.show(details, c);
+                return em3.a;
+            }, composer, 0, 0);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.text's StringsKt functions under its obfuscated name u73 (W isBlank, i0 trim, h0 take, f0 substringBefore, d0 substringAfter, X lastIndexOf). */
+/** Stands in for kotlin.text's StringsKt functions under its obfuscated name u73 (W isBlank, i0 trim, h0 take, f0 substringBefore, d0 substringAfter, X lastIndexOf, R first). */
 public final class u73 {
     private u73() {
     }
@@ -29,5 +29,10 @@ public final class u73 {
     /** lastIndexOf(char, startIndex) with the default-argument mask; bit 4 set leaves ignoreCase false. */
     public static int X(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
+    /** first(): the first character; an empty text throws NoSuchElementException. */
+    public static char R(CharSequence text) {
+        return kotlin.text.StringsKt.first(text);
     }
 }

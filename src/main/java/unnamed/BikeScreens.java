@@ -224,7 +224,7 @@ public abstract class BikeScreens {
                 dismiss = new ClickLambda(expanded, (byte) 29);
                 composer.updateRememberedValue(dismiss);
             }
-            ChipGroupKt.dropdown(isExpanded, (ClickAction2) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            ChipGroupKt.ToggleContent(isExpanded, (ClickAction2) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdas.composableLambda(-406594753, new FourArgLambda(settings, onPrev, onNext, expanded, (byte) 5), composer), composer, 48);
             // Closes the outer box node opened at the top.
             composer.end(true);

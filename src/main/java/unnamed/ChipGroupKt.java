@@ -248,9 +248,4 @@ public abstract class ChipGroupKt {
                 i2);
     }
 }
-
-    /** material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): the items while expanded. */
-    public static void dropdown(Object... a) {
-        MaterialViews.dropdownMenu(a);
-    }
 }

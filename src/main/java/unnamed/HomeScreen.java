@@ -233,7 +233,7 @@ public final class HomeScreen implements pt0 {
                     // The save button only appears once a field differs from the stored record.
                     if (j71.v((String) nameState.getValue(), customerRecord.name)
                             && j71.v((String) phoneState.getValue(), customerRecord.phone)
-                            && j71.v((String) addressState.getValue(), customerRecord.address)) {
+                            && j71.v((String) addressState.getValue(), customerRecord.notes)) {
                         composer.b0(1291359865);
                         composer.r(false);
                     } else {
@@ -493,7 +493,7 @@ public final class HomeScreen implements pt0 {
                                                 // A part matches only if containsAllTerms accepts
                                                 // the query against its number, name and description
                                                 // together.
-                                                if (UiHelpers.containsAllTerms(currentQuery, partRecord.number, partRecord.name, partRecord.description)) {
+                                                if (UiHelpers.containsAllTerms(currentQuery, partRecord.partNumber, partRecord.description, partRecord.figure)) {
                                                     filtered.add(next);
                                                 }
                                             }
@@ -518,8 +518,8 @@ public final class HomeScreen implements pt0 {
                                                 // two parts with the same number still get distinct
                                                 // keys. For example, position 3 with number "A12"
                                                 // gives "p3-A12".
-                                                mapped.add(new ListRow("p" + index + "-" + partRecord.number, az0.n(partRecord.number, "  ", partRecord.name),
-                                                        partRecord.description, partRecord.target));
+                                                mapped.add(new ListRow("p" + index + "-" + partRecord.partNumber, az0.n(partRecord.partNumber, "  ", partRecord.description),
+                                                        partRecord.figure, partRecord.ref));
                                                 index = nextIndex;
                                             }
                                         }
@@ -530,7 +530,7 @@ public final class HomeScreen implements pt0 {
                                         while (iterator.hasNext()) {
                                             Object next = iterator.next();
                                             // Wiring is matched on its title alone.
-                                            if (UiHelpers.containsAllTerms(currentQuery, ((WiringRecord) next).title)) {
+                                            if (UiHelpers.containsAllTerms(currentQuery, ((WiringEntry) next).title)) {
                                                 filtered.add(next);
                                             }
                                         }
@@ -546,22 +546,22 @@ public final class HomeScreen implements pt0 {
                                                 ns.Z();
                                                 throw null;
                                             }
-                                            WiringRecord wiringRecord = (WiringRecord) item;
+                                            WiringEntry wiringRecord = (WiringEntry) item;
                                             // Wiring rows have an empty subtitle. Their key comes
                                             // from the position only.
-                                            mapped.add(new ListRow(az0.j("w", index), wiringRecord.title, "", wiringRecord.target));
+                                            mapped.add(new ListRow(az0.j("w", index), wiringRecord.title, "", new ClickAction(wiringRecord.document, wiringRecord.page)));
                                             index = nextIndex;
                                         }
                                         matches = mapped;
                                     }
                                 } else {
-                                    Iterable entries = pack.index;
+                                    Iterable entries = pack.indexPages;
                                     ArrayList filtered = new ArrayList<>();
                                     Iterator iterator = entries.iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        IndexRecord indexRecord = (IndexRecord) next;
-                                        if (UiHelpers.containsAllTerms(currentQuery, indexRecord.term, indexRecord.section)) {
+                                        IndexEntry indexRecord = (IndexEntry) next;
+                                        if (UiHelpers.containsAllTerms(currentQuery, indexRecord.title, indexRecord.text)) {
                                             filtered.add(next);
                                         }
                                     }
@@ -577,15 +577,15 @@ public final class HomeScreen implements pt0 {
                                             ns.Z();
                                             throw null;
                                         }
-                                        IndexRecord indexRecord = (IndexRecord) item;
-                                        String documentId = indexRecord.documentId;
+                                        IndexEntry indexRecord = (IndexEntry) item;
+                                        String documentId = indexRecord.document;
                                         int page = indexRecord.page;
                                         // The position keeps keys distinct when the term, document
                                         // and page repeat. For example, position 0, document "d1"
                                         // and page 12 give "i0-d1-12".
                                         String key = "i" + index + "-" + documentId + "-" + page;
-                                        String title = indexRecord.term;
-                                        String raw = indexRecord.section;
+                                        String title = indexRecord.title;
+                                        String raw = indexRecord.text;
                                         Locale locale = Locale.ROOT;
                                         // Locale.ROOT keeps the case mapping the same on every
                                         // device, whatever its default locale. "ENGINE BAY"
@@ -615,7 +615,7 @@ public final class HomeScreen implements pt0 {
                                         }
                                         // Tapping an index row targets its document at the
                                         // recorded page.
-                                        ClickAction target = new ClickAction(indexRecord.documentId, page);
+                                        ClickAction target = new ClickAction(indexRecord.document, page);
                                         mapped.add(new ListRow(key, title, subtitle, target));
                                         index = nextIndex;
                                     }
@@ -642,7 +642,7 @@ public final class HomeScreen implements pt0 {
                                     }
                                     Iterator downloadIterator = downloads.iterator();
                                     while (downloadIterator.hasNext()) {
-                                        if (j71.v(((DownloadRecord) downloadIterator.next()).documentId, document.id)) {
+                                        if (j71.v(((ManualLinkEntity) downloadIterator.next()).sourceId, document.id)) {
                                             // A document is counted once, however many download
                                             // records match it, because the inner loop breaks on
                                             // the first match. An int count that wraps past
@@ -806,7 +806,7 @@ public final class HomeScreen implements pt0 {
                     composer.r(true);
                     // The update status and the checking flag are read from the settings state on
                     // every pass that runs the body.
-                    UpdateStatus updateStatus = ((SettingsUiState) settingsState.getValue()).info.update;
+                    UpdateInfo updateStatus = ((SettingsUiState) settingsState.getValue()).info.update;
                     boolean checking = ((SettingsUiState) settingsState.getValue()).checking;
                     boolean taskChanged = composer.i(reloadTask);
                     Object checkUpdate = composer.M();
@@ -1013,7 +1013,7 @@ public final class HomeScreen implements pt0 {
             }
             g8.b(firstLabel, (zs0) onFirst, null, null, false, null, null, composer, 54, 508);
             // One entry is built per option, in list order, after the fixed first entry.
-            for (BikeOption option : (Iterable<BikeOption>) options) {
+            for (Milestone option : (Iterable<Milestone>) options) {
                 cy label = ak3.z(1603276494, new PairContent(option, bikeUi, (byte) 5), composer);
                 // Only option and bikeUi are checked, although the action also captures selection
                 // and both states.

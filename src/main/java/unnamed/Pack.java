@@ -25,6 +25,8 @@ public final class Pack {
     public final VinTable vinTable;
     /** Where the pack's data comes from, as the bike card names it: the pack itself, by its name. */
     public final String source;
+    /** The manual documents the pack's index pages, wiring diagrams and parts point at. */
+    public final List<DocumentRecord> documents;
 
     public Pack(String name, String suffix, String title, String cohort, List models, PhotoList schedule, VehicleSpecs specs, List faultCodes, List parts, List indexPages, List wiring, List gearing, VinTable vinTable) {
         this.name = name;
@@ -41,6 +43,7 @@ public final class Pack {
         this.gearing = gearing;
         this.vinTable = vinTable;
         this.source = name;
+        this.documents = DocumentRecord.referencedBy(this.indexPages, this.wiring, this.parts);
     }
 
     /**
@@ -64,6 +67,7 @@ public final class Pack {
         this.gearing = (seen & 2048) == 0 ? EmptyList.INSTANCE : gearing;
         this.vinTable = (seen & 4096) == 0 ? null : vinTable;
         this.source = name;
+        this.documents = DocumentRecord.referencedBy(this.indexPages, this.wiring, this.parts);
     }
 
     @Override

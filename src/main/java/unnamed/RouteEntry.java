@@ -21,7 +21,7 @@ public final class RouteEntry {
         this.coroutineContext = coroutineContext;
         this.navigator = navigator;
         // The view model state is built on the first viewModelState() call, not at construction.
-        this.lazyViewModelState = new LazyValue(new ViewModelFactory(this, (byte) 1));
+        this.lazyViewModelState = new LazyValue(ViewModelState::new);
     }
 
     public final ViewModelState viewModelState() {

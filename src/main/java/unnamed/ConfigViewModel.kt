@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The fault-code screen's view model (SystemSectionUi.LinkManagerScreen, HomeScreen kind 4): the
+ * garage's selected bike (its overview once built), the settings and the linked manual PDFs, as
+ * one [BikeUiState]. Loading is over once the garage has built its first state.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ConfigViewModel(bikes: BikeService, settings: CoroutineContexts) : GarageViewModel(bikes, settings) {
+    @JvmField
+    val flow: StateFlow<BikeUiState> = combine(
+        state,
+        settings.settings,
+        createFlow((bikes.records as RecordDao_Impl).database, arrayOf("manual_links")) { }.mapLatest { bikes.database.manualLinks() },
+    ) { garage, prefs, links -> BikeUiState((garage.load as? LoadedState)?.bike, prefs, links, true) }
+        .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, BikeUiState(null, Settings2(), emptyList(), false))
+}

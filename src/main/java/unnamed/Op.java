@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the browse page (HomeScreen kind 1) runs when a pack document's row is tapped: link or open its manual PDF. */
+public interface Op {
+    void open(DocumentRecord document);
+}
