@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin's error helpers (error, check, require, the no-when-branch throw, the index errors) under the name Errors; each throws and never returns. */
+/** Stands in for kotlin's error helpers (error, check, require, the no-when-branch throw, the index errors) under the name Errors; each throws and never returns; reject only logs (the caller refuses the input itself). */
 public final class Errors {
     private Errors() {
     }
@@ -35,6 +35,11 @@ public final class Errors {
 
     public static RuntimeException fail(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    /** Logs why input was refused; the caller then returns its own "nothing saved" result. */
+    public static void reject(String message) {
+        android.util.Log.w("Errors", message);
     }
 
     public static RuntimeException noWhenBranch() {

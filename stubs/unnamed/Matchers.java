@@ -34,4 +34,8 @@ public final class Matchers {
     public static void matcherPage(long argument, Object host, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("matcherPage: the first commit holds no body for this page");
     }
+
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -43,4 +43,12 @@ public final class NodeUtils {
             measurePending = true;
         }
     }
+
+    /** Takes the last node off a walk's stack; null when the stack is null or empty. */
+    public static BaseNode takeOne(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseNode) stack.removeAt(stack.size - 1);
+    }
 }

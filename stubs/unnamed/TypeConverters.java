@@ -57,4 +57,9 @@ public final class TypeConverters {
     public static NetworkRequestSpec toNetworkRequest(byte[] v) {
         return new NetworkRequestSpec(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(v));
     }
+
+    /** mutableStateOf(value) under the name the merged lambdas call it by. */
+    public static f82 toStored(Object value) {
+        return stateOf(value);
+    }
 }

@@ -87,6 +87,11 @@ public class UiHelpers extends sn2 {
         composite.endStructure(descriptor);
     }
 
+    /** foundation's Modifier.toggleable(value, role, onValueChange): a click on the element passes !value on. */
+    public static ModifierImpl toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
+        return ModifierImpl.with(modifier, "clickable", (kotlin.jvm.functions.Function0<Object>) () -> Fns.call(onValueChange, !value));
+    }
+
     /** A section's header line (material3 Text in the title style). */
     public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
         DatePickerDialog.show(title, modifier, 0L, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);

@@ -50,7 +50,7 @@ public abstract class DateSectionKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The date's midnight is converted in UTC, so the millis do not depend on the device
             // zone. For example, 1970-01-02 gives 86400000.
-            DateRange dateRange = DateUtils.rememberDateRange(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), composer);
+            DatePickerState dateRange = DateUtils.rememberDateRange(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), composer);
             PickerDialogs.datePickerDialog(onClick,
                     ComposeLambdas.composableLambda(-1241223374, new DateFieldLambda(dateRange, colorFilter, onClick, (byte) 16), composer), null,
                     ComposeLambdas.composableLambda(-1171575500, new ClearAction(onClick, (byte) 8), composer), null, null, null,
@@ -150,7 +150,7 @@ public abstract class DateSectionKt {
             Object pickerInit = composer.rememberedValue();
             // The picker flag's initializer has no inputs and is created only once.
             if (pickerInit == empty) {
-                pickerInit = new ShapeSpec((byte) 4);
+                pickerInit = new ValueSupplier((byte) 4);
                 composer.updateRememberedValue(pickerInit);
             }
             MutableState pickerState = (MutableState) StringRes.rememberSaved(pickerKeys, (ClickAction2) pickerInit, composer, 48);
@@ -203,7 +203,7 @@ public abstract class DateSectionKt {
      * Edits an amount entry in a dialog. Bit 0x10 of defaults drops fill, and bit 0x80 drops
      * onClick1.
      */
-    public static final void AmountInputRow(final DateFormatKind kind, final long l, final String s, final LocalDate date, final FillRequest fill, final ClickAction2 onClick, final Action colorFilter, final ClickAction2 onClick1, Composer composer, final int changed, final int defaults) {
+    public static final void AmountInputRow(final OdometerUnit kind, final long l, final String s, final LocalDate date, final FillRequest fill, final ClickAction2 onClick, final Action colorFilter, final ClickAction2 onClick1, Composer composer, final int changed, final int defaults) {
         kind.getClass();
         s.getClass();
         onClick.getClass();
@@ -309,7 +309,7 @@ public abstract class DateSectionKt {
             Object[] pickerKeys = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
-                pickerInit = new ShapeSpec((byte) 3);
+                pickerInit = new ValueSupplier((byte) 3);
                 composer.updateRememberedValue(pickerInit);
             }
             MutableState pickerState = (MutableState) StringRes.rememberSaved(pickerKeys, (ClickAction2) pickerInit, composer, 48);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder extends FlagUtils {
+public final class DefaultHolder extends SerialKindBase {
 
     /**
      * A shared instance built with flag byte 6.

@@ -101,7 +101,7 @@ public final class FuelFillScreen implements BinaryFunction {
             long lastOdometer;
             // The label and the supporting text capture vehicle and lastOdometer from this screen.
             Common.textField(odometerText, (ValueCallback) onOdometerChange, fillWidth, false, null,
-                    ComposeLambdas.rememberLambda(-1768774825, new LabelLambda(vehicle = this.vehicle, (byte) 1), composer), null, null,
+                    ComposeLambdas.rememberLambda(-1768774825, new FillFieldLabel(vehicle = this.vehicle, (byte) 1), composer), null, null,
                     null, ComposeLambdas.rememberLambda(268695140, new ValueLabelLambda((byte) 1, lastOdometer = this.lastOdometer, vehicle), composer), null, numberKeyboard, null, true, 0, 0, null,
                     null, composer, 1573248, 12779904, 8220600);
             ObservableValue millilitresField = this.millilitresField;

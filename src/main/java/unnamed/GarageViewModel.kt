@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The garage page's view model (BikeScreens.BikeScreen; the bike page's is BikeViewModel): the selected bike's
  * overview, the bikes to switch between, whether reminders are on and the currency, and the page's actions: switch
- * bike, record an odometer reading, turn reminders on, start a milestone's checklist. What the page
+ * bike, record an odometer reading, save a fuel fill, turn reminders on, start a milestone's checklist. What the page
  * should say or open afterwards comes out of [events] (GarageEvent), which SaveEffect collects.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -71,6 +72,19 @@ open class GarageViewModel(
                 bikes.recordOdometer(bike.bike.id, reading, bikes.today())
                 eventChannel.send(GarageEvent.Saved)
             }
+        }
+    }
+
+    /**
+     * Saves the fuel-fill sheet's [fill] for [bike] through FillScheduler (the fill with the odometer reading taken
+     * with it); a fill it refuses (no quantity, a negative reading or cost) is reported as invalid input.
+     */
+    fun recordFill(bike: BikeUi, fill: FuelEntity) {
+        val scheduler = FillScheduler(bikes.bikeStore, bikes.clock)
+        ConfigKeys.l(this).launch {
+            val id = scheduler.fillValues(scheduler, bike.bike.id, LocalDate.ofEpochDay(fill.day), fill.odometer, fill.millilitres,
+                fill.costMinor, fill.full)
+            eventChannel.send(if (id == null) GarageEvent.InvalidInput else GarageEvent.Saved)
         }
     }
 

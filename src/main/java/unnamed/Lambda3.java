@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The garage's save actions, by kind: 0 the odometer dialog's (records the typed reading, then closes the dialog),
- * 1 the fuel entry sheet's (not written: the sheet and the fill store it saves through are not in the build).
+ * 1 the fuel entry sheet's (saves the entered fill, then closes the sheet).
  */
 public final class Lambda3 implements ColorFilterHolder {
     public final GarageViewModel viewModel;
@@ -19,10 +19,11 @@ public final class Lambda3 implements ColorFilterHolder {
 
     @Override
     public Object apply(Object value) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("Lambda3 kind " + kind + ": the fuel entry sheet is not in the build");
+        if (kind == 0) {
+            viewModel.recordOdometer(vehicle, (String) value);
+        } else {
+            viewModel.recordFill(vehicle, (FuelEntity) value);
         }
-        viewModel.recordOdometer(vehicle, (String) value);
         open.setValue(Boolean.FALSE);
         return UnitValue.VALUE;
     }

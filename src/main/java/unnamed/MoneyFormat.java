@@ -5,6 +5,7 @@ import java.math.BigInteger;
 
 public abstract class MoneyFormat {
     public static final RegexWrapper DECIMAL_PATTERN = new RegexWrapper("^\\d{1,3}(,\\d{2})*,\\d{3}(\\.\\d*)?$");
+    public static final AmountPatterns patterns = new AmountPatterns(DECIMAL_PATTERN.nativePattern);
 
     /**
      * A comma counts as the decimal point. Only 1–12 characters of digits with at most one
@@ -56,5 +57,14 @@ public abstract class MoneyFormat {
             decimal = decimal.stripTrailingZeros();
         }
         return decimal.toPlainString();
+    }
+
+    /** The text as a decimal, or null when it is none: "1.5" gives 1.5, "1,5" and "" give null. */
+    public static BigDecimal parseDecimal(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -35,9 +35,9 @@ public final class UiUpdateTask implements ClickAction2 {
             case 1:
                 RecordItem recordItem = (RecordItem) obj2;
                 // For example, 3.0 shows as "3" and 2.5 as "2.5".
-                double amount = recordItem.amount;
+                double amount = recordItem.quantity;
                 // Whole amounts are shown without a fractional part
-                Object recordLabel = new RecordLabel(recordItem.id, recordItem.label, recordItem.category, amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.valueOf(amount), SharedUtils.formatCents(recordItem.cents));
+                Object recordLabel = new RecordLabel(recordItem.id, recordItem.name, recordItem.partNumber, amount % 1.0 == 0.0 ? String.valueOf((long) amount) : String.valueOf(amount), SharedUtils.formatCents(recordItem.unitPriceMinor));
                 ((MutableState) obj).setValue(recordLabel);
                 return unit;
             case 2:
@@ -50,7 +50,7 @@ public final class UiUpdateTask implements ClickAction2 {
             case 3:
                 Action action = (Action) obj2;
                 JobPartRecord jobPartRecord = (JobPartRecord) obj;
-                action.accept(new ClickAction(jobPartRecord.partId, jobPartRecord.quantity.intValue()));
+                action.accept(new ClickAction(jobPartRecord.refSrc, jobPartRecord.refPage.intValue()));
                 return unit;
             case 4:
                 String str = (String) obj2;
@@ -68,8 +68,6 @@ public final class UiUpdateTask implements ClickAction2 {
                 // element counts only if it carries exactly one KeyNames annotation. With none, or
                 // with two or more, it is skipped.
                 Map linkedHashMap = new LinkedHashMap();
-                Settings settings = resolverContext.settings;
-                SnapshotLocks.register(resolverContext, typeDescriptor);
                 int count = typeDescriptor.count();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = typeDescriptor.annotations(i);
@@ -108,7 +106,7 @@ public final class UiUpdateTask implements ClickAction2 {
                 }
                 return linkedHashMap;
             case 7:
-                Alignment alignment = (Alignment) obj2;
+                NodeHost alignment = (NodeHost) obj2;
                 ValueRef valueRef = (ValueRef) obj;
                 NodeRoot nodeRoot = alignment.root;
                 // The walk runs only when the root's flags carry bit 8. It then starts from each
@@ -188,7 +186,7 @@ public final class UiUpdateTask implements ClickAction2 {
                 LocalDate localDate = (LocalDate) obj;
                 // A request's stored date takes priority. The passed LocalDate is used only when
                 // there is no request.
-                return TypeConverters.toStored(fillRequest != null ? fillRequest.date : localDate.toEpochDay());
+                return TypeConverters.toStored(fillRequest != null ? fillRequest.day : localDate.toEpochDay());
             case 11:
                 DocumentType documentType = (DocumentType) obj2;
                 ((MutableState) obj).setValue(documentType);
@@ -196,7 +194,7 @@ public final class UiUpdateTask implements ClickAction2 {
             case 12:
                 DocumentRow documentRow = (DocumentRow) obj2;
                 LocalDate localDate2 = (LocalDate) obj;
-                Long l = documentRow != null ? documentRow.dueDate : null;
+                Long l = documentRow != null ? documentRow.expiryDay : null;
                 if (l == null) {
                     // With no row or no due date, the default is one year after the given date.
                     // plusYears moves a leap day to the last valid day of that month.
@@ -205,7 +203,7 @@ public final class UiUpdateTask implements ClickAction2 {
                 return TypeConverters.toStored(l.longValue());
             case 13:
                 FillRequest fillRequest2 = (FillRequest) obj2;
-                ((MutableState) obj).setValue(fillRequest2.label);
+                ((MutableState) obj).setValue(fillRequest2.station);
                 return unit;
             case 14:
                 EntryHolder entryHolder = (EntryHolder) obj2;
@@ -226,7 +224,7 @@ public final class UiUpdateTask implements ClickAction2 {
                 ((MutableState) obj).setValue(bikeInfo);
                 return unit;
             case 19:
-                ((Action) obj2).accept(BikeInfo.copy((BikeInfo) obj, 0L, null, null, null, null, null, null, null, 0L, null, 895));
+                ((Action) obj2).accept(new BikeInfo(((BikeInfo) obj).id, ((BikeInfo) obj).customerId, ((BikeInfo) obj).make, ((BikeInfo) obj).model, ((BikeInfo) obj).year, ((BikeInfo) obj).plate, ((BikeInfo) obj).vin, null, ((BikeInfo) obj).unit, ((BikeInfo) obj).createdAt, ((BikeInfo) obj).packModel));
                 return unit;
             case 20:
                 Milestone milestone = (Milestone) obj2;
@@ -242,7 +240,7 @@ public final class UiUpdateTask implements ClickAction2 {
                 return unit;
             case 23:
                 Countdown countdown = (Countdown) obj2;
-                Completion completion = (Completion) obj;
+                kotlinx.coroutines.CompletableJob completion = (kotlinx.coroutines.CompletableJob) obj;
                 // The completion fires only when the counter has reached zero. On any other count
                 // this call does nothing.
                 if (((AtomicCounter) countdown.counter).get() == 0) {
@@ -252,7 +250,7 @@ public final class UiUpdateTask implements ClickAction2 {
             case 24:
                 String str2 = (String) obj2;
                 Lookup2 lookup2 = (Lookup2) obj;
-                Object find = Finder.find(str2, Defaults.NO_OPTIONS, new TypeDescriptor[0], new SemanticsLambda(lookup2, (byte) 19));
+                Object find = Finder.find(str2, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new TypeDescriptor[0], new SemanticsLambda(lookup2, (byte) 19));
                 return find;
             case 25:
                 ((Action) obj2).accept((MaintenanceInterval) obj);
@@ -260,12 +258,12 @@ public final class UiUpdateTask implements ClickAction2 {
             case 26:
                 BinaryFunction binaryFunction = (BinaryFunction) obj2;
                 Lubricant lubricant = (Lubricant) obj;
-                binaryFunction.accept(lubricant.name, lubricant.value);
+                binaryFunction.accept(lubricant.name, lubricant.quantity);
                 return unit;
             case 27:
                 BinaryFunction binaryFunction2 = (BinaryFunction) obj2;
                 PartRecord partRecord = (PartRecord) obj;
-                binaryFunction2.accept(partRecord.name, partRecord.count);
+                binaryFunction2.accept(partRecord.partNumber, partRecord.description);
                 return unit;
             case 28:
                 SlotTable slotTable = (SlotTable) obj2;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.belverio.sportstergarage.data.db.AppDatabase;
+
 /**
  * The app's view-model component: builds each injected view model (those named in NAMES) from the
  * application's component.
  */
 public final class ViewModelComponent {
-    public static final String[] NAMES = {};
+    public static final String[] NAMES = {SettingsViewModel.class.getName(), HomeViewModel.class.getName(), BikeViewModel.class.getName(), SyncTask.class.getName(),
+            GarageViewModel.class.getName(), ConfigViewModel.class.getName(), SearchState.class.getName()};
     public final Object singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final CreationExtras extras;
@@ -17,6 +20,32 @@ public final class ViewModelComponent {
     }
 
     public final Object create(Class modelClass) {
+        AppComponent app = (AppComponent) singletonComponent;
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel((CoroutineContexts) app.settingsStoreProvider.get());
+        }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get());
+        }
+        if (modelClass == GarageViewModel.class) {
+            return new GarageViewModel((BikeService) app.bikeServiceProvider.get(), (CoroutineContexts) app.settingsStoreProvider.get());
+        }
+        if (modelClass == ConfigViewModel.class) {
+            return new ConfigViewModel((BikeService) app.bikeServiceProvider.get(), (CoroutineContexts) app.settingsStoreProvider.get());
+        }
+        if (modelClass == SearchState.class) {
+            return new SearchState((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get(),
+                    new ReportBuilder(((AppDatabase) app.databaseProvider.get()).shopDao(), (BikeCatalogApi) app.bikeCatalogProvider.get(), new SyncConfig()));
+        }
+        // An assisted view model is built by the creation callback its screen put in the extras, from the holder
+        // of this component's parent.
+        Object callback = extras == null ? null : extras.get(qq.CREATION_CALLBACK_KEY);
+        if (callback != null && modelClass == BikeViewModel.class) {
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new ComponentHolder(new ViewModelHolder.Parent(app)));
+        }
+        if (callback != null && modelClass == SyncTask.class) {
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new SyncComponentHolder(new ViewModelHolder.Parent(app)));
+        }
         throw new IllegalArgumentException("No injected view model of " + modelClass.getName());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection a screen holds in its state. */
+public interface Selection {
+}
