@@ -8,25 +8,9 @@ class AppDatabase2_Impl(db: CoroutineContextKey) : AppDatabase2(db) {
         const val KEEP_ALL_BUT_NUMBER = 8 or 128 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768
     }
 
-    private val customers = EntityAdapters<ShopCustomerEntity>(
-        "shop_customers", listOf("id", "name", "phone", "email", "notes", "createdAt"), listOf("id"), "id",
-        { arrayOf(it.id, it.name, it.phone, it.email, it.notes, it.createdAt) }, { arrayOf(it.id) },
-    )
-    private val bikes = EntityAdapters<ShopBikeEntity>(
-        "shop_bikes", listOf("id", "customerId", "make", "model", "year", "plate", "vin", "packId", "unit", "createdAt", "packModel"),
-        listOf("id"), "id",
-        { arrayOf(it.id, it.customerId, it.make, it.model, it.year, it.plate, it.vin, it.packId, it.unit, it.createdAt, it.packModel) },
-        { arrayOf(it.id) },
-    )
-    private val jobs = EntityAdapters<JobEntity>(
-        "jobs",
-        listOf("id", "bikeId", "number", "status", "openedAt", "promisedDay", "odometerIn", "complaint", "checklistName", "milestone",
-            "technician", "labourMinor", "discountMinor", "taxBasisPoints", "notes", "closedAt", "nextDueOdometer", "nextDueDay"),
-        listOf("id"), "id",
-        { arrayOf(it.jobId, it.bikeId, it.number, it.status, it.openedAt, it.promisedDay, it.odometerIn, it.complaint, it.checklistName,
-            it.milestone, it.technician, it.labourMinor, it.discountMinor, it.taxBasisPoints, it.notes, it.closedAt, it.nextDueOdometer, it.nextDueDay) },
-        { arrayOf(it.jobId) },
-    )
+    private val customers = ShopAdapters.customers
+    private val bikes = ShopAdapters.bikes
+    private val jobs = ShopAdapters.jobs
     private val items = EntityAdapters<JobItemEntity>(
         "job_items",
         listOf("jobId", "key", "title", "group", "position", "done", "doneBy", "torqueConfirmed", "measured", "note", "spec", "refSrc", "refPage"),

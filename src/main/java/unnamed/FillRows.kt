@@ -20,11 +20,12 @@ fun SaveFillBlock(store: FillStore, fuel: FuelEntity, odometer: OdometerEntity?,
     { store.saveFill(fuel, odometer) }
 
 /**
- * The documents-row write under the name FillScheduler gives it: upserts [row] and yields its id, the write of
- * CallbackLambda's kind [kind] (4), which it runs the same way.
+ * The documents-row write under the name FillScheduler gives it: CallbackLambda's kind [kind] (4), which upserts
+ * [row] and yields its id.
  */
-@Suppress("UNUSED_PARAMETER")
-fun DocumentWriteBlock(store: FillStore, row: DocumentRow, kind: Int): (SupportDatabase) -> Long = { store.documentRowAdapter.C(it, row) }
+@Suppress("UNCHECKED_CAST")
+fun DocumentWriteBlock(store: FillStore, row: DocumentRow, kind: Int): (SupportDatabase) -> Long =
+    CallbackLambda(store, row, kind.toByte()) as (SupportDatabase) -> Long
 
 /** The document's number, as FillScheduler calls it. */
 val DocumentRow.detail: String get() = number

@@ -194,7 +194,7 @@ class ShopWrite(val dao: AppDatabase2, val entity: Any, val kind: Int) : (Suppor
     private fun saved(inserted: Long, id: Long) = if (inserted == -1L) id else inserted
 }
 
-/** The insert/update adapters of the rows ShopWrite writes. */
+/** The insert/update adapters of the workshop customers, bikes and jobs (ShopWrite and AppDatabase2_Impl). */
 internal object ShopAdapters {
     val customers = EntityAdapters<ShopCustomerEntity>(
         "shop_customers", listOf("id", "name", "phone", "email", "notes", "createdAt"), listOf("id"), "id",
