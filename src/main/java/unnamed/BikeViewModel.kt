@@ -5,11 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -35,25 +32,8 @@ open class BikeViewModel(
         .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, UiState(null, null, null))
 
     /** The bike's overview, rebuilt whenever its rows change; null while the bike or its pack is missing. */
-    private fun overview(): Flow<BikeLoadState?> {
-        val db = (bikes.records as RecordDao_Impl).database
-        val bike = bikes.bikesFlow.map { list -> list.firstOrNull { it.id == bikeId } }
-        return bike.flatMapLatest { row ->
-            val pack = if (row == null || row.kind == BikeKind.ANY) null else (bikes.bikeRepo as PackCatalog).pack(row.packId)
-            if (row == null || pack == null) {
-                flowOf(null)
-            } else {
-                val input = createFlow(db, arrayOf("odometer", "records", "record_items", "record_parts")) { }.mapLatest {
-                    ScheduleInput(bikes.database.odometerFor(bikeId), bikes.records.recordsOfBike(bikeId),
-                        bikes.records.itemsOfBike(bikeId), bikes.records.partsOfBike(bikeId))
-                }
-                @Suppress("UNCHECKED_CAST")
-                val build = ScheduleBuilder(bikes, row, LoadedContext(pack), null) as suspend (Any?, Any?, Any?) -> Any?
-                combine(input, bikes.bikeStore.fuelFlow(bikeId), bikes.bikeStore.documentsFlow(bikeId), build)
-                    .map { it as BikeLoadState }
-            }
-        }
-    }
+    private fun overview(): Flow<BikeLoadState?> =
+        bikes.bikesFlow.map { list -> list.firstOrNull { it.id == bikeId } }.flatMapLatest { bikes.overviewFlow(it) }
 
     /** Deletes the bike (the selection then falls back to another) and asks the page to close. */
     fun delete() {

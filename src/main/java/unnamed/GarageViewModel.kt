@@ -8,9 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -37,25 +35,8 @@ open class GarageViewModel(
     }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, GarageState(null, emptyList<BikeEntity>(), true, ""))
 
     /** The selected bike's overview, rebuilt whenever its rows change; null while there is none or its pack is missing. */
-    private fun overview(): Flow<LoadState?> {
-        val db = (bikes.records as RecordDao_Impl).database
-        return bikes.combinedBikes.flatMapLatest { row ->
-            val pack = if (row == null || row.kind == BikeKind.ANY) null else (bikes.bikeRepo as PackCatalog).pack(row.packId)
-            if (row == null || pack == null) {
-                flowOf(null)
-            } else {
-                val id = row.id
-                val input = createFlow(db, arrayOf("odometer", "records", "record_items", "record_parts")) { }.mapLatest {
-                    ScheduleInput(bikes.database.odometerFor(id), bikes.records.recordsOfBike(id), bikes.records.itemsOfBike(id),
-                        bikes.records.partsOfBike(id))
-                }
-                @Suppress("UNCHECKED_CAST")
-                val build = ScheduleBuilder(bikes, row, LoadedContext(pack), null) as suspend (Any?, Any?, Any?) -> Any?
-                combine(input, bikes.bikeStore.fuelFlow(id), bikes.bikeStore.documentsFlow(id), build)
-                    .map { LoadedState((it as OverviewLoaded).overview) }
-            }
-        }
-    }
+    private fun overview(): Flow<LoadState?> =
+        bikes.combinedBikes.flatMapLatest { bikes.overviewFlow(it) }.map { loaded -> loaded?.let { LoadedState(it.overview) } }
 
     /** Makes [bike] the garage's selected one. */
     fun select(bike: BikeEntity) {

@@ -1,7 +1,13 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 
 /**
  * The per-bike status the reminder check reads: each bike's overview (BikeUi, as ScheduleBuilder
@@ -32,6 +38,24 @@ suspend fun BikeService.overviewOf(bike: BikeEntity): BikeUi? {
     val build = ScheduleBuilder(this, bike, LoadedContext(pack), null) as suspend (Any?, Any?, Any?) -> Any?
     val loaded = build(input, bikeStore.fuelFlow(id).first(), bikeStore.documentsFlow(id).first()) as OverviewLoaded
     return loaded.overview
+}
+
+/**
+ * The live overview of [row] (the garage's and the bike page's): built again whenever its odometer readings, records,
+ * fuel or documents change; null for no bike, an ANY bike or a bike whose pack is not there.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun BikeService.overviewFlow(row: BikeEntity?): Flow<OverviewLoaded?> {
+    val pack = if (row == null || row.kind == BikeKind.ANY) null else (bikeRepo as PackCatalog).pack(row.packId)
+    if (row == null || pack == null) {
+        return flowOf(null)
+    }
+    val id = row.id
+    val input = createFlow((records as RecordDao_Impl).database, arrayOf("odometer", "records", "record_items", "record_parts")) { }
+        .mapLatest { ScheduleInput(database.odometerFor(id), records.recordsOfBike(id), records.itemsOfBike(id), records.partsOfBike(id)) }
+    @Suppress("UNCHECKED_CAST")
+    val build = ScheduleBuilder(this, row, LoadedContext(pack), null) as suspend (Any?, Any?, Any?) -> Any?
+    return combine(input, bikeStore.fuelFlow(id), bikeStore.documentsFlow(id), build).map { it as OverviewLoaded }
 }
 
 /** Each schedule item's status, by item id. */
