@@ -178,7 +178,8 @@ final class ComposeSupport {
         @Override
         public void forget() {
             forgotten = true;
-            if (result != null) {
+            // An effect whose block gave back no dispose action (Unit) has nothing to undo.
+            if (result != null && !(result instanceof Unit) && result != kotlin.Unit.INSTANCE) {
                 Fns.call(result);
             }
         }

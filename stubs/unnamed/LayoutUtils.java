@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's collectAsState and LaunchedEffect and the base of a text cursor-offset mapper (previousOffset/nextOffset) under the name LayoutUtils.
+// Stands in for androidx.compose.runtime's collectAsState and DisposableEffect and the base of a text cursor-offset mapper (previousOffset/nextOffset) under the name LayoutUtils.
 package unnamed;
 
 public class LayoutUtils {
@@ -13,8 +13,9 @@ public class LayoutUtils {
         return ComposeSupport.collect(flow, null, false, composer);
     }
 
-    public static void keyedEffect(Object key, Object block, Object composer) {
-        ComposeSupport.launchedEffect(new Object[] {key}, block, composer);
+    /** DisposableEffect(key) { effect }: the effect takes the effect scope (one argument). */
+    public static void keyedEffect(Object key, Object effect, Object composer) {
+        ComposeSupport.disposableEffect(new Object[] {key}, effect, composer);
     }
 
     /** The text-offset mapper's steps (subclasses measure text runs): one char back. */

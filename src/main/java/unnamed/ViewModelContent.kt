@@ -45,7 +45,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
                 }
             }
         }
-        LayoutUtils.keyedEffect(navigator, handleEvents, composer)
+        LayoutModifierBase.launchedEffect(handleEvents, composer, navigator)
         NavDisplay.render(navigator, { key: Any? -> pageOf(navigator, selectedTab, key) }, composer)
         return Unit
     }

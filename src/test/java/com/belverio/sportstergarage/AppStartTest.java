@@ -10,13 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,16 +43,10 @@ public class AppStartTest {
     private WorkManager workManager;
 
     @Before
-    public void startedApp() {
+    public void startedApp() throws Exception {
         app = (SportsterApp) RuntimeEnvironment.getApplication();
-        try {
-            workManager = WorkManager.getInstance(app);
-        } catch (IllegalStateException notYet) {
-            // WorkManager refuses database work on the main thread, so its tasks run on one background thread.
-            Executor background = Executors.newSingleThreadExecutor();
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
-            workManager = WorkManager.getInstance(app);
-        }
+        Start.createManifestProviders();
+        workManager = WorkManager.getInstance(app);
     }
 
     @Test

@@ -49,7 +49,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void freshStartShowsTheGarageAndTheTabsSwitch() throws InterruptedException {
+    public void freshStartShowsTheGarageAndTheTabsSwitch() throws Exception {
+        Start.createManifestProviders();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();

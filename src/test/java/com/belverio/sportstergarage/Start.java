@@ -1,6 +1,10 @@
 package com.belverio.sportstergarage;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,11 +42,25 @@ public class Start {
         @Test
         public void printScreen() throws Exception {
             System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            createManifestProviders();
             Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(launcher).setup().get();
             StringBuilder screen = new StringBuilder();
             collectText(activity.getWindow().getDecorView(), screen);
             System.out.println("screen:\n" + screen);
+        }
+    }
+
+    /**
+     * What Android does at a start and Robolectric leaves out: it creates the content providers that the manifest
+     * declares (androidx.startup's provider initializes WorkManager). Called before the main looper first runs.
+     */
+    static void createManifestProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 
