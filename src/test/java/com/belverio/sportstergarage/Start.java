@@ -16,6 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AppComponent;
+import unnamed.BikeColor;
+import unnamed.BikeKind;
+import unnamed.BikeService;
+import unnamed.NewBike;
+import unnamed.OdometerUnit;
 
 /**
  * README's start command (mvn test -Dtest=Start): Robolectric creates the application that the
@@ -43,12 +54,66 @@ public class Start {
         public void printScreen() throws Exception {
             System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
             createManifestProviders();
-            Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(launcher).setup().get();
-            StringBuilder screen = new StringBuilder();
-            collectText(activity.getWindow().getDecorView(), screen);
-            System.out.println("screen:\n" + screen);
+            System.out.println("screen on a fresh database:\n" + screenText(startLauncher("Add bike")));
+            addPackBike("Iron 883", 1200L);
+            System.out.println("screen with a bike:\n" + screenText(startLauncher("Iron 883")));
         }
+
+        /** Starts the launcher activity and waits until the screen shows the text that its data brings. */
+        private static View startLauncher(String awaited) throws Exception {
+            Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+            View screen = Robolectric.buildActivity(launcher).setup().get().getWindow().getDecorView();
+            await(screen, awaited);
+            return screen;
+        }
+
+        private static String screenText(View screen) {
+            StringBuilder text = new StringBuilder();
+            collectText(screen, text);
+            return text.toString();
+        }
+    }
+
+    /** Adds a bike of the bundled pack (2014-xl, model XL883N) through the app's BikeService, as the add-bike page does. */
+    static long addPackBike(String nickname, long odometer) throws Exception {
+        AppComponent component = (AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BikeService service = (BikeService) component.bikeServiceProvider.get();
+        NewBike bike = new NewBike("2014-xl", nickname, OdometerUnit.values()[0], "", "", odometer, null, BikeKind.PACK, "XL883N",
+                new BikeColor(""), "", "", 2014, "sportster-xl");
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.addBike(bike, c));
+    }
+
+    /** The view showing exactly this text (or with this content description), or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the text shows (the screens' data arrives from background work), or null. */
+    static View await(View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(screen, text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     /**
