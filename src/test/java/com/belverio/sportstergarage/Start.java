@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -64,6 +66,7 @@ public class Start {
             Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
             View screen = Robolectric.buildActivity(launcher).setup().get().getWindow().getDecorView();
             await(screen, awaited);
+            pass(1000);
             return screen;
         }
 
@@ -103,10 +106,19 @@ public class Start {
         return null;
     }
 
+    /** Runs the main looper for [millis] of its clock, as time passes on a device. */
+    static void pass(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+
     /** Runs the main looper until the text shows (the screens' data arrives from background work), or null. */
     static View await(View screen, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves on as the wall clock does, so delayed frames (the odometer count-up) run.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             View found = find(screen, text);
             if (found != null) {
                 return found;
