@@ -6,5 +6,5 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    public static final ComposableBlock MENU_ITEM = Labels.icon(null);
+    public static final ComposableBlock MENU_ITEM = Labels.icon(com.belverio.sportstergarage.R.string.settings);
 }

@@ -66,6 +66,16 @@ public final class ConfigKeys {
         }
     }
 
+    /** savedstate's message for a bundle serializer handed another format's decoder. */
+    public static String decoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName() + ": only a saved state decoder can read it.";
+    }
+
+    /** savedstate's message for a bundle serializer handed another format's encoder. */
+    public static String encoderMessage(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName() + ": only a saved state encoder can write it.";
+    }
+
     /** foundation.layout's rowMeasurePolicy under this name. */
     public static LayoutKind rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutKind.row(arrangement);

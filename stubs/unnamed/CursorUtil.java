@@ -58,18 +58,18 @@ public final class CursorUtil {
         MaterialViews.textField(new Object[]{text, onChange, modifier, true, null, Labels.text(label), composer, changed});
     }
 
-    /** App composable: the gear page of a bike whose pack has no usable gearing. */
+    /** App composable: the gear page of a bike whose pack has no usable gearing (InfoPages). */
     public static void emptyGearPage(Object bike, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("emptyGearPage: the first commit holds no body for this page");
+        InfoPages.emptyGearPage((BikeUi) bike, (gu0) composer);
     }
 
-    /** App composable: the gear calculator page (GearKey). */
+    /** App composable: the gear calculator page (GearKey, InfoPages). */
     public static void gearPage(Object host, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("gearPage: the first commit holds no body for this page");
+        InfoPages.gearPage((PageHost) host, (gu0) composer);
     }
 
-    /** App composable: the VIN decoder page (VinKey). */
+    /** App composable: the VIN decoder page (VinKey, InfoPages). */
     public static void vinPage(Object host, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("vinPage: the first commit holds no body for this page");
+        InfoPages.vinPage((PageHost) host, (gu0) composer);
     }
 }

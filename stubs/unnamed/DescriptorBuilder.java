@@ -48,7 +48,7 @@ public final class DescriptorBuilder {
         if (builderAction != null) {
             builderAction.invoke(builder);
         }
-        return new DescriptorImpl(serialName, kind, typeParameters, builder);
+        return new SimpleDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** element under the name TaskDispatcher's JSON element descriptor calls it by. */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorImpl implements Descriptor {
+public class DescriptorImpl implements Descriptor {
     public final String serialName;
     public final SerialKind kind;
     public final Descriptor[] typeParameters;

@@ -1,9 +1,9 @@
-// Stands in for material-icons' Icons.Outlined.Speed (the odometer dialog's icon) under the name DialogIcons; shown by
-// its name.
+// Part of the Compose stand-in: the app's composable singleton under the name DialogIcons (odometerIcon: the odometer
+// dialog's icon slot, an Icon of the Outlined.Speed vector), re-created as the icon its use implies.
 package unnamed;
 
 public final class DialogIcons {
-    public static final ImageVector odometerIcon = new ImageBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build();
+    public static final ComposableBlock odometerIcon = Labels.icon(null);
 
     private DialogIcons() {
     }

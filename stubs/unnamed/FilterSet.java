@@ -6,6 +6,9 @@ public final class FilterSet {
     private FilterSet() {
     }
 
+    /** The job statuses the workshop's job list shows while "show all" is off: the jobs not yet delivered. */
+    public static final java.util.Set DEFAULT_STATUSES = java.util.EnumSet.of(JobStatus.OPEN);
+
     /** App composable: the page of PageLambda kind 3's key. */
     public static void ratioPage(long argument, Object host, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("ratioPage: the first commit holds no body for this page");

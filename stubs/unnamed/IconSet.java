@@ -6,7 +6,9 @@ public final class IconSet {
     private IconSet() {
     }
 
+    private static final ImageVector SPEED = new ImageBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build();
+
     public static ImageVector odometerIcon() {
-        return DialogIcons.odometerIcon;
+        return SPEED;
     }
 }

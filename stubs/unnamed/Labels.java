@@ -30,4 +30,12 @@ final class Labels {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A content lambda that shows an icon described by the string resource. */
+    static ComposableBlock icon(int resId) {
+        return new ComposableBlock(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            MaterialViews.icon(null, ComposeSupport.string(resId, composer), null, (gu0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

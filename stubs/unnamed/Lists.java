@@ -30,6 +30,19 @@ public final class Lists {
         return list.size() - 1;
     }
 
+    /** buildList's builder: a list that build() hands back as the read-only list. */
+    public static ItemList createListBuilder() {
+        return new BuiltList();
+    }
+
+    /** buildList's end: the list built. */
+    public static ItemList build(ItemList builder) {
+        return builder;
+    }
+
+    private static final class BuiltList extends java.util.ArrayList implements ItemList {
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

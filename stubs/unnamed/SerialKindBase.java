@@ -8,4 +8,12 @@ public class SerialKindBase {
     public SerialKindBase(byte kind) {
         this.kind = kind;
     }
+
+    /** The served kind this one stands for: 6 is ENUM (DefaultHolder.DEFAULT, the kind of JsonNull's descriptor). */
+    public kotlinx.serialization.descriptors.SerialKind real() {
+        if (kind == 6) {
+            return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+        }
+        throw new IllegalArgumentException("no serial kind known for kind byte " + kind);
+    }
 }

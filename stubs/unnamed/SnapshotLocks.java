@@ -84,4 +84,8 @@ public final class SnapshotLocks {
 
     /** App content: the dialog row's leading icon. */
     public static final ComposableBlock dialogLeading = Labels.icon("Info");
+
+    /** The specs page's buttons (ContentLambda3 mode 0): the gearing calculator and the VIN decoder. */
+    public static final ComposableBlock primaryButtonContent = Labels.text(com.belverio.sportstergarage.R.string.gear);
+    public static final ComposableBlock secondaryButtonContent = Labels.text(com.belverio.sportstergarage.R.string.vin);
 }

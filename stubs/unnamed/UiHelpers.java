@@ -28,6 +28,15 @@ public class UiHelpers extends sn2 {
         return beginStructure(descriptor);
     }
 
+    public final void writeNull() {
+        encoder.encodeNull();
+    }
+
+    /** encodeSerializableValue. */
+    public final void writeObject(SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
     public final void encodeBoolean(boolean value) {
         encoder.encodeBoolean(value);
     }
@@ -180,6 +189,21 @@ public class UiHelpers extends sn2 {
     }
 
     /** App composable: a message in place of content: its title, its body, then the action if one is given. */
+    /** The loading indicator under the name the specs sheet calls it by. */
+    public static void loadingContent(Object modifier, gu0 composer, int changed, int defaults) {
+        Loading(modifier, composer, changed, defaults);
+    }
+
+    /** The message (title, body, optional action) under the name the specs sheet calls it by. */
+    public static void emptyContent(String title, String body, Object modifier, Object action, gu0 composer, int changed, int defaults) {
+        Message(title, body, modifier, action, composer, changed, defaults);
+    }
+
+    /** Whether the query matches the texts, as containsAllTerms: every word of it is in one of them. */
+    public static boolean matchesQuery(String query, String... texts) {
+        return containsAllTerms(query, texts);
+    }
+
     public static void Message(String title, String body, Object modifier, Object action, gu0 composer, int changed, int defaults) {
         MaterialViews.container(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             MaterialViews.text(title, null, null, FontWeights.BOLD, 0, null, (gu0) c);

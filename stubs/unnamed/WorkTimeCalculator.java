@@ -19,6 +19,11 @@ public final class WorkTimeCalculator {
                 initialDelay, flexDuration, interval, nextScheduleOverride);
     }
 
+    /** kotlin's toCollection(ArrayList()): a list as an ArrayList (a copy). */
+    public static java.util.ArrayList toArrayList(java.util.Collection list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static void sendIntent(android.app.PendingIntent intent) throws android.app.PendingIntent.CanceledException {
         intent.send();
     }

@@ -31,6 +31,8 @@ public class gu0 implements CompositionContext {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
+        /** The values that changed(...) last compared, by position, apart from the remembered slots. */
+        final ArrayList<Object> compared = new ArrayList<>();
 
         Group(int key) {
             this.key = key;
@@ -61,6 +63,7 @@ public class gu0 implements CompositionContext {
         final int providerDepth;
         int slot;
         int kid;
+        int compared;
 
         Frame(Group group, boolean inserting, long hash, boolean node, int providerDepth) {
             this.group = group;
@@ -121,6 +124,9 @@ public class gu0 implements CompositionContext {
         ArrayList<Group> kids = f.group.kids;
         while (kids.size() > f.kid) {
             kids.remove(kids.size() - 1).forget();
+        }
+        while (f.group.compared.size() > f.compared) {
+            f.group.compared.remove(f.group.compared.size() - 1);
         }
         while (f.group.slots.size() > f.slot) {
             Object s = f.group.slots.remove(f.group.slots.size() - 1);
@@ -318,13 +324,25 @@ public class gu0 implements CompositionContext {
         l0(value);
     }
 
+    /**
+     * changed(value): compares with the value this position saw in the last pass. The code makes some comparisons on
+     * some passes only (a caller's flags may settle them), so they are kept apart from the remembered slots, which
+     * they would otherwise shift.
+     */
     private boolean changedSlot(Object value, boolean identity) {
-        Object old = M();
-        boolean changed = old == ComposerEmpty.EMPTY || (identity ? old != value : !Objects.equals(old, value));
-        if (changed) {
-            l0(value);
+        Frame f = top();
+        ArrayList<Object> seen = f.group.compared;
+        int at = f.compared++;
+        if (f.inserting || at >= seen.size()) {
+            if (at < seen.size()) {
+                seen.set(at, value);
+            } else {
+                seen.add(value);
+            }
+            return true;
         }
-        return changed;
+        Object old = seen.set(at, value);
+        return identity ? old != value : !Objects.equals(old, value);
     }
 
     public boolean g(Object value) {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui's ComposeUiNode helpers (obfuscated h52): the key-hash write and content call of inline layouts.
+// Stands in for androidx.compose.ui's ComposeUiNode helpers (obfuscated h52): the key-hash write and content call of inline layouts;
+// t ends a draw transform.
 package unnamed;
 
 public final class h52 {
@@ -24,6 +25,12 @@ public final class h52 {
     public static void p(int changed, Object content, Object composer, boolean node) {
         Fns.call(content, composer, changed);
         ((gu0) composer).r(node);
+    }
+
+    /** DrawScope.withTransform's end: the canvas restored and the context's size set back. */
+    public static void t(yd drawContext, long size) {
+        drawContext.p().restore();
+        drawContext.size = size;
     }
 
     public static int x(float value) {

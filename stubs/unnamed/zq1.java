@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class zq1 {
-    /** App content: the first page-menu icon button. */
-    public static final ComposableBlock F = Labels.icon(null);
+    /** App content: the first page-menu icon button (the gear page). */
+    public static final ComposableBlock F = Labels.icon(com.belverio.sportstergarage.R.string.gear);
 
-    /** App content: the second page-menu icon button. */
-    public static final ComposableBlock G = Labels.icon(null);
+    /** App content: the second page-menu icon button (the VIN page). */
+    public static final ComposableBlock G = Labels.icon(com.belverio.sportstergarage.R.string.vin);
 
     private zq1() {
     }
@@ -44,8 +44,8 @@ public final class zq1 {
         return UiKit.cardColors(containerColor, composer);
     }
 
-    /** App composable: the about page (AboutKey). Its body is HomeScreen kind 0 (not in the build). */
+    /** App composable: the about page (AboutKey, InfoPages). */
     public static void a(Object host, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("about page: the first commit holds no body for this page");
+        InfoPages.aboutPage((PageHost) host, (gu0) composer);
     }
 }

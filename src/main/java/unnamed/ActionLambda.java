@@ -5,9 +5,9 @@ package unnamed;
  * documents card.
  */
 public final class ActionLambda implements ClickAction2 {
-    /** The home tabs' indices these buttons select. */
-    public static final int SEARCH_TAB = 1;
-    public static final int DOCUMENTS_TAB = 2;
+    /** The home tabs' indices these buttons select; the documents have no tab of their own in TabsPage, so that click selects none. */
+    public static final int SEARCH_TAB = TabsPage.SEARCH_TAB;
+    public static final int DOCUMENTS_TAB = -1;
 
     public final ColorFilterHolder onEdit;
     public final byte kind;

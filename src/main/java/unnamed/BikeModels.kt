@@ -55,7 +55,7 @@ typealias RecordType = RecordKind
 
 /** An odometer reading of [bikeId] on [day]; the table assigns its id. */
 fun OdometerReading(bikeId: Long, day: Long, reading: Long): OdometerEntity =
-    OdometerEntity(0L, bikeId, day, reading, null)
+    OdometerEntity(0L, bikeId, day, reading, "")
 
 /** A new service record of [bikeId], saved as done, with no notes, shop or labour cost yet. */
 fun RecordRow(

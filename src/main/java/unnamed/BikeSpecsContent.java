@@ -91,11 +91,11 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                             // Quantity prefers litres, then millimetres, else empty. For example
                             // 3.5 litres with spec "20W-50" gives "3.5 L (20W-50)"; with no
                             // quantity the value starts with " (".
-                            for (Object element : specs.fluids) {
-                                ChartEntry fluid = (ChartEntry) element;
+                            for (Object element : specs.capacities) {
+                                Capacity fluid = (Capacity) element;
                                 String qtyText;
-                                if (fluid.liters != null) {
-                                    qtyText = fluid.liters.doubleValue() + " L";
+                                if (fluid.litres != null) {
+                                    qtyText = fluid.litres.doubleValue() + " L";
                                 } else if (fluid.millimetres != null) {
                                     qtyText = fluid.millimetres.intValue() + " mm";
                                 } else {
@@ -105,7 +105,7 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                                 // name get the same id.
                                 String id = FormatUtil.concat("c-", fluid.name);
                                 String name = fluid.name;
-                                String spec = fluid.spec;
+                                String spec = fluid.label;
                                 String value = new StringBuilder(qtyText).append(" (").append(spec).append(")").toString();
                                 itemList.add(new SpecItem(id, specGroupFluids, name, value, fluid.source));
                             }
@@ -119,10 +119,10 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                                     Lists.throwIndexOverflow();
                                     throw null;
                                 }
-                                TyreSpec tyre = (TyreSpec) item;
+                                TyreSet tyre = (TyreSet) item;
                                 String label = tyre.label;
-                                TyreValues rear = tyre.rear;
-                                TyreValues front = tyre.front;
+                                TyreSide rear = tyre.rear;
+                                TyreSide front = tyre.front;
                                 // A non-blank label is appended to both the front and rear names,
                                 // for example " (Touring)".
                                 String adjLabel = !Strings.isBlank(label) ? TextJoiner.wrap(" (", label, ")") : "";
@@ -131,11 +131,11 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                                 // Model rows are added for unlabelled sets and always for the
                                 // first set, so later labelled sets don't repeat the model names.
                                 if (Strings.isBlank(label) || index == 0) {
-                                    if (!Strings.isBlank(front.model)) {
-                                        itemList.add(new SpecItem(FormatUtil.concatIndex("t-fm", index), specGroupTyres, front.model, "", tyre.source));
+                                    if (!Strings.isBlank(front.rating)) {
+                                        itemList.add(new SpecItem(FormatUtil.concatIndex("t-fm", index), specGroupTyres, front.rating, "", tyre.source));
                                     }
-                                    if (!Strings.isBlank(rear.model)) {
-                                        itemList.add(new SpecItem(FormatUtil.concatIndex("t-rm", index), specGroupTyres, rear.model, "", tyre.source));
+                                    if (!Strings.isBlank(rear.rating)) {
+                                        itemList.add(new SpecItem(FormatUtil.concatIndex("t-rm", index), specGroupTyres, rear.rating, "", tyre.source));
                                     }
                                 }
                                 index = nextIndex;
@@ -173,18 +173,18 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                                     itemList.add(new SpecItem("p-tq", specGroupQuick, specLabelSparkPlugTorque, torqueNmMin + "–" + torqueNmMax + " N·m" + altTorque, sparkPlug.source));
                                 }
                             }
-                            for (Object element3 : specs.quickSpecs) {
-                                Accessory acc = (Accessory) element3;
-                                itemList.add(new SpecItem(acc.id, specGroupQuick, FormatUtil.joinWith(acc.name, ": ", acc.detail), acc.value, acc.source));
+                            for (Object element3 : specs.quickRef) {
+                                QuickRef acc = (QuickRef) element3;
+                                itemList.add(new SpecItem(acc.id, specGroupQuick, FormatUtil.joinWith(acc.label, ": ", acc.details), acc.value, acc.source));
                             }
                             for (Object element4 : specs.lubricants) {
                                 Lubricant lub = (Lubricant) element4;
-                                itemList.add(new SpecItem(lub.id, specGroupLubricants, lub.name, FormatUtil.joinWith(lub.grade, " · ", lub.note), lub.source));
+                                itemList.add(new SpecItem(lub.id, specGroupLubricants, lub.name, FormatUtil.joinWith(lub.grade, " · ", lub.quantity), lub.source));
                             }
                             // Final row order is fluids, tyres, spark plug, quick specs, then
                             // lubricants.
                             ItemList specItems = Lists.build(itemList);
-                            List extras = specs.extras;
+                            List extras = specs.torque;
                             Modifier3 modifier2 = Modifiers2.padding(companion, columnScope);
                             MutableState bikeFlow = this.bikeFlow;
                             boolean bikeChanged = composer.changed(bikeFlow);

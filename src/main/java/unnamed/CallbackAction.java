@@ -118,7 +118,7 @@ public CallbackAction(be1 owner, ck2 unused1, qz2 unused2) {
                 return em3.a;
             }
             default:
-                ((um2) p).f((Boolean) ((zs0) this.target).a());
+                ((GraphicsLayerScope) p).f((Boolean) ((zs0) this.target).a());
                 return em3.a;
         }
     }

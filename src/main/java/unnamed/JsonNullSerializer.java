@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonException;
+
 /**
  * Singleton serializer for JsonNull, with a fixed descriptor name and no element descriptors.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class PrimitiveJsonSerializer implements ValueSerializer {
     public static final PrimitiveJsonSerializer INSTANCE = new PrimitiveJsonSerializer();
     public static final SimpleDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonPrimitive", SerialKinds.primitiveKind, new TypeDescriptor[0]);
@@ -8,8 +13,8 @@ public final class PrimitiveJsonSerializer implements ValueSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         // Works only under a JSON decoder. Any element other than a primitive fails with a
         // decoding error that names its type.
-        ElementNode element = JsonCodecs.asJsonDecoder(decoder).decodeElement();
-        if (element instanceof PrimitiveNode) {
+        JsonElement element = JsonCodecs.asJsonDecoder(decoder).decodeElement();
+        if (element instanceof JsonPrimitive) {
             return element;
         }
         throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonPrimitive, had " + ClassNames.kotlinClass(element.getClass()), element.toString());
@@ -17,16 +22,16 @@ public final class PrimitiveJsonSerializer implements ValueSerializer {
 
     @Override
     public final void serialize(UiHelpers encoder, Object obj) {
-        PrimitiveNode primitive = (PrimitiveNode) obj;
+        JsonPrimitive primitive = (JsonPrimitive) obj;
         primitive.getClass();
         // Encoding likewise requires a JSON encoder.
         JsonCodecs.checkJsonEncoder(encoder);
         // The null primitive goes to its own serializer; every other primitive is written as a
         // LiteralNode.
-        if (primitive instanceof NullNode) {
-            encoder.writeObject(NullNodeSerializer.INSTANCE, NullNode.INSTANCE);
+        if (primitive instanceof JsonNull) {
+            encoder.writeObject(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.writeObject(LiteralNodeSerializer.INSTANCE, (LiteralNode) primitive);
+            encoder.writeObject(LiteralNodeSerializer.INSTANCE, (JsonLiteral) primitive);
         }
     }
 

@@ -5,7 +5,8 @@ import com.belverio.sportstergarage.R
 /**
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
  * selected tab's content, and one button per tab. The garage's onEdit(index) selects a tab. The
- * selection is held by the root, so it outlives the pages opened above the tabs.
+ * selection is held by the root, so it outlives the pages opened above the tabs. The tab bodies
+ * (HomeScreen kinds 2 and 1) take the scaffold's padding and their view model's state.
  */
 class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f82) {
     fun invoke(key: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -24,16 +25,47 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
                     }, c), c, 0, 0)
             }
         }, composer)
-        val content = ScopeFactory.composableLambda(4, { _: Any?, c: Any?, _: Any? ->
+        val content = ScopeFactory.composableLambda(4, { padding: Any?, c: Any?, _: Any? ->
             (c as gu0).startReplaceGroup(selected.value as Int)
             when (selected.value as Int) {
                 0 -> BikeScreens.BikeScreen(navigator, ModifierCompanion.EMPTY, SelectTab(selected), null, c as UiComposer, 0)
+                SEARCH_TAB -> search(padding, c)
+                MANUALS_TAB -> manuals(padding, c)
                 else -> SystemSectionUi.LinkManagerScreen(navigator, ModifierCompanion.EMPTY, false, null, c as UiComposer, 0)
             }
             c.endGroup(false)
         }, composer)
         ScaffoldKt.scaffold(ModifierCompanion.EMPTY, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
         return Unit
+    }
+
+    /** The search tab: the pack search of SearchState (HomeScreen kind 2); a job hit is held as the selected job's id. */
+    private fun search(padding: Any?, composer: gu0) {
+        val viewModel = viewModel(SearchState::class.java, composer)
+        val state = LayoutUtils.collectAsState(viewModel.state, composer)
+        val selectedJob = remember(composer) { f82(null) } as f82
+        HomeScreen(viewModel, KeyboardControllers.current(composer), state, selectedJob, navigator).g(padding, composer, 0)
+        // A job hit opens the pack job's dialog (HomeScreen kind 6), as the home schedule does.
+        val pack = (state.value as SearchStateValue).pack
+        val id = selectedJob.value as String?
+        val job = if (pack == null || id == null) null
+            else CollectionUtils.toList(pack.schedule.items, pack.schedule.timed).firstOrNull { (it as JobRecord).id == id } as JobRecord?
+        composer.startReplaceGroup(if (job == null) 0 else 1)
+        if (job != null && pack != null) {
+            Modifiers2.alertDialog(ResetAction(selectedJob, 17), ComposeLambdas.remember(1, ClearAction(selectedJob, 14), composer), null, null,
+                ComposeLambdas.remember(2, ItemAction(job, 6), composer),
+                ComposeLambdas.remember(3, HomeScreen(navigator, job, selectedJob, state, pack), composer),
+                null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284)
+        }
+        composer.endGroup(false)
+    }
+
+    /** The manuals tab: the bike's manual index, wiring and parts (HomeScreen kind 1) over the selected bike's state. */
+    private fun manuals(padding: Any?, composer: gu0) {
+        val bikeState = LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer)
+        val mode = remember(composer) { f82(BrowseMode.entries[0]) } as f82
+        val query = remember(composer) { f82("") } as f82
+        HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
     }
 
     /** The garage's tab switch: selects the tab of the index given, if there is one. */
@@ -48,8 +80,29 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
     }
 
     companion object {
-        /** The tab labels, in tab order: the garage, then the manual search (SystemSectionUi.LinkManagerScreen). */
+        const val SEARCH_TAB = 1
+        const val MANUALS_TAB = 2
+
+        /** The tab labels, in tab order: the garage, the pack search, the manuals and the fault codes. */
         @JvmField
-        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_search)
+        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_search, R.string.tab_manuals, R.string.tab_codes)
+
+        /** The view model of the class given, from the composition's store owner, as the pages resolve theirs. */
+        @JvmStatic
+        fun <T> viewModel(type: Class<T>, composer: gu0): T {
+            val owner = ViewModelStoreOwnerHolder.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = DataConverter.rememberNavigator(NavigationUtils.storeOf(owner), composer)
+            return FlagUtils.resolveViewModel(JvmClasses.kotlinClass(type), owner, null, factory, NavigationUtils.extrasOf(owner), composer)
+        }
+
+        private fun remember(composer: gu0, make: () -> Any): Any {
+            var value = composer.M()
+            if (value === ComposerEmpty.EMPTY) {
+                value = make()
+                composer.l0(value)
+            }
+            return value
+        }
     }
 }

@@ -8,7 +8,8 @@ import com.belverio.sportstergarage.data.db.AppDatabase;
  */
 public final class ViewModelComponent {
     public static final String[] NAMES = {SettingsViewModel.class.getName(), HomeViewModel.class.getName(), BikeViewModel.class.getName(), SyncTask.class.getName(),
-            GarageViewModel.class.getName(), ConfigViewModel.class.getName(), SearchState.class.getName()};
+            GarageViewModel.class.getName(), ConfigViewModel.class.getName(), SearchState.class.getName(),
+            AddBikeViewModel.class.getName()};
     public final Object singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final CreationExtras extras;
@@ -36,6 +37,9 @@ public final class ViewModelComponent {
         if (modelClass == SearchState.class) {
             return new SearchState((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get(),
                     new ReportBuilder(((AppDatabase) app.databaseProvider.get()).shopDao(), (BikeCatalogApi) app.bikeCatalogProvider.get(), new SyncConfig()));
+        }
+        if (modelClass == AddBikeViewModel.class) {
+            return new AddBikeViewModel((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get());
         }
         // An assisted view model is built by the creation callback its screen put in the extras, from the holder
         // of this component's parent.

@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -57,5 +61,24 @@ public class SerializationTest {
         MissingFieldException item = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(ScheduleItem.Companion.serializer(), "{\"id\":\"oil\",\"name\":\"Engine oil\",\"group\":\"engine\"}"));
         assertEquals(Arrays.asList("due"), item.getMissingFields());
+    }
+
+    @Test
+    public void jsonPrimitivesRoundTrip() {
+        // A literal goes to the literal serializer, the null primitive to JsonNullSerializer.
+        assertEquals("\"12\"", JSON.encodeToString(PrimitiveJsonSerializer.INSTANCE, JsonElementKt.JsonPrimitive("12")));
+        assertEquals("12", JSON.encodeToString(PrimitiveJsonSerializer.INSTANCE, JsonElementKt.JsonPrimitive(12)));
+        assertEquals("null", JSON.encodeToString(PrimitiveJsonSerializer.INSTANCE, JsonNull.INSTANCE));
+        assertEquals(JsonElementKt.JsonPrimitive(true), JSON.decodeFromString(PrimitiveJsonSerializer.INSTANCE, "true"));
+        assertSame(JsonNull.INSTANCE, JSON.decodeFromString(PrimitiveJsonSerializer.INSTANCE, "null"));
+        assertSame(JsonNull.INSTANCE, JSON.decodeFromString(JsonNullSerializer.INSTANCE, "null"));
+    }
+
+    @Test
+    public void jsonElementSerializersRefuseOtherValues() {
+        SerializationException notNull = assertThrows(SerializationException.class, () -> JSON.decodeFromString(JsonNullSerializer.INSTANCE, "1"));
+        assertTrue(notNull.getMessage().contains("Expected 'null' literal"));
+        SerializationException notPrimitive = assertThrows(SerializationException.class, () -> JSON.decodeFromString(PrimitiveJsonSerializer.INSTANCE, "{}"));
+        assertTrue(notPrimitive.getMessage(), notPrimitive.getMessage().contains("expected JsonPrimitive, had class kotlinx.serialization.json.JsonObject"));
     }
 }

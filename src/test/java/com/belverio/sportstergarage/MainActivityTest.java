@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (issue 6): on a fresh database MainActivity shows the home tabs with the garage's add-a-bike prompt;
- * the second tab shows the fault-code list of the (absent) pack, and the garage tab brings the prompt back.
+ * the search tab says there is no bike to search, and the garage tab brings the prompt back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,7 +28,7 @@ public class MainActivityTest {
         Start.find(screen, "Search").performClick();
         ShadowLooper.idleMainLooper();
         assertNull(Start.find(screen, "Add bike"));
-        assertNotNull(Start.await(screen, "No fault codes"));
+        assertNotNull(Start.await(screen, "No bike yet"));
 
         Start.find(screen, "Garage").performClick();
         assertNotNull(Start.await(screen, "Add bike"));

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The workshop job list's state (BikeSpecsContent kind 1): whether loading is over (loaded), the workshop's
+ * profile and its job cards (JobCardListItem).
+ */
+public final class BikeUiData {
+    public final boolean loaded;
+    public final Profile profile;
+    public final List jobCards;
+
+    public BikeUiData(boolean loaded, Profile profile, List jobCards) {
+        this.loaded = loaded;
+        this.profile = profile;
+        this.jobCards = jobCards;
+    }
+
+    /** What the job list reads of the workshop's setup: the selected bike's id (handed on to the list rows) and the card numbering. */
+    public static final class Profile {
+        public final String selectedBikeId;
+        public final Settings settings;
+
+        public Profile(String selectedBikeId, Settings settings) {
+            this.selectedBikeId = selectedBikeId;
+            this.settings = settings;
+        }
+    }
+
+    /** The job card numbering: the prefix of a card's number (blank means "JC"). */
+    public static final class Settings {
+        public final String jobCardPrefix;
+
+        public Settings(String jobCardPrefix) {
+            this.jobCardPrefix = jobCardPrefix;
+        }
+    }
+}

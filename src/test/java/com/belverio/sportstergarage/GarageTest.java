@@ -1,0 +1,98 @@
+package com.belverio.sportstergarage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.EditText;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The garage tab's jobs (2, 6, 7): a new odometer reading moves the next service closer and an unreadable one is
+ * refused; a fuel fill is saved from the fill sheet; the bike switcher selects another bike.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GarageTest {
+    private View screen;
+
+    @Before
+    public void startWithABike() throws Exception {
+        Start.createManifestProviders();
+        Start.addPackBike("Iron 883", 1200L);
+    }
+
+    private void start(String awaited) throws Exception {
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull(Start.await(screen, awaited));
+    }
+
+    /** Types into the text field that the label heads. */
+    private void type(String label, String text) {
+        field(screen, label).setText(text);
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() == 2 && group.getChildAt(1) instanceof EditText && group.getChildAt(0) instanceof TextView
+                    && label.contentEquals(((TextView) group.getChildAt(0)).getText())) {
+                return (EditText) group.getChildAt(1);
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void odometerReadingMovesTheNextServiceAndBadInputIsRefused() throws Exception {
+        start("Next service at 8000 km");
+        Start.find(screen, "Odometer").performClick();
+        Start.pass(100);
+        type("Odometer", "abc");
+        Start.find(screen, "Save").performClick();
+        assertNotNull(Start.await(screen, "Invalid input"));
+
+        Start.find(screen, "Odometer").performClick();
+        Start.pass(100);
+        type("Odometer", "1500");
+        Start.find(screen, "Save").performClick();
+        assertNotNull(Start.await(screen, "6500 km to go"));
+    }
+
+    @Test
+    public void fuelFillIsSavedFromTheSheet() throws Exception {
+        start("Next service at 8000 km");
+        Start.find(screen, "Add fuel").performClick();
+        Start.pass(100);
+        type("Odometer (km)", "1350");
+        type("Millilitres", "9000");
+        type("Cost (₹)", "950");
+        Start.find(screen, "Save").performClick();
+        assertNotNull(Start.await(screen, "Saved"));
+        assertNotNull(Start.await(screen, "6650 km to go"));
+    }
+
+    @Test
+    public void switcherSelectsAnotherBike() throws Exception {
+        Start.addPackBike("Forty-Eight", 300L);
+        // The bike added last is the selected one.
+        start("1300 km to go");
+        ((View) Start.find(screen, "Switch bike").getParent()).performClick();
+        Start.pass(100);
+        Start.find(screen, "Iron 883").performClick();
+        assertNotNull(Start.await(screen, "6800 km to go"));
+        assertNull(Start.find(screen, "1300 km to go"));
+    }
+}

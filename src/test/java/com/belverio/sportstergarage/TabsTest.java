@@ -1,0 +1,68 @@
+package com.belverio.sportstergarage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home tabs with a bike of the bundled pack (jobs 20, 21, 24): the search tab finds the pack's entries by the
+ * typed words, the manuals tab lists the pack's manual index and the codes tab its fault codes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    private View screen;
+
+    @Before
+    public void startWithAPackBike() throws Exception {
+        Start.createManifestProviders();
+        Start.addPackBike("Iron 883", 1200L);
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull(Start.await(screen, "Iron 883"));
+    }
+
+    @Test
+    public void searchFindsAPackEntryByTypedText() throws Exception {
+        Start.find(screen, "Search").performClick();
+        assertNotNull(Start.await(screen, "Search the manuals"));
+        firstField(screen).setText("oil");
+        assertNotNull(Start.await(screen, "Engine oil: 2.8 L"));
+        assertNull(Start.find(screen, "Search the manuals"));
+    }
+
+    @Test
+    public void manualsListThePackIndex() throws Exception {
+        Start.find(screen, "Manuals").performClick();
+        assertNotNull(Start.await(screen, "Engine oil and filter"));
+    }
+
+    @Test
+    public void codesListThePackFaultCodes() throws Exception {
+        Start.find(screen, "Codes").performClick();
+        assertNotNull(Start.await(screen, "P0562"));
+        assertNotNull(Start.find(screen, "Battery voltage low"));
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
