@@ -37,4 +37,12 @@ public final class ScopeFactory {
     public static kotlinx.coroutines.Job start(Object scope, Object context, Object start, Object block) {
         return ComposeSupport.launch(scope, context, start, block);
     }
+
+    /** The shape of ActionLabelLambda kind 0's bar: rounded ends. */
+    public static final co2 backgroundShape = new ShapeValue(2.0F);
+
+    /** App composable R8 moved here: a bike family's view (AddBikePage.familyView). */
+    public static void bikeModelView(Object family, Object modifier, Object unused, Object composer, int changed, int defaults) {
+        AddBikePage.familyView((BikeCategory) family, modifier, (gu0) composer);
+    }
 }

@@ -44,4 +44,9 @@ public final class i6 {
             }, composer, 0, 0);
         }
     }
+
+    /** material-icons' Icons.Filled.Add (obfuscated getter w). */
+    public static ImageVector w() {
+        return new ImageBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build();
+    }
 }

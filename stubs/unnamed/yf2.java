@@ -21,4 +21,7 @@ public final class yf2 {
     public static <T> T F(Object[] inputs, Object init, Object composer, int changed) {
         return (T) ComposeSupport.remember(inputs, init, composer);
     }
+
+    /** material-icons' Icons.Outlined.Share once built (ActionLabelLambda kind 14 builds and keeps it here). */
+    public static m21 c;
 }

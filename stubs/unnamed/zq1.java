@@ -48,4 +48,12 @@ public final class zq1 {
     public static void a(Object host, Object modifier, Object composer, int changed) {
         InfoPages.aboutPage((PageHost) host, (gu0) composer);
     }
+
+    /** kotlin's Float.roundToInt. */
+    public static int G(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -108,7 +108,7 @@ public final class ActionLabelLambda implements pt0 {
                 }
                 if (composer2.R(intValue2 & 1, z)) {
                     ss1 padded = r90.G(modifierCompanion, 12.0f);
-                    BikeModel model = BikeModel.SPORTSTER_XL;
+                    BikeCategory model = BikeCategory.SPORTSTER_XL;
                     // This case always shows BikeModel.SPORTSTER_XL inside a 12-unit padding from
                     // r90.G.
                     ScopeFactory.bikeModelView(model, padded, null, composer2, 54, 4);

@@ -8,12 +8,13 @@ import java.util.List;
 
 /**
  * The add-bike page (AddBikeKey, OnboardingScreens.addBikePage), a wizard over WizardStep: WELCOME offers the
- * catalogue's packs (each as the card of ComposeContentLambda kind 12: its title and how many manuals it brings) and
- * Any bike; a pack leads to MODEL, where the model search runs as StateContentLambda kind 2 lays it out (exactly one
- * hit goes to DETAILS with its year, any other count to YEAR, where the hits are offered by year); ANY takes a bike of
- * any make by its model name. DETAILS and ANY take the nickname and the odometer and save through AddBikeViewModel;
- * a refusal shows BikeService's message (an odometer that is no number shows the invalid-input text). The title is
- * ExpandIconContent kind 4 (the first bike, or another); Close calls onBack, a saved bike onDone.
+ * Sportster family (ActionLabelLambda kind 5) and Any bike; FAMILY the family's packs (each as the card of
+ * ComposeContentLambda kind 12: its title and how many manuals it brings); a pack leads to MODEL, where the model
+ * search over the family's packs runs as StateContentLambda kind 2 lays it out (exactly one hit goes to DETAILS with its year, any other count to
+ * YEAR, where the hits are offered by year); ANY takes a bike of any make by its model name. DETAILS and ANY take the
+ * nickname and the odometer and save through AddBikeViewModel; a refusal shows BikeService's message (an odometer
+ * that is no number shows the invalid-input text). The title is ExpandIconContent kind 4 (the first bike, or
+ * another); Close calls onBack, a saved bike onDone.
  */
 public final class AddBikePage {
     private AddBikePage() {
@@ -25,24 +26,26 @@ public final class AddBikePage {
         ViewModelExtras extras = ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), c);
         AddBikeViewModel model = (AddBikeViewModel) ViewModels.resolve(ClassRefs.kotlinClass(AddBikeViewModel.class), owner, null, extras,
                 StoreOwners.scope(owner), c);
-        f82 packs = StateFlows.collectAsState(model.packs, c);
+        f82 index = StateFlows.collectAsState(model.index, c);
         f82 first = StateFlows.collectAsState(model.firstBike, c);
         f82 step = remember(c, WizardStep.WELCOME);
-        f82 choice = remember(c, null);
+        f82 family = remember(c, BikeCategory.GENERIC);
         f82 query = remember(c, "");
-        f82 picked = remember(c, null);
+        f82 year = remember(c, null);
+        f82 label = remember(c, "");
         f82 anyModel = remember(c, "");
         f82 nickname = remember(c, "");
         f82 odometer = remember(c, "");
         f82 refusal = remember(c, null);
         String invalidInput = ResourceHelpers.stringResource(R.string.invalid_input, c);
 
-        // The model search: the query is kept, then exactly one hit is the bike's model and year (DETAILS), any other
-        // count leaves the pick open (YEAR).
+        // The model search as StateContentLambda kind 2 runs it: the query is kept, then exactly one hit gives the
+        // year and goes to DETAILS, any other count goes to YEAR; the label is the first hit's.
         Fn1 onQuery = value -> {
             query.setValue(value);
-            List<ModelHit> hits = model.search((PackChoice) choice.getValue(), (String) value);
-            picked.setValue(hits.size() == 1 ? hits.get(0) : null);
+            List<ModelHit> hits = ((SearchIndex) index.getValue()).search((BikeCategory) family.getValue(), (String) value);
+            year.setValue(hits.size() == 1 ? hits.get(0).year : null);
+            label.setValue(hits.isEmpty() ? "" : hits.get(0).label);
             step.setValue(hits.size() == 1 ? WizardStep.DETAILS : WizardStep.YEAR);
             return UnitValue.INSTANCE;
         };
@@ -53,11 +56,11 @@ public final class AddBikePage {
                 return UnitValue.INSTANCE;
             }
             refusal.setValue(null);
-            model.save(newBike((PackChoice) choice.getValue(), (ModelHit) picked.getValue(), (String) anyModel.getValue(),
-                    (String) nickname.getValue(), reading), () -> Fns.call(onDone), message -> {
-                        refusal.setValue(message);
-                        return UnitValue.INSTANCE;
-                    });
+            boolean any = step.getValue() == WizardStep.ANY;
+            model.save(newBike(any, any ? null : picked(index, family, label, year), (String) anyModel.getValue(), (String) nickname.getValue(), reading), () -> Fns.call(onDone), message -> {
+                refusal.setValue(message);
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         };
 
@@ -75,39 +78,50 @@ public final class AddBikePage {
                 WizardStep current = (WizardStep) step.getValue();
                 switch (current) {
                     case WELCOME:
-                    case FAMILY:
-                        for (Object item : (List) packs.getValue()) {
-                            PackChoice pack = (PackChoice) item;
-                            packCard(pack, () -> {
-                                choice.setValue(pack);
-                                step.setValue(WizardStep.MODEL);
-                                return UnitValue.INSTANCE;
-                            }, page);
-                        }
+                        MaterialViews.clickable((zs0) () -> {
+                            family.setValue(BikeCategory.SPORTSTER_XL);
+                            step.setValue(WizardStep.FAMILY);
+                            return UnitValue.INSTANCE;
+                        }, null, true, new ActionLabelLambda((byte) 5), null, page, "Card");
                         ButtonKit.textButton((zs0) () -> {
-                            choice.setValue(null);
+                            family.setValue(BikeCategory.GENERIC);
                             step.setValue(WizardStep.ANY);
                             return UnitValue.INSTANCE;
                         }, null, Labels.text(R.string.any_bike), page, 0);
                         break;
+                    case FAMILY:
+                        for (PackChoice pack : ((SearchIndex) index.getValue()).packs) {
+                            if (CategoryLookup.fromKey(pack.entry.family) == family.getValue()) {
+                                packCard(pack, () -> {
+                                    step.setValue(WizardStep.MODEL);
+                                    return UnitValue.INSTANCE;
+                                }, page);
+                            }
+                        }
+                        break;
                     case MODEL:
                     case YEAR:
-                        PackChoice pack = (PackChoice) choice.getValue();
-                        MaterialViews.text(pack.pack.displayName(), null, null, null, 0, null, page);
+                        SearchIndex models = (SearchIndex) index.getValue();
+                        BikeCategory chosen = (BikeCategory) family.getValue();
                         TextFields.outlinedField(query.getValue(), onQuery, null, true, false, Labels.text(R.string.model), page, 0);
                         if (current == WizardStep.MODEL) {
-                            for (Object item : pack.pack.models) {
-                                PackModel packModel = (PackModel) item;
-                                ButtonKit.textButton((zs0) () -> onQuery.invoke(packModel.code), null, Labels.text(packModel.name), page, 0);
+                            for (PackChoice pack : models.packs) {
+                                if (CategoryLookup.fromKey(pack.entry.family) == chosen) {
+                                    for (Object item : pack.pack.models) {
+                                        PackModel packModel = (PackModel) item;
+                                        ButtonKit.textButton((zs0) () -> onQuery.invoke(packModel.code), null, Labels.text(packModel.name), page, 0);
+                                    }
+                                }
                             }
                         } else {
                             MaterialViews.text(ResourceHelpers.stringResource(R.string.year, page), null, null, null, 0, null, page);
-                            for (ModelHit hit : model.search(pack, (String) query.getValue())) {
+                            for (ModelHit hit : models.search(chosen, (String) query.getValue())) {
                                 ButtonKit.textButton((zs0) () -> {
-                                    picked.setValue(hit);
+                                    label.setValue(hit.label);
+                                    year.setValue(hit.year);
                                     step.setValue(WizardStep.DETAILS);
                                     return UnitValue.INSTANCE;
-                                }, null, Labels.text(hit.year == null ? hit.label : hit.label + " " + hit.year), page, 0);
+                                }, null, Labels.text(describe(hit.label, hit.year)), page, 0);
                             }
                         }
                         break;
@@ -118,8 +132,7 @@ public final class AddBikePage {
                                 return UnitValue.INSTANCE;
                             }, null, true, false, Labels.text(R.string.model), page, 0);
                         } else {
-                            ModelHit hit = (ModelHit) picked.getValue();
-                            MaterialViews.text(hit.year == null ? hit.label : hit.label + " " + hit.year, null, null, null, 0, null, page);
+                            MaterialViews.text(describe((String) label.getValue(), (Integer) year.getValue()), null, null, null, 0, null, page);
                         }
                         TextFields.outlinedField(nickname.getValue(), (Fn1) value -> {
                             nickname.setValue(value);
@@ -132,7 +145,7 @@ public final class AddBikePage {
                         if (refusal.getValue() != null) {
                             MaterialViews.text(refusal.getValue(), null, null, null, 0, null, page);
                         }
-                        ButtonKit.button(onSave, null, Labels.text(R.string.onb_add_bike), page, 0);
+                        ButtonKit.button(onSave, null, new ActionLabelLambda((byte) 28), page, 0);
                         break;
                 }
             });
@@ -140,6 +153,15 @@ public final class AddBikePage {
         };
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         c.end(false);
+    }
+
+    /** A bike family as the wizard's first step offers it (ScopeFactory.bikeModelView): its icon and name. */
+    static void familyView(BikeCategory family, Object modifier, gu0 c) {
+        MaterialViews.container(modifier, (Fn2) (composer, changed) -> {
+            MaterialViews.icon(new ImageBuilder(family.iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0).build(), family.iconName, null, c);
+            MaterialViews.text(family.iconName, null, null, null, 0, null, c);
+            return UnitValue.INSTANCE;
+        }, ScopeImpl.INSTANCE, c, LinearLayout.HORIZONTAL, "Row");
     }
 
     /** The pack's card (ComposeContentLambda kind 12): its title, and the note of its manuals when it has any. */
@@ -157,14 +179,34 @@ public final class AddBikePage {
         }, null, c, "Card");
     }
 
-    /** The new bike as BikeService.addBike takes it: a pack bike by its pack, model and year, or any bike by its model name. */
-    private static NewBike newBike(PackChoice pack, ModelHit hit, String anyModel, String nickname, long odometer) {
-        if (pack == null) {
+    /** The hit of the model search that DETAILS shows: the family's model of this label in this year. */
+    private static ModelHit picked(f82 index, f82 family, f82 label, f82 year) {
+        for (ModelHit hit : ((SearchIndex) index.getValue()).search((BikeCategory) family.getValue(), (String) label.getValue())) {
+            if (hit.label.equals(label.getValue()) && java.util.Objects.equals(hit.year, year.getValue())) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static String describe(String label, Integer year) {
+        return year == null ? label : label + " " + year;
+    }
+
+    /**
+     * The new bike as BikeService.addBike takes it: any bike by its model name, or a pack bike by its pack, model and
+     * year (without a hit none, which addBike refuses).
+     */
+    private static NewBike newBike(boolean any, ModelHit hit, String anyModel, String nickname, long odometer) {
+        if (any) {
             return new NewBike("", nickname, OdometerUnit.KM, "", "", odometer, null, BikeKind.ANY, anyModel.trim(), new BikeColor(""), "",
                     anyModel.trim(), null, "");
         }
-        return new NewBike(pack.entry.code, nickname, OdometerUnit.KM, "", "", odometer, null, BikeKind.PACK, hit.model.code, new BikeColor(""),
-                "", hit.label, hit.year, pack.entry.family);
+        if (hit == null) {
+            return new NewBike("", nickname, OdometerUnit.KM, "", "", odometer, null, BikeKind.PACK, "", new BikeColor(""), "", "", null, "");
+        }
+        return new NewBike(hit.pack.entry.code, nickname, OdometerUnit.KM, "", "", odometer, null, BikeKind.PACK, hit.model.code,
+                new BikeColor(""), "", hit.label, hit.year, hit.pack.entry.family);
     }
 
     private static void column(gu0 c, int orientation, Runnable body) {

@@ -76,14 +76,14 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     while (index < size) {
                         Object item = records.get(index);
                         index++;
-                        ServiceEntry entry = (ServiceEntry) item;
-                        ServiceRecord record = entry.record;
+                        RecordSlot entry = (RecordSlot) item;
+                        RecordEntity record = entry.record;
                         // LocalDate.toString gives ISO year-month-day text whatever the device
                         // locale, unlike the localized dates in the PDF.
-                        String date = LocalDate.ofEpochDay(record.epochDay).toString();
+                        String date = LocalDate.ofEpochDay(record.day).toString();
                         String odometer = String.valueOf(record.odometer);
                         String kindName = record.kind.name();
-                        String workshop = record.workshop;
+                        String workshop = record.shop;
                         Long milestone = record.milestone;
                         String milestoneText;
                         // A missing milestone becomes an empty field, never the text "null".
@@ -103,13 +103,13 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                         fields[2] = kindName;
                         // Several items share one cell, separated by "; " rather than the comma
                         // used between fields.
-                        String doneItems = CollectionsKt.joinToString$default(entry.doneItemIds(), "; ", null, null,
+                        String doneItems = CollectionsKt.joinToString$default(entry.labels(), "; ", null, null,
                                 new DoneItemLabel(doneItemNames, (byte) 0), 30);
                         String parts = CollectionsKt.joinToString$default(entry.parts, "; ", null, null,
                                 new FormatFunction((byte) 9), 30);
-                        String partsCost = CoreUtils.formatMoney(entry.partsCost(), units);
-                        String labour = CoreUtils.formatMoney(record.labour, units);
-                        String total = CoreUtils.formatMoney(entry.total(), units);
+                        String partsCost = CoreUtils.formatMoney(entry.totalCost() - record.labourMinor, units);
+                        String labour = CoreUtils.formatMoney(record.labourMinor, units);
+                        String total = CoreUtils.formatMoney(entry.totalCost(), units);
                         String notes = record.notes;
                         fields[3] = workshop;
                         fields[4] = milestoneText;
@@ -142,7 +142,7 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     Settings bike = history.bike;
                     // Locale.ROOT keeps the lower-casing the same under every device locale, for
                     // example Turkish, where default-locale rules change the letter I.
-                    String unit = bike.distanceUnit.name().toLowerCase(Locale.ROOT);
+                    String unit = bike.unit.name().toLowerCase(Locale.ROOT);
                     // Dates in the PDF follow the device locale, unlike the ISO dates in the CSV.
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     PdfDocument document = new PdfDocument();
@@ -153,8 +153,8 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                         PdfWriter.line(writer, "VIN " + bike.vin, 6);
                     }
                     PdfWriter.line(writer, "Odometer " + history.odometer + " " + unit + " on " + formatter.format(history.readingDate), 6);
-                    ServiceTotals totals = history.stats;
-                    PdfWriter.line(writer, totals.count + " services, total " + CoreUtils.formatMoney(totals.total, units), 6);
+                    ServiceCostSummary totals = history.stats;
+                    PdfWriter.line(writer, totals.recordCount + " services, total " + CoreUtils.formatMoney(totals.totalCost, units), 6);
                     writer.gap();
                     ArrayList records = history.records;
                     int size = records.size();
@@ -162,37 +162,37 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     while (index < size) {
                         Object item = records.get(index);
                         index++;
-                        ServiceEntry entry = (ServiceEntry) item;
-                        ServiceRecord record = entry.record;
-                        ServiceKind serviceKind = record.kind;
+                        RecordSlot entry = (RecordSlot) item;
+                        RecordEntity record = entry.record;
+                        RecordKind serviceKind = record.kind;
                         String notes = record.notes;
                         String performer;
                         // DIY records show "DIY". Other records show the workshop name, or
                         // "Workshop" when that name is blank.
-                        if (serviceKind == ServiceKind.DIY) {
+                        if (serviceKind == RecordKind.DIY) {
                             performer = "DIY";
                         } else {
-                            performer = record.workshop;
+                            performer = record.shop;
                             if (TextUtil.isBlank(performer)) {
                                 performer = "Workshop";
                             }
                         }
-                        PdfWriter.line(writer, formatter.format(LocalDate.ofEpochDay(record.epochDay)) + "  " + record.odometer + " " + unit + "  " + performer,
+                        PdfWriter.line(writer, formatter.format(LocalDate.ofEpochDay(record.day)) + "  " + record.odometer + " " + unit + "  " + performer,
                                 4);
                         Long milestone = record.milestone;
                         if (milestone != null) {
                             PdfWriter.line(writer, "For the " + milestone.longValue() + " " + unit + " service", 2);
                         }
                         // The Done line only appears when at least one item was done.
-                        if (!entry.doneItemIds().isEmpty()) {
-                            PdfWriter.line(writer, "Done: ".concat(CollectionsKt.joinToString$default(entry.doneItemIds(), ", ", null, null,
+                        if (!entry.labels().isEmpty()) {
+                            PdfWriter.line(writer, "Done: ".concat(CollectionsKt.joinToString$default(entry.labels(), ", ", null, null,
                                     new DoneItemLabel(doneItemNames, (byte) 1), 30)), 2);
                         }
-                        for (PartLine part : (List<PartLine>) entry.parts) {
-                            PdfWriter.line(writer, part.name + " " + part.description + " x" + part.quantity + " " + CoreUtils.formatMoney(part.cost, units), 2);
+                        for (RecordPartEntity part : (List<RecordPartEntity>) entry.parts) {
+                            PdfWriter.line(writer, part.name + " " + part.partNumber + " x" + part.quantity + " " + CoreUtils.formatMoney(part.costMinor, units), 2);
                         }
-                        PdfWriter.line(writer, StringConcat.concat("Total ", CoreUtils.formatMoney(entry.total(), units), " (labour ",
-                                CoreUtils.formatMoney(record.labour, units), ")"), 2);
+                        PdfWriter.line(writer, StringConcat.concat("Total ", CoreUtils.formatMoney(entry.totalCost(), units), " (labour ",
+                                CoreUtils.formatMoney(record.labourMinor, units), ")"), 2);
                         if (!TextUtil.isBlank(notes)) {
                             PdfWriter.line(writer, notes, 2);
                         }
@@ -201,11 +201,11 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     // The last page must be finished before writeTo, which rejects a document that
                     // still has an open page. Clearing the field stops the page from being
                     // finished twice.
-                    PdfDocument.Page page = writer.page;
+                    PdfDocument.Page page = writer.currentPage;
                     if (page != null) {
                         writer.document.finishPage(page);
                     }
-                    writer.page = null;
+                    writer.currentPage = null;
                     File exportFile = new File(owner.getSharedDir(), "torque-and-miles-history.pdf");
                     // If the write fails, the stream is closed through closeFinally and the
                     // original failure is rethrown. On success, the stream is closed below.

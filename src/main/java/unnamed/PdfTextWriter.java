@@ -8,7 +8,7 @@ import android.graphics.pdf.PdfDocument;
  * Writes wrapped text onto A4-size pages (595 by 842 points) with 40-point margins. The last page
  * stays open in currentPage and is never finished here.
  */
-public final class PdfTextWriter {
+public class PdfTextWriter {
     public final PdfDocument document;
     public final Paint bodyPaint;
     public final Paint titlePaint;

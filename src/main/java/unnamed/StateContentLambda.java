@@ -88,7 +88,7 @@ public final class StateContentLambda implements Action {
                 return unit;
             }
             case 2: {
-                SearchMode searchMode = (SearchMode) arg0;
+                BikeCategory searchMode = (BikeCategory) arg0;
                 MutableState queryState = (MutableState) arg1;
                 State indexState = (MutableState) arg2;
                 MutableState yearState = (MutableState) arg3;
@@ -98,13 +98,13 @@ public final class StateContentLambda implements Action {
                 // The raw query is stored before searching, so the field shows it even if the
                 // search throws.
                 queryState.setValue(query);
-                // A null searchMode falls back to SearchMode.GENERIC.
-                List list = ((SearchIndex) indexState.getValue()).search(searchMode == null ? SearchMode.GENERIC : searchMode, query);
-                SearchResult single = (SearchResult) (list.size() == 1 ? list.get(0) : null);
+                // A null searchMode falls back to BikeCategory.GENERIC.
+                List list = ((SearchIndex) indexState.getValue()).search(searchMode == null ? BikeCategory.GENERIC : searchMode, query);
+                ModelHit single = (ModelHit) (list.size() == 1 ? list.get(0) : null);
                 // The year is set only for exactly one result. For example, three results give
                 // null here, the first result's label, and WizardStep.YEAR.
                 yearState.setValue(single != null ? Integer.valueOf(single.year) : null);
-                SearchResult firstResult = (SearchResult) CollectionUtils.firstOrNull(list);
+                ModelHit firstResult = (ModelHit) CollectionUtils.firstOrNull(list);
                 if (firstResult != null) {
                     firstLabel = firstResult.label;
                 }

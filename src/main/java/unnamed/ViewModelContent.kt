@@ -59,6 +59,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is AddBikeKey -> PageLambda(navigator, 11)
         is BikeKey -> PageLambda(navigator, 12)
         is AboutKey -> PageLambda(navigator, 13)
+        is ChecklistKey -> ChecklistPage(navigator)
         else -> throw IllegalStateException("No page for $key")
     }
 }

@@ -37,12 +37,13 @@ public class AddBikeTest {
         assertNotNull(Start.find(screen, "Add your first bike"));
     }
 
-    /** A fresh start, Add bike, the bundled pack, its model XL883N (one model year, so straight to the details). */
+    /** A fresh start, Add bike, the Sportster family, its bundled pack, its model XL883N (one model year, so straight to the details). */
     private static View openWizardAtDetails() throws Exception {
         Start.createManifestProviders();
         View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Start.await(screen, "Add bike").performClick();
         assertNotNull(Start.await(screen, "Add your first bike"));
+        Start.await(screen, "Sportster").performClick();
         Start.await(screen, "XL family, model year 2014").performClick();
         type(screen, "Model", "XL883N");
         assertNotNull(Start.await(screen, "XL 883 N 2014"));

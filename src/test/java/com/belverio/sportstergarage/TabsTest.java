@@ -31,6 +31,7 @@ public class TabsTest {
 
     @Test
     public void searchFindsAPackEntryByTypedText() throws Exception {
+        // The garage's Search button (before the tab bar on screen) switches to the search tab.
         Start.find(screen, "Search").performClick();
         assertNotNull(Start.await(screen, "Search the manuals"));
         firstField(screen).setText("oil");

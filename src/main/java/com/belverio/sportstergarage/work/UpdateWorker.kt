@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.AppComponent
 import unnamed.UpdateChecker
+import unnamed.UpdateSource
 import unnamed.VersionResult.VersionError
 import unnamed.iq
 
@@ -24,7 +25,7 @@ class UpdateWorker(
         val checker = (iq.C(applicationContext, UpdateEntryPoint::class.java) as AppComponent)
             .updateCheckerProvider.get() as UpdateChecker
         // A VersionError result is handled below; exceptions from check() are not caught.
-        val result = checker.checkForUpdate(5, "https://app.example/version.json")
+        val result = checker.checkForUpdate(5, UpdateSource.url())
         if (result is VersionError) {
             Log.w("TorqueAndMiles", "update check failed: ${result.cause}")
         }

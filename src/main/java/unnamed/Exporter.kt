@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import java.io.IOException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * The service history's export as its menu calls it: [export] writes [history] with an [ExportJob] (CSV or PDF,
+ * through HistoryExporter) and offers the file to share as [mime]; a write that fails sends ExportFailed on [events].
+ */
+class Exporter(
+    private val context: Context,
+    @JvmField val syncManager: SyncManager,
+    @JvmField val history: BikeUi,
+    @JvmField val currency: String,
+) : rp3() {
+    @JvmField
+    val events = Channel<Any>(Channel.UNLIMITED)
+
+    fun export(mime: String, job: ExportJob) {
+        ConfigKeys.l(this).launch {
+            val uri = try {
+                job.run()
+            } catch (e: IOException) {
+                events.send(ExportFailed)
+                return@launch
+            }
+            val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
