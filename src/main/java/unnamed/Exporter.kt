@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The service history's export as its menu calls it: [export] writes [history] with an [ExportJob] (CSV or PDF,
- * through HistoryExporter) and offers the file to share as [mime]; a write that fails sends ExportFailed on [events].
+ * through HistoryExporter) and offers the file to share as [mime]; a write that fails with an I/O error sends
+ * ExportFailed on [events].
  */
 class Exporter(
     private val context: Context,

@@ -182,10 +182,10 @@ public final class StateContentLambda implements Action {
                 while (iterator.hasNext()) {
                     String[] terms = new String[3];
                     Object element = iterator.next();
-                    TorqueRecord record = (TorqueRecord) element;
+                    Torque record = (Torque) element;
                     String query = (String) queryState.getValue();
                     terms[0] = record.name;
-                    terms[1] = record.group;
+                    terms[1] = record.fastener;
                     // Tags are joined with spaces so that a query term can match any single tag.
                     terms[2] = CollectionUtils.joinToString(record.tags, " ", null, null, null, 62);
                     if (UiHelpers.containsAllTerms(query, terms)) {
@@ -198,7 +198,7 @@ public final class StateContentLambda implements Action {
                 while (index < size) {
                     Object element = filtered.get(index);
                     index++;
-                    String key = ((TorqueRecord) element).group;
+                    String key = ((Torque) element).fastener;
                     Object bucket = groups.get(key);
                     if (bucket == null) {
                         bucket = new ArrayList<>();

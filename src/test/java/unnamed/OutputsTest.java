@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,7 +116,7 @@ public class OutputsTest {
         assertEquals("Odometer: 15,432 km", ((TextView) view.findViewById(android.R.id.text2)).getText().toString());
     }
 
-    /** What Android does at a start and Robolectric leaves out: the manifest's providers (WorkManager's initializer). */
+    /** The started app's component, with WorkManager initialized on this test's application as the manifest's initializer does. */
     private static AppComponent startApp() throws Exception {
         // Robolectric keeps statics between tests, and with them the WorkManager of an earlier test's application: the
         // manifest's initializer is run here on this one, with WorkManager's default configuration as that initializer uses.
@@ -134,7 +135,7 @@ public class OutputsTest {
         long day = LocalDate.now().toEpochDay() - daysAgo;
         BikeEntity bike = new BikeEntity(0L, "2014-xl", "Iron", OdometerUnit.KM, "", "KA01", null, 0L, day, 1L,
                 BikeKind.PACK, "XL883N", "", "Harley", "", 2014, "sportster-xl", 0);
-        long id = (Long) await(c -> db.bikeDao().insertBike(bike, odometer, c));
+        await(c -> db.bikeDao().insertBike(bike, odometer, c));
         return ((List<BikeEntity>) await(c -> db.bikeDao().getBikes(c))).get(0);
     }
 
@@ -162,6 +163,15 @@ public class OutputsTest {
         return titles;
     }
 
+    /** Reminders on (as the garage banner's "Turn on" stores it) and a pack bike whose odometer was last read 40 days ago. */
+    private static BikeEntity remindersOnForAPackBike(AppComponent component, CoroutineContexts settings) throws Exception {
+        await(c -> settings.getStore().edit((prefs, k) -> {
+            ((cx1) prefs).e(SettingsRepository.Companion.getREMINDERS(), true);
+            return Unit.INSTANCE;
+        }, c));
+        return addPackBike(component, 1590L, 40L);
+    }
+
     @Test
     @Config(application = SportsterApp.class)
     public void reminderWorkerPostsTheDueServiceTheExpiringDocumentAndTheOdometerNudge() throws Exception {
@@ -169,11 +179,7 @@ public class OutputsTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         CoroutineContexts settings = (CoroutineContexts) component.settingsStoreProvider.get();
-        await(c -> settings.getStore().edit((prefs, k) -> {
-            ((cx1) prefs).e(SettingsRepository.Companion.getREMINDERS(), true);
-            return Unit.INSTANCE;
-        }, c));
-        BikeEntity bike = addPackBike(component, 1590L, 40L);
+        BikeEntity bike = remindersOnForAPackBike(component, settings);
         AppDatabase db = (AppDatabase) component.databaseProvider.get();
         ((CoroutineContextKey) db).getConnection().sqlite.execSQL(
                 "INSERT INTO documents (bikeId, type, title, number, expiryDay, leadDays, note, createdAt) VALUES (?, 'INSURANCE', '', 'POL-7', ?, 30, '', 1)",
@@ -184,6 +190,19 @@ public class OutputsTest {
         assertEquals(Arrays.asList("Insurance expires in 5 days", "Service due soon: 1,600 km", "Update your odometer"), postedTitles());
         Set<?> notified = await(c -> FlowKt.first(settings.getNotifiedKeys(), c));
         assertEquals(3, notified.size());
+    }
+
+    @Test
+    @Config(application = SportsterApp.class)
+    public void withoutTheNotificationPermissionNothingIsPostedOrStoredAsNotified() throws Exception {
+        AppComponent component = startApp();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        CoroutineContexts settings = (CoroutineContexts) component.settingsStoreProvider.get();
+        remindersOnForAPackBike(component, settings);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(ReminderWorker.class).getState());
+        assertTrue(postedTitles().isEmpty());
+        assertTrue(((Set<?>) await(c -> FlowKt.first(settings.getNotifiedKeys(), c))).isEmpty());
     }
 
     /** Serves version.json on this machine and points the update check's setting at it while [run] runs. */
@@ -286,5 +305,49 @@ public class OutputsTest {
         assertEquals("date,odometer,kind,workshop,milestone,items done,parts,parts cost,labour,total,notes\n"
                 + day + ",1600,WORKSHOP,Dealer,,,,$0,$2500,$2500,\"Chain, \"\"tight\"\"\"",
                 new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The garage's rows as a backup holds them: the bikes, their odometer readings and service records. */
+    private static String garageRows(AppDatabase db) throws Exception {
+        List<BikeEntity> bikes = await(c -> db.bikeDao().getBikes(c));
+        List<OdometerEntity> readings = await(c -> db.bikeDao().allOdometer(c));
+        List<RecordEntity> records = await(c -> db.recordDao().allRecords(c));
+        return bikes.get(0).id + " " + bikes.get(0).nickname + ", " + readings.size() + " reading, " + records.get(0).notes;
+    }
+
+    @Test
+    @Config(application = SportsterApp.class)
+    public void backupWritesTheGarageToAFileAndRestoreBringsItsRowsBack() throws Exception {
+        AppComponent component = startApp();
+        AppDatabase db = (AppDatabase) component.databaseProvider.get();
+        BikeEntity row = addPackBike(component, 1700L, 400L);
+        BikeService service = (BikeService) component.bikeServiceProvider.get();
+        await(c -> service.addRecordWithParts(row.id, 0L, LocalDate.now().minusDays(100), 1600L, null, "Chain", 250000L, "Dealer",
+                Collections.emptyList(), c));
+        String before = garageRows(db);
+        BackupRepository backups = (BackupRepository) component.backupRepositoryProvider.get();
+        File file = await(c -> backups.backup(((SyncManager) component.syncManagerProvider.get()).getSharedDir(), c));
+        assertEquals("torque-and-miles-backup.json", file.getName());
+
+        await(c -> db.bikeDao().deleteBike(row.id, c));
+        assertTrue(((List<?>) await(c -> db.bikeDao().getBikes(c))).isEmpty());
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        await(c -> backups.restore(text, c));
+        assertEquals(before, garageRows(db));
+    }
+
+    @Test
+    @Config(application = SportsterApp.class)
+    public void restoringAFileThatIsNoBackupFailsAndKeepsTheRows() throws Exception {
+        AppComponent component = startApp();
+        AppDatabase db = (AppDatabase) component.databaseProvider.get();
+        BikeEntity row = addPackBike(component, 1700L, 400L);
+        BikeService service = (BikeService) component.bikeServiceProvider.get();
+        await(c -> service.addRecordWithParts(row.id, 0L, LocalDate.now().minusDays(100), 1600L, null, "Chain", 250000L, "Dealer",
+                Collections.emptyList(), c));
+        String before = garageRows(db);
+        BackupRepository backups = (BackupRepository) component.backupRepositoryProvider.get();
+        assertThrows(IllegalArgumentException.class, () -> await(c -> backups.restore("date,odometer\n2026-01-01,1600", c)));
+        assertEquals(before, garageRows(db));
     }
 }
