@@ -65,4 +65,8 @@ public final class Errors {
     public static RuntimeException throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The alignment lambda (kind 1) of the settings' and job screen's spacedBy arrangements under this name. */
+    public Errors(byte kind) {
+    }
 }

@@ -2,7 +2,7 @@
 // the contract and hands its result to the callback.
 package unnamed;
 
-public final class Launcher {
+public final class Launcher extends StateCallback {
     final ResultContract contract;
     final Object onResult;
     final android.content.Context context;

@@ -12,4 +12,9 @@ public final class ListItems {
     public static void show(Object... a) {
         MaterialViews.listItem(a);
     }
+
+    /** The money text the workshop screens show (uq.K under this name). */
+    public static String formatMoney(long minor, String currency) {
+        return uq.K(minor, currency);
+    }
 }

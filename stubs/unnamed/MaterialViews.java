@@ -483,6 +483,11 @@ final class MaterialViews {
         content(a[5], null, c);
         c.endContainer();
         ModifierImpl.applyTo(row, a[1], c);
+        // A clickable or toggleable row takes the clicks on its texts, as a touch anywhere on the row does.
+        Object onClick = ModifierImpl.of(a[1]).onClick();
+        if (onClick != null) {
+            passClicks(row, view -> Fns.call(onClick), true);
+        }
     }
 
     static void checkbox(boolean checked, Object onChange, Object modifier, boolean enabled, gu0 c) {

@@ -48,4 +48,13 @@ public final class ThemeTokens {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    public static final qf rowArrangement = Arrangements.rowArrangement;
+    public static final qf columnArrangement = Arrangements.columnArrangement;
+    // The workshop job screen's button contents (the app's composable singletons under this name).
+    public static final ComposableBlock buttonStyle = Labels.text("Add item");
+    public static final ComposableBlock secondaryButton = Labels.text("Add part");
+    public static final ComposableBlock takePhotoContent = Labels.icon("Take photo");
+    public static final ComposableBlock pickPhotoContent = Labels.icon("Pick photo");
+    public static final ComposableBlock attachFileContent = Labels.icon("Attach file");
 }

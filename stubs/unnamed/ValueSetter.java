@@ -1,14 +1,26 @@
 // Stands in for material3's dropdown menu callback (kind 2) that turns the anchor and menu bounds a
 // ColorProvider computed into the menu's transform origin, kept in the given state (a PackedOrigin).
+// Kind 6 (an app lambda under the same merged name) keeps a text field's typed text in its state.
 package unnamed;
 
-public final class ValueSetter implements BinaryFunction {
+public final class ValueSetter implements BinaryFunction, Action {
     public final ValueState state;
     public final byte kind;
 
     public ValueSetter(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** Kind 6 (the settings' currency field): keeps the typed text in the state. */
+    public ValueSetter(MutableState state, byte kind) {
+        this((ValueState) state, kind);
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** anchor and menu are window bounds {left, top, right, bottom}. */

@@ -96,4 +96,13 @@ public final class Pack {
     public final String displayName() {
         return this.title == null || this.title.isEmpty() ? this.name : this.title;
     }
+
+    // The about-pack details the settings show; the bundled packs carry none, so they stay empty.
+    public String version = "";
+    public String edition = "";
+    public List<PackSource> sources = java.util.Collections.emptyList();
+
+    public final String title() {
+        return this.title;
+    }
 }

@@ -8,11 +8,13 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's view model as the screen calls it: [checkNow] runs the reminder check at
  * once (TaskContinuation kind 3, through [refresher]) and then sends [ReloadEvent] on [events];
- * [checkUpdate] runs the app update check through [updates], with [checking] true while it runs.
+ * [checkUpdate] runs the app update check through [updates], with [checking] true while it runs. The settings
+ * writers (theme, torque, reminders, workshop, currency) store their value through [store]'s preferences.
  */
-open class ReloadTask internal constructor(
+open class ReloadTask @JvmOverloads internal constructor(
     @JvmField val refresher: ReminderChecker,
     private val updates: UpdateChecker,
+    @JvmField val store: CoroutineContexts? = null,
 ) : rp3() {
     @JvmField
     val events = Channel<Any>(Channel.UNLIMITED)
@@ -32,6 +34,28 @@ open class ReloadTask internal constructor(
         } finally {
             checking.value = false
         }
+    }
+
+    fun theme(mode: ThemeMode): Job = write(TaggedSuspendLambda(21.toByte(), null, mode))
+
+    fun torque(unit: TorqueUnit): Job = write(TaggedSuspendLambda(18.toByte(), null, unit))
+
+    fun currency(symbol: String): Job = write(TaggedSuspendLambda(17.toByte(), null, symbol))
+
+    fun reminders(enabled: Boolean): Job = ConfigKeys.l(this).launch {
+        store!!.store.edit { it.e(SettingsRepository.REMINDERS, enabled) }
+    }
+
+    fun workshop(enabled: Boolean): Job = ConfigKeys.l(this).launch {
+        store!!.store.edit { it.e(SettingsRepository.WORKSHOP_ENABLED, enabled) }
+    }
+
+    /** The backup of all data is job 26's (BackupRepository, not in the build yet). */
+    fun backup(): Job = ConfigKeys.l(this).launch { throw UnsupportedOperationException("backup") }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun write(edit: TaggedSuspendLambda): Job = ConfigKeys.l(this).launch {
+        store!!.store.edit(edit as suspend (cx1) -> kotlin.Unit)
     }
 }
 

@@ -43,7 +43,7 @@ public final class ScreenLambda implements ComposeFunction {
         this.extraState = extraState;
     }
 
-    public ScreenLambda(MutableState settingsState, BikeItem source, String extra, RecordEditor holder, ArrayList payload,
+    public ScreenLambda(MutableState settingsState, BikeItem source, String extra, JobListViewModel holder, ArrayList payload,
             MutableState recordState, StateCallback scope, MutableState extraState) {
         // Kind 0: source is the bike, extra the currency string passed to formatMoney, holder the
         // RecordEditor and payload the list handed to ItemList.
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ComposeFunction {
         this.extraState = extraState;
     }
 
-    public ScreenLambda(BikeItem source, RecordEditor holder, MutableState settingsState, MutableState recordState,
+    public ScreenLambda(BikeItem source, JobListViewModel holder, MutableState settingsState, MutableState recordState,
             NavController extra, MutableState extraState, StateCallback scope, MutableState payload) {
         // Kind 2: extra is the NavController, and payload is a MutableState passed on as navState.
         // recordState holds a RecordUiState, and settingsState holds the chosen source text.
@@ -97,7 +97,7 @@ public final class ScreenLambda implements ComposeFunction {
                     NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                     BikeItem bike = (BikeItem) source;
                     String currency = (String) extra;
-                    RecordEditor editor = (RecordEditor) holder;
+                    JobListViewModel editor = (JobListViewModel) holder;
                     ArrayList items = (ArrayList) payload;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements ComposeFunction {
                         // The record loop runs inside its own group, so a change in the number of
                         // records stays within that group.
                         composer.startReplaceableGroup(-653643264);
-                        Iterator iterator = bike.records.iterator();
+                        Iterator iterator = bike.parts.iterator();
                         NodeFactory nodeFactory;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -128,7 +128,7 @@ public final class ScreenLambda implements ComposeFunction {
                             if (!hasNext) {
                                 break;
                             }
-                            Rec rec = (Rec) iterator.next();
+                            JobPartEntity rec = (JobPartEntity) iterator.next();
                             FillModifier fill = Size2.fill;
                             // Each record gets one remembered click action, rebuilt when that
                             // record instance changes.
@@ -141,7 +141,7 @@ public final class ScreenLambda implements ComposeFunction {
                             Modifier3 rowModifier = Modifiers2.paddingHVFlags(
                                     ModifierExt.clickable(fill, false, null, null, (ClickAction2) openAction, 15), 16.0F, 8.0F);
                             VerticalAlignment centerVertically = LayoutNodes.centerVertically;
-                            PairState rowPolicy = PairStateHolder.rememberPair(ThemeTokens.rowArrangement, centerVertically, composer, 48);
+                            PairState rowPolicy = PairStateHolder.rememberPair(ThemeTokens.rowArrangement, (InteractionSpec) centerVertically, composer, 48);
                             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing
                             // the high and low words.
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -172,14 +172,14 @@ public final class ScreenLambda implements ComposeFunction {
                             ComposerSet.set(setLocals, composer, textLocals);
                             ConcatUtil.setInt(textKeyHash, composer, setKeyHash, composer);
                             ComposerSet.set(setModifier, composer, textMaterialized);
-                            String label = rec.label;
-                            long unitPrice = rec.unitPrice;
+                            String label = rec.name;
+                            long unitPrice = rec.unitPriceMinor;
                             double quantity = rec.quantity;
                             TextViews.Text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // The detail line reads "<detail>  ×<quantity>  @ <unit price>". The
                             // quantity is concatenated as a double, so a quantity of 2 prints as
                             // "2.0".
-                            TextViews.Text(rec.detail + "  ×" + quantity + "  @ " + ListItems.formatMoney(unitPrice, currency), null, 0L,
+                            TextViews.Text(rec.partNumber + "  ×" + quantity + "  @ " + ListItems.formatMoney(unitPrice, currency), null, 0L,
                                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(TypographyLocal.current)).caption, composer, 0, 0, 131070);
                             // This closes the text column node, so the total and the remove card
@@ -226,19 +226,18 @@ public final class ScreenLambda implements ComposeFunction {
                         if (moneyChanged || saveMoney == empty) {
                             // The function reference binds saveMoney on this editor. It is rebuilt
                             // only when the editor instance changes.
-                            saveMoney = new EditorFunctionRef(3, editor, RecordEditor.class, "saveMoney",
+                            saveMoney = new EditorFunctionRef(3, editor, JobListViewModel.class, "saveMoney",
                                     "saveMoney(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 0);
                             composer.updateRememberedValue(saveMoney);
                         }
                         ComposeFunction saveMoneyFunction = (ComposeFunction) (ComposeFunctionRef) saveMoney;
-                        int stability = BikeItem.stability;
                         Card.SourceFieldPicker(bike, currency, saveMoneyFunction, composer, 0);
                         boolean notesChanged = composer.changedInstance(editor);
                         Object saveNotes = composer.rememberedValue();
                         if (notesChanged || saveNotes == empty) {
                             // saveNotes is bound the same way and is also keyed only on the
                             // editor.
-                            saveNotes = new EditorFunctionRef(3, editor, RecordEditor.class, "saveNotes",
+                            saveNotes = new EditorFunctionRef(3, editor, JobListViewModel.class, "saveNotes",
                                     "saveNotes(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                             composer.updateRememberedValue(saveNotes);
                         }
@@ -358,7 +357,7 @@ public final class ScreenLambda implements ComposeFunction {
                         ComposerSet.set(setModifier, composer, materialized);
                         // The settings are read from settingsState at each use rather than once,
                         // so every section reads the state's value at that point.
-                        UpdateStatus updateStatus = ((SettingsUiState) settingsState.getValue()).settings.updateStatus;
+                        UpdateInfo updateStatus = ((SettingsUiState) settingsState.getValue()).settings.update;
                         boolean checking = ((SettingsUiState) settingsState.getValue()).checking;
                         boolean checkChanged = composer.changedInstance(viewModel);
                         Object checkUpdate = composer.rememberedValue();
@@ -593,7 +592,7 @@ public final class ScreenLambda implements ComposeFunction {
                         boolean aboutChanged = composer.changedInstance(navController);
                         Object openAbout = composer.rememberedValue();
                         if (aboutChanged || openAbout == empty) {
-                            openAbout = new OpenAboutAction(navController, (byte) 16);
+                            openAbout = new NavClickAction(navController, (byte) 16);
                             composer.updateRememberedValue(openAbout);
                         }
                         Modifier3 aboutModifier = ModifierExt.clickable(base, false, null, aboutRole, (ClickAction2) openAbout, 11);
@@ -613,7 +612,7 @@ public final class ScreenLambda implements ComposeFunction {
             default:
                 {
                     BikeItem bike = (BikeItem) source;
-                    RecordEditor editor = (RecordEditor) holder;
+                    JobListViewModel editor = (JobListViewModel) holder;
                     NavController navController = (NavController) extra;
                     MutableState navState = (MutableState) payload;
                     ColumnScope2 padding = (ColumnScope2) receiver;
@@ -650,14 +649,14 @@ public final class ScreenLambda implements ComposeFunction {
                                 // branches leave one group at this position.
                                 composer.startReplaceableGroup(1346418130);
                                 composer.endGroup(false);
-                                ArrayList sources = ((RecordUiState) uiState.getValue()).details.sources.snapshot();
+                                ArrayList sources = new ArrayList(((RecordUiState) uiState.getValue()).settings.shop.technicians());
                                 MutableState sourceState = this.settingsState;
                                 String value = (String) sourceState.getValue();
                                 // Falls back to the record's default source, then to the first known source.
                                 if (Strings.isBlank(value)) {
                                     // A blank stored value falls back to the record's default
                                     // source.
-                                    value = bike.entry.defaultSource;
+                                    value = bike.job.technician;
                                     if (Strings.isBlank(value)) {
                                         value = (String) CollectionUtils.firstOrNull(sources);
                                         if (value == null) {
@@ -670,10 +669,10 @@ public final class ScreenLambda implements ComposeFunction {
                                 Pack pack = ((RecordUiState) uiState.getValue()).pack;
                                 Map jobsById;
                                 if (pack != null) {
-                                    PhotoList jobLists = pack.jobLists;
+                                    PhotoList jobLists = pack.schedule;
                                     // Extra jobs come after the main jobs, so on a repeated id
                                     // they supply the value.
-                                    ArrayList combined = CollectionUtils.combine(jobLists.jobs, jobLists.extraJobs);
+                                    ArrayList combined = (ArrayList) CollectionUtils.combine(jobLists.items, jobLists.timed);
                                     // combined is an ArrayList, so its own size is used and the
                                     // default of 10 never applies.
                                     int capacity = MapCapacity.capacity(Iterables.collectionSizeOrDefault(combined, 10));
@@ -700,7 +699,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     // null.
                                     jobsById = Maps.EMPTY;
                                 }
-                                String unitLabel = ((RecordUiState) uiState.getValue()).details.unitLabel;
+                                String unitLabel = ((RecordUiState) uiState.getValue()).unitLabel;
                                 Modifier3 contentModifier = Modifiers2.forColumn(modifier, padding);
                                 // The content lambda is rebuilt when any of these keyed inputs
                                 // changes. `|` keeps every check running on each pass, even after

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The settings screen's and the theme's view model: the stored settings as a state, kept while
- * the view model lives.
+ * the view model lives; the screen's checks and writers are ReloadTask's (the same view model under its name).
  */
-class SettingsViewModel(settings: CoroutineContexts) : rp3() {
+class SettingsViewModel internal constructor(settings: CoroutineContexts, refresher: ReminderChecker, updates: UpdateChecker) :
+    ReloadTask(refresher, updates, settings) {
     @JvmField
     val uiState: StateFlow<SettingsState> = settings.state
         .map { it as? SettingsState ?: SettingsState(it) }

@@ -1,81 +1,50 @@
 package unnamed;
 
-import com.belverio.sportstergarage.R;
+import android.content.Context;
 
 /**
- * The settings screen's content (SharedUtils.showToggleScreen): the chosen theme and the odometer
- * reminder days from the settings state, an About button (NavClickAction 16), and the privacy
- * and not-affiliated notes, each opened in a dialog by its own remembered flag.
+ * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
+ * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
+ * permission launcher, the settings with the update check's state, the open-workshop action, the currency draft
+ * (set to the stored symbol whenever that changes) and the restore picker's state.
  */
 public final class ToggleContent implements ComposeFunction {
-    public final MutableState privacyOpen;
-    public final MutableState notAffiliatedOpen;
+    private static final kotlin.jvm.functions.Function1<Object, Object> ON_PERMISSION = granted -> Unit.INSTANCE;
+    private static final Action OPEN_WORKSHOP = new Action() {
+        @Override
+        public Object invoke(Object nav) {
+            return new NavClickAction((NavController) nav, (byte) 0).invoke();
+        }
+    };
+    public final MutableState currencyDraft;
+    public final MutableState restorePicker;
     public final NavController navController;
     public final MutableState settingsState;
 
-    public ToggleContent(MutableState privacyOpen, MutableState notAffiliatedOpen, NavController navController, MutableState settingsState) {
-        this.privacyOpen = privacyOpen;
-        this.notAffiliatedOpen = notAffiliatedOpen;
+    public ToggleContent(MutableState currencyDraft, MutableState restorePicker, NavController navController, MutableState settingsState) {
+        this.currencyDraft = currencyDraft;
+        this.restorePicker = restorePicker;
         this.navController = navController;
         this.settingsState = settingsState;
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        NavGraphSource owner = ViewModelStoreOwners.current(composer);
+        Navigator factory = DataConverter.navigatorOf(StoreKeys.factoryOf(owner), composer);
+        ReloadTask viewModel = (ReloadTask) FlagUtils.resolveViewModel(KClasses.of(SettingsViewModel.class), owner, null, factory,
+                StoreKeys.extrasOf(owner), composer);
+        Context context = (Context) composer.consume(AndroidLocals.context);
         SettingsState settings = (SettingsState) settingsState.getValue();
-        Scaffold.scaffold(Modifiers2.padding(ModifierCompanion.INSTANCE, padding), (Fn1) scope -> {
-            ListContentScope.item(scope, "appearance", (Fn3) (s, c, ch) -> {
-                UiText.show(StringRes.stringResource(R.string.appearance, c), c);
-                UiText.show(settings.themeMode, c);
-                UiText.show(StringRes.stringResource(R.string.reminders, c), c);
-                UiText.show(settings.odometerReminderDays, c);
-                button(new NavClickAction(navController, (byte) 16), R.string.about, c);
-                button(open(privacyOpen), R.string.privacy, c);
-                button(open(notAffiliatedOpen), R.string.not_affiliated_title, c);
-                return Unit.INSTANCE;
-            }, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        note((gu0) composer, privacyOpen, R.string.privacy, R.string.privacy_body);
-        note((gu0) composer, notAffiliatedOpen, R.string.not_affiliated_title, R.string.not_affiliated_body);
-        return Unit.INSTANCE;
-    }
-
-    private static Fn0 open(MutableState flag) {
-        return (Fn0) () -> {
-            flag.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void button(Object onClick, int label, Object composer) {
-        String text = StringRes.stringResource(label, composer);
-        ButtonKit.textButton(onClick, null, true, (Fn2) (c, ch) -> {
-            UiText.show(text, c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
-    /** The note's dialog while its flag is set; Close and dismissal clear the flag. */
-    private static void note(gu0 composer, MutableState flag, int title, int body) {
-        boolean shown = Boolean.TRUE.equals(flag.getValue());
-        composer.startReplaceGroup(shown ? title : -title);
-        if (shown) {
-            Fn0 close = () -> {
-                flag.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            Modifiers2.alertDialog(close, (Fn2) (c, ch) -> {
-                button(close, R.string.close, c);
-                return Unit.INSTANCE;
-            }, null, null, null, (Fn2) (c, ch) -> {
-                UiText.show(StringRes.stringResource(title, c), c);
-                return Unit.INSTANCE;
-            }, (Fn2) (c, ch) -> {
-                UiText.show(StringRes.stringResource(body, c), c);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+        boolean checking = Boolean.TRUE.equals(LayoutUtils.collectAsState(viewModel.checking, composer).getValue());
+        Object shownCurrency = composer.rememberedValue();
+        if (!settings.currency.equals(shownCurrency)) {
+            currencyDraft.setValue(settings.currency);
+            composer.updateRememberedValue(settings.currency);
         }
-        composer.endReplaceGroup(false);
+        Launcher launcher = Launchers.rememberLauncher(new ResultContract((byte) 2), ON_PERMISSION, composer);
+        return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking)), OPEN_WORKSHOP, navController,
+                currencyDraft, restorePicker).invoke(padding, composer, 0);
     }
 }

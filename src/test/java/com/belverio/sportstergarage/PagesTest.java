@@ -65,7 +65,7 @@ public class PagesTest {
     @Test
     public void aboutPageOpensFromSettings() throws Exception {
         Start.find(screen, "Settings").performClick();
-        Start.await(screen, "About").performClick();
+        Start.await(screen, "About this app").performClick();
         assertNotNull(Start.await(screen, "An independent garage log for your bike."));
         assertNotNull(Start.find(screen, "Sportster Garage"));
         Start.find(screen, "Close").performClick();

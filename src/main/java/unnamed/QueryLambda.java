@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The workshop job screen's list (ScreenLambda kind 2's LazyColumn content): the job's number and complaint, the
+ * technician chosen from the known ones, and one row per checklist item and part.
+ */
+public final class QueryLambda implements Action {
+    public final BikeItem bike;
+    public final Object editor;
+    public final String technician;
+    public final List technicians;
+    public final MutableState technicianState;
+    public final Map jobsById;
+    public final NavController navController;
+    public final MutableState uiState;
+    public final MutableState navState;
+    public final MutableState sheetState;
+    public final String unitLabel;
+    public final StateCallback launcher;
+
+    public QueryLambda(BikeItem bike, Object editor, String technician, List technicians, MutableState technicianState, Map jobsById,
+            NavController navController, MutableState uiState, MutableState navState, MutableState sheetState, String unitLabel,
+            StateCallback launcher) {
+        this.bike = bike;
+        this.editor = editor;
+        this.technician = technician;
+        this.technicians = technicians;
+        this.technicianState = technicianState;
+        this.jobsById = jobsById;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.navState = navState;
+        this.sheetState = sheetState;
+        this.unitLabel = unitLabel;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        JobEntity job = this.bike.job;
+        ListContentScope.item(scope, "job", (Fn3) (s, c, ch) -> {
+            UiText.show("#" + job.number + "  " + job.complaint, c);
+            UiText.show(this.technician, c);
+            return Unit.INSTANCE;
+        }, 0);
+        for (List rows : new List[]{this.bike.jobItems, this.bike.parts}) {
+            if (rows != null) {
+                for (Object row : rows) {
+                    ListContentScope.item(scope, row, (Fn3) (s, c, ch) -> {
+                        UiText.show(String.valueOf(row), c);
+                        return Unit.INSTANCE;
+                    }, 0);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
