@@ -8,7 +8,8 @@ public final class ContentHost {
     }
 
     public static final void render(int changed, ComposableBlock content, Composer composer, boolean darkTheme) {
-        composer.startReplaceGroup(darkTheme ? 1 : 0);
+        // One group whichever theme: a theme change keeps the pages (and their remembered state) below it.
+        composer.startReplaceGroup(0);
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endGroup(false);
     }

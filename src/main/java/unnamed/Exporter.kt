@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import java.io.IOException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -28,9 +27,7 @@ class Exporter(
                 events.send(ExportFailed)
                 return@launch
             }
-            val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            syncManager.share(uri, mime)
         }
     }
 }

@@ -15,6 +15,8 @@ open class ReloadTask @JvmOverloads internal constructor(
     @JvmField val refresher: ReminderChecker,
     private val updates: UpdateChecker,
     @JvmField val store: CoroutineContexts? = null,
+    @JvmField val backups: BackupRepository? = null,
+    @JvmField val syncManager: SyncManager? = null,
 ) : rp3() {
     @JvmField
     val events = Channel<Any>(Channel.UNLIMITED)
@@ -30,7 +32,7 @@ open class ReloadTask @JvmOverloads internal constructor(
     fun checkUpdate(): Job = ConfigKeys.l(this).launch {
         checking.value = true
         try {
-            updates.checkForUpdate(5, "https://app.example/version.json")
+            updates.checkForUpdate(5, UpdateSource.url())
         } finally {
             checking.value = false
         }
@@ -50,8 +52,11 @@ open class ReloadTask @JvmOverloads internal constructor(
         store!!.store.edit { it.e(SettingsRepository.WORKSHOP_ENABLED, enabled) }
     }
 
-    /** The backup of all data is job 26's (BackupRepository, not in the build yet). */
-    fun backup(): Job = ConfigKeys.l(this).launch { throw UnsupportedOperationException("backup") }
+    /** Backs up all data to the shared folder and offers the file to share. */
+    fun backup(): Job = ConfigKeys.l(this).launch {
+        val files = syncManager!!
+        files.share(files.getUriForFile(backups!!.backup(files.sharedDir)), "application/json")
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun write(edit: TaggedSuspendLambda): Job = ConfigKeys.l(this).launch {

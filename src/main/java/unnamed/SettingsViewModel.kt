@@ -9,8 +9,13 @@ import kotlinx.coroutines.flow.stateIn
  * The settings screen's and the theme's view model: the stored settings as a state, kept while
  * the view model lives; the screen's checks and writers are ReloadTask's (the same view model under its name).
  */
-class SettingsViewModel internal constructor(settings: CoroutineContexts, refresher: ReminderChecker, updates: UpdateChecker) :
-    ReloadTask(refresher, updates, settings) {
+class SettingsViewModel internal constructor(
+    settings: CoroutineContexts,
+    refresher: ReminderChecker,
+    updates: UpdateChecker,
+    backups: BackupRepository? = null,
+    syncManager: SyncManager? = null,
+) : ReloadTask(refresher, updates, settings, backups, syncManager) {
     @JvmField
     val uiState: StateFlow<SettingsState> = settings.state
         .map { it as? SettingsState ?: SettingsState(it) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import com.belverio.sportstergarage.data.db.AppDatabase
@@ -33,6 +34,13 @@ class SyncManager(
      */
     fun getUriForFile(file: File): Uri =
         FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+
+    /** Offers the file behind [uri] to other apps (the share sheet) as [mime]. */
+    fun share(uri: Uri, mime: String) {
+        val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     companion object {
         val sharedInstance = tt.b(InstanceFactory(8))

@@ -23,7 +23,8 @@ public final class ViewModelComponent {
     public final Object create(Class modelClass) {
         AppComponent app = (AppComponent) singletonComponent;
         if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel((CoroutineContexts) app.settingsStoreProvider.get(), (ReminderChecker) app.reminderCheckerProvider.get(), (UpdateChecker) app.updateCheckerProvider.get());
+            return new SettingsViewModel((CoroutineContexts) app.settingsStoreProvider.get(), (ReminderChecker) app.reminderCheckerProvider.get(), (UpdateChecker) app.updateCheckerProvider.get(),
+                    (BackupRepository) app.backupRepositoryProvider.get(), (SyncManager) app.syncManagerProvider.get());
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get());
