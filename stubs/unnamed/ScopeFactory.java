@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ScopeFactory {
+    /** App composable singleton R8 moved here: the workshop job list's item when no job card is listed. */
+    public static final ComposableBlock emptyContent = Labels.text(com.belverio.sportstergarage.R.string.ws_no_jobs);
+
     private ScopeFactory() {
     }
 

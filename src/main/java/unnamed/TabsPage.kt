@@ -6,7 +6,7 @@ import com.belverio.sportstergarage.R
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
  * selected tab's content, and one button per tab. The garage's onEdit(index) selects a tab. The
  * selection is held by the root, so it outlives the pages opened above the tabs. The tab bodies
- * (HomeScreen kinds 2 and 1) take the scaffold's padding and their view model's state.
+ * (BikeSpecsContent kind 0, HomeScreen kinds 2 and 1) take the scaffold's padding and their view model's state.
  */
 class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f82) {
     fun invoke(key: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -29,6 +29,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
             (c as gu0).startReplaceGroup(selected.value as Int)
             when (selected.value as Int) {
                 0 -> BikeScreens.BikeScreen(navigator, ModifierCompanion.EMPTY, SelectTab(selected), null, c as UiComposer, 0)
+                SPECS_TAB -> specs(padding, c)
                 SEARCH_TAB -> search(padding, c)
                 MANUALS_TAB -> manuals(padding, c)
                 else -> SystemSectionUi.LinkManagerScreen(navigator, ModifierCompanion.EMPTY, false, null, c as UiComposer, 0)
@@ -37,6 +38,14 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         }, composer)
         ScaffoldKt.scaffold(ModifierCompanion.EMPTY, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
         return Unit
+    }
+
+    /** The specs tab: the selected bike's spec sheet (BikeSpecsContent kind 0), searched by its text, its spec groups folded away or shown. */
+    private fun specs(padding: Any?, composer: gu0) {
+        val bikeState = LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer)
+        val query = remember(composer) { f82("") } as f82
+        val folded = remember(composer) { f82(false) } as f82
+        BikeSpecsContent(query, folded, navigator, bikeState).invoke(padding, composer, 0)
     }
 
     /** The search tab: the pack search of SearchState (HomeScreen kind 2); a job hit is held as the selected job's id. */
@@ -80,12 +89,13 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
     }
 
     companion object {
-        const val SEARCH_TAB = 1
-        const val MANUALS_TAB = 2
+        const val SPECS_TAB = 1
+        const val SEARCH_TAB = 2
+        const val MANUALS_TAB = 3
 
-        /** The tab labels, in tab order: the garage, the pack search, the manuals and the fault codes. */
+        /** The tab labels, in tab order: the garage, the specs sheet, the pack search, the manuals and the fault codes. */
         @JvmField
-        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_search, R.string.tab_manuals, R.string.tab_codes)
+        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_specs, R.string.tab_search, R.string.tab_manuals, R.string.tab_codes)
 
         /** The view model of the class given, from the composition's store owner, as the pages resolve theirs. */
         @JvmStatic

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home tabs with a bike of the bundled pack (jobs 20, 21, 24): the search tab finds the pack's entries by the
- * typed words, the manuals tab lists the pack's manual index and the codes tab its fault codes.
+ * The home tabs with a bike of the bundled pack (jobs 16, 20, 21, 24): the specs tab lists the pack's specs and
+ * torques, the search tab finds the pack's entries by the typed words, the manuals tab lists the pack's manual index
+ * and the codes tab its fault codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
@@ -27,6 +28,17 @@ public class TabsTest {
         Start.addPackBike("Iron 883", 1200L);
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull(Start.await(screen, "Iron 883"));
+    }
+
+    @Test
+    public void specsListThePackFluidsAndTorques() throws Exception {
+        Start.find(screen, "Specs").performClick();
+        assertNotNull(Start.await(screen, "Engine oil with filter"));
+        assertNotNull(Start.find(screen, "Engine oil drain plug"));
+        firstField(screen).setText("drain");
+        Start.pass(200);
+        assertNull(Start.find(screen, "Engine oil with filter"));
+        assertNotNull(Start.find(screen, "Engine oil drain plug"));
     }
 
     @Test
