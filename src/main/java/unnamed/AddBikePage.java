@@ -39,16 +39,9 @@ public final class AddBikePage {
         f82 refusal = remember(c, null);
         String invalidInput = ResourceHelpers.stringResource(R.string.invalid_input, c);
 
-        // The model search as StateContentLambda kind 2 runs it: the query is kept, then exactly one hit gives the
-        // year and goes to DETAILS, any other count goes to YEAR; the label is the first hit's.
-        Fn1 onQuery = value -> {
-            query.setValue(value);
-            List<ModelHit> hits = ((SearchIndex) index.getValue()).search((BikeCategory) family.getValue(), (String) value);
-            year.setValue(hits.size() == 1 ? hits.get(0).year : null);
-            label.setValue(hits.isEmpty() ? "" : hits.get(0).label);
-            step.setValue(hits.size() == 1 ? WizardStep.DETAILS : WizardStep.YEAR);
-            return UnitValue.INSTANCE;
-        };
+        // The model search (StateContentLambda kind 2): the query is kept, then exactly one hit gives the year and goes
+        // to DETAILS, any other count goes to YEAR; the label is the first hit's.
+        StateContentLambda onQuery = new StateContentLambda(family.getValue(), query, index, year, label, step, (byte) 2);
         zs0 onSave = () -> {
             Long reading = parseLong((String) odometer.getValue());
             if (reading == null) {
