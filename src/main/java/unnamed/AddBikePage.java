@@ -28,22 +28,22 @@ public final class AddBikePage {
                 StoreOwners.scope(owner), c);
         f82 index = StateFlows.collectAsState(model.index, c);
         f82 first = StateFlows.collectAsState(model.firstBike, c);
-        f82 step = remember(c, WizardStep.WELCOME);
-        f82 family = remember(c, BikeCategory.GENERIC);
-        f82 query = remember(c, "");
-        f82 year = remember(c, null);
-        f82 label = remember(c, "");
-        f82 anyModel = remember(c, "");
-        f82 nickname = remember(c, "");
-        f82 odometer = remember(c, "");
-        f82 refusal = remember(c, null);
+        f82 step = OdometerSheets.remember(c, WizardStep.WELCOME);
+        f82 family = OdometerSheets.remember(c, BikeCategory.GENERIC);
+        f82 query = OdometerSheets.remember(c, "");
+        f82 year = OdometerSheets.remember(c, null);
+        f82 label = OdometerSheets.remember(c, "");
+        f82 anyModel = OdometerSheets.remember(c, "");
+        f82 nickname = OdometerSheets.remember(c, "");
+        f82 odometer = OdometerSheets.remember(c, "");
+        f82 refusal = OdometerSheets.remember(c, null);
         String invalidInput = ResourceHelpers.stringResource(R.string.invalid_input, c);
 
         // The model search (StateContentLambda kind 2): the query is kept, then exactly one hit gives the year and goes
         // to DETAILS, any other count goes to YEAR; the label is the first hit's.
         StateContentLambda onQuery = new StateContentLambda(family.getValue(), query, index, year, label, step, (byte) 2);
         zs0 onSave = () -> {
-            Long reading = parseLong((String) odometer.getValue());
+            Long reading = OdometerSheets.parseLong((String) odometer.getValue());
             if (reading == null) {
                 refusal.setValue(invalidInput);
                 return UnitValue.INSTANCE;
@@ -207,22 +207,5 @@ public final class AddBikePage {
             body.run();
             return UnitValue.INSTANCE;
         }, ScopeImpl.INSTANCE, c, orientation, "Column");
-    }
-
-    private static f82 remember(gu0 c, Object initial) {
-        Object value = c.rememberedValue();
-        if (!(value instanceof f82)) {
-            value = StateFactory.mutableStateOf(initial);
-            c.updateRememberedValue(value);
-        }
-        return (f82) value;
-    }
-
-    private static Long parseLong(String text) {
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

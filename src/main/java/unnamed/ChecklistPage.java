@@ -38,8 +38,8 @@ public final class ChecklistPage {
             c.updateRememberedValue(Boolean.TRUE);
         }
         RecordScreenState state = (RecordScreenState) StateFlows.collectAsState(model.state, c).getValue();
-        f82 noteItem = remember(c, null);
-        f82 noteText = remember(c, "");
+        f82 noteItem = OdometerSheets.remember(c, null);
+        f82 noteText = OdometerSheets.remember(c, "");
         Fn2 topBar = (bar, ch) -> {
             MaterialViews.text(StringRes.string(R.string.start_diy, bar), null, null, null, 0, null, (gu0) bar);
             ButtonKit.textButton(new NavClickAction(navigator, (byte) 0), null, Labels.text(R.string.close), bar, 0);
@@ -127,14 +127,5 @@ public final class ChecklistPage {
             body.run();
             return UnitValue.INSTANCE;
         }, ScopeImpl.INSTANCE, c, LinearLayout.VERTICAL, "Column");
-    }
-
-    private static f82 remember(gu0 c, Object initial) {
-        Object value = c.rememberedValue();
-        if (!(value instanceof f82)) {
-            value = StateFactory.mutableStateOf(initial);
-            c.updateRememberedValue(value);
-        }
-        return (f82) value;
     }
 }

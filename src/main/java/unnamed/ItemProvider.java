@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list, key): the key of the row at an index, by the selector given (StateContentLambda case 3, kinds 23 and 24). */
-public final class ItemProvider implements kt0 {
+public class ItemProvider implements kt0 {
     public final kt0 selector;
     public final List entries;
     public final byte kind;

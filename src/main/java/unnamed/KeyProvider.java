@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list, contentType): the content type of the row at an index; the specs sheet's rows give none (null). */
-public final class KeyProvider implements kt0 {
+public class KeyProvider implements kt0 {
     public final List entries;
     public final byte kind;
 

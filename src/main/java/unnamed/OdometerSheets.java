@@ -68,7 +68,8 @@ public final class OdometerSheets {
         });
     }
 
-    private static f82 remember(UiComposer composer, Object initial) {
+    /** A state remembered at this place of the composition, starting at initial. */
+    static f82 remember(gu0 composer, Object initial) {
         Object value = composer.rememberedValue();
         if (!(value instanceof f82)) {
             value = StateFactory.mutableStateOf(initial);
@@ -77,7 +78,8 @@ public final class OdometerSheets {
         return (f82) value;
     }
 
-    private static Long parseLong(String text) {
+    /** The whole number typed, or null when the text is not one. */
+    static Long parseLong(String text) {
         try {
             return Long.parseLong(text.trim());
         } catch (NumberFormatException e) {
