@@ -35,7 +35,8 @@ public final class Matchers {
         throw new UnsupportedOperationException("matcherPage: the first commit holds no body for this page");
     }
 
+    /** areEqual; a serial kind of the code's own names (SerialKindBase) is compared as the served kind it stands for. */
     public static boolean matches(Object a, Object b) {
-        return areEqual(a, b);
+        return areEqual(a instanceof SerialKindBase ? ((SerialKindBase) a).real() : a, b instanceof SerialKindBase ? ((SerialKindBase) b).real() : b);
     }
 }

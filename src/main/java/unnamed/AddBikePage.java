@@ -130,7 +130,7 @@ public final class AddBikePage {
                         TextFields.outlinedField(nickname.getValue(), (Fn1) value -> {
                             nickname.setValue(value);
                             return UnitValue.INSTANCE;
-                        }, null, true, false, Labels.text("Nickname"), page, 0);
+                        }, null, true, false, Labels.text(R.string.onb_nickname), page, 0);
                         TextFields.outlinedField(odometer.getValue(), (Fn1) value -> {
                             odometer.setValue(value);
                             return UnitValue.INSTANCE;
