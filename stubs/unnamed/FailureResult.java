@@ -1,7 +1,7 @@
 // Stands in for kotlin.Result.Failure under the name FailureResult: the failed outcome, holding its exception.
 package unnamed;
 
-public final class FailureResult implements java.io.Serializable {
+public class FailureResult implements java.io.Serializable {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

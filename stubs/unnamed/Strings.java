@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin.text's StringsKt functions under the name Strings, and, as an instance, for
  * androidx.compose.ui.text.AnnotatedString (its plain text).
  */
-public final class Strings implements CharSequence {
+public class Strings implements CharSequence {
     public final String text;
 
     public Strings(String text) {

@@ -61,13 +61,6 @@ public class BikeUi {
     }
 
     private Double economy() {
-        long distance = 0L;
-        long millilitres = 0L;
-        for (Object item : fuel.consumptions) {
-            FuelConsumption consumption = (FuelConsumption) item;
-            distance += consumption.distance;
-            millilitres += consumption.millilitres;
-        }
-        return millilitres > 0L ? Double.valueOf(distance * 1000.0 / millilitres) : null;
+        return fuel.economy();
     }
 }

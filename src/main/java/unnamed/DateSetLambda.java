@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Kind 1: the document dialog's picked day, stored in its day state as an epoch-day count. */
-public final class DateSetLambda implements Action {
+public class DateSetLambda implements Action {
     public final MutableState dayState;
     public final byte kind;
 

@@ -15,4 +15,16 @@ public final class FuelSummary {
         this.totalMillilitres = totalMillilitres;
         this.totalCostMinor = totalCostMinor;
     }
+
+    /** The mean fuel economy over the consumptions (distance per litre), null without a measured consumption. */
+    public Double economy() {
+        long distance = 0L;
+        long millilitres = 0L;
+        for (Object item : consumptions) {
+            FuelConsumption consumption = (FuelConsumption) item;
+            distance += consumption.distance;
+            millilitres += consumption.millilitres;
+        }
+        return millilitres > 0L ? Double.valueOf(distance * 1000.0 / millilitres) : null;
+    }
 }

@@ -32,14 +32,8 @@ public final class MileageLambda implements ot0 {
                 break;
             case 9:
                 FuelSummary fuel = (FuelSummary) first;
-                long distance = 0L;
-                long millilitres = 0L;
-                for (Object item : fuel.consumptions) {
-                    FuelConsumption consumption = (FuelConsumption) item;
-                    distance += consumption.distance;
-                    millilitres += consumption.millilitres;
-                }
-                String average = millilitres > 0L ? String.format(java.util.Locale.ROOT, "%.1f", distance * 1000.0 / millilitres) : "\u2013";
+                Double economy = fuel.economy();
+                String average = economy != null ? String.format(java.util.Locale.ROOT, "%.1f", economy) : "\u2013";
                 MaterialViews.text(TextHelpers.format(R.string.avg_economy, c, average), null, null, null, 0, null, c);
                 break;
             default:

@@ -23,26 +23,13 @@ public final class RecordDialogLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (job.getGroup() != null && !Strings.isBlank(job.getGroup())) {
-            UiText.show(job.getGroup(), composer);
-        }
-        if (job.getSteps() != null) {
-            for (Object step : job.getSteps()) {
-                UiText.show(step, composer);
-            }
-        }
-        ClickAction ref = job.getRef();
-        if (ref != null) {
-            String details = StringRes.stringResource(R.string.details, composer);
-            ButtonKit.textButton((Fn0) () -> {
-                selected.setValue(null);
-                navController.navigate(new PdfKey(7, ref.page, ref.document, pack.name));
-                return Unit.INSTANCE;
-            }, null, true, (Fn2) (c, ch) -> {
-                UiText.show(details, c);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
+        // The same body as the search's job dialog (i6.d); Details here also closes the dialog.
+        i6.d(pack, job, null, (kt0) page -> {
+            ClickAction ref = (ClickAction) page;
+            selected.setValue(null);
+            navController.navigate(new PdfKey(7, ref.page, ref.document, pack.name));
+            return Unit.INSTANCE;
+        }, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's onValueChange that stores the typed text in its state: kinds 3, 4 and 5 are the customer's name,
  * phone and address fields (HomeScreen kind 3).
  */
-public final class TextUpdate implements kt0 {
+public class TextUpdate implements kt0 {
     public final nv1 state;
     public final byte kind;
 
