@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.belverio.sportstergarage.R;
-
 /**
  * The home schedule dialog's text: the selected job's group and steps, and, when the job cites a
  * manual page, a Details button that closes the dialog and opens the pack's manual there.
