@@ -133,16 +133,9 @@ public class UiHelpers extends sn2 {
     /** App content: the tyre size field's label. */
     public static final ComposableBlock tyreFieldConfig = Labels.text(com.belverio.sportstergarage.R.string.group_tyres);
 
-    /** App composable: one text button per manual reference (document and page); a click hands it to onOpen. */
+    /** App composable: one text button per manual reference (PackContent). */
     public static void refLinks(java.util.List refs, Pack pack, Object onOpen, Object modifier, Object composer, int changed) {
-        gu0 c = (gu0) composer;
-        for (int index = 0; index < refs.size(); index++) {
-            ClickAction ref = (ClickAction) refs.get(index);
-            c.b0(index);
-            MaterialViews.button(new Object[]{(zs0) () -> Fns.call(onOpen, ref), modifier,
-                    Labels.text(ref.document + " p. " + ref.page), c, 0}, "TextButton");
-            c.r(false);
-        }
+        PackContent.refLinks(refs, onOpen, modifier, (gu0) composer);
     }
 
     /** A section's title line. */
