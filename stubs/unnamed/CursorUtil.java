@@ -72,4 +72,9 @@ public final class CursorUtil {
     public static void vinPage(Object host, Object modifier, Object composer, int changed) {
         InfoPages.vinPage((PageHost) host, (gu0) composer);
     }
+
+    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it; the wizard runs through AddBikePage. */
+    public static void showDetails(Object screen, Object modifier, Object onNext, Object composer, int changed) {
+        throw new UnsupportedOperationException("showDetails: the first commit holds no body for this step");
+    }
 }

@@ -221,4 +221,25 @@ public class UiHelpers extends sn2 {
         }
         return true;
     }
+
+    public static String formatNumber(long value) {
+        return DistanceFormat.number(value);
+    }
+
+    public static String formatDistance(long value, Enum unit, Object composer) {
+        return DistanceFormat.distance(value, unit);
+    }
+
+    public static String distanceUnitLabel(Enum unit, Object composer) {
+        return DistanceFormat.unitLabel(unit);
+    }
+
+    public static String formatDate(java.time.LocalDate date) {
+        return DistanceFormat.date(date);
+    }
+
+    /** App composable: a job record's chip (ComposeContentLambda kind 14); the first commit holds no body for it. */
+    public static void StatusChip(ClickAction chip, Pack pack, Object onClick, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("StatusChip: the first commit holds no body for it");
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3's OutlinedTextField (f), the runtime's currentCompositeKeyHash (B) and
-// its frame clock lookup in a coroutine context (G: MonotonicFrameClock's monotonicFrameClock), obfuscated ns.
+// its frame clock lookup in a coroutine context (G: MonotonicFrameClock's monotonicFrameClock) and kotlin's listOf
+// (M), obfuscated ns.
 package unnamed;
 
 public final class ns {
@@ -24,5 +25,10 @@ public final class ns {
 
     public static int B(Object composer) {
         return Long.hashCode(((gu0) composer).T);
+    }
+
+    /** kotlin.collections' listOf(vararg). */
+    public static java.util.List M(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

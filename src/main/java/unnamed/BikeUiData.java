@@ -4,17 +4,21 @@ import java.util.List;
 
 /**
  * The workshop job list's state (BikeSpecsContent kind 1): whether loading is over (loaded), the workshop's
- * profile and its job cards (JobCardListItem).
+ * profile and its job cards (BikeItem, a JobCardListItem; items is the same list under the name the list's header
+ * reads). chips are the filter chips a record list's menu (ComposeContentLambda's default kind) reads; none here.
  */
 public final class BikeUiData {
     public final boolean loaded;
     public final Profile profile;
     public final List jobCards;
+    public final List items;
+    public final List chips = java.util.Collections.emptyList();
 
     public BikeUiData(boolean loaded, Profile profile, List jobCards) {
         this.loaded = loaded;
         this.profile = profile;
         this.jobCards = jobCards;
+        this.items = jobCards;
     }
 
     /** What the job list reads of the workshop's setup: the selected bike's id (handed on to the list rows) and the card numbering. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.belverio.sportstergarage.R;
-import com.belverio.sportstergarage.pack.Pack;
+import com.belverio.sportstergarage.pack.Pack$Companion;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -239,10 +239,10 @@ public final class ComposeContentLambda implements pt0 {
                         while (iterator.hasNext()) {
                             BikeItem item = (BikeItem) iterator.next();
                             // Only jobs whose status is in DueStatuses.statuses count. Jobs with a
-                            // null dueEpochDay are skipped. A job due today or earlier counts; one
+                            // null promisedDay are skipped. A job due today or earlier counts; one
                             // due tomorrow does not.
                             if (DueStatuses.statuses.contains(item.job.status)) {
-                                Number due = item.job.dueEpochDay;
+                                Number due = item.job.promisedDay;
                                 // counting jobs due today or earlier, with the collection count overflow guard
                                 if (due != null && !LocalDate.ofEpochDay(due.longValue()).isAfter(today)
                                         && ++dueCount < 0) {
@@ -317,36 +317,36 @@ public final class ComposeContentLambda implements pt0 {
                     ph2.E(comp);
                     vy setModifier = c3.B;
                     ph2.H(setModifier, comp, materialized);
-                    JobEntity entity = item.entity;
+                    CustomerRecord entity = item.customer;
                     BikeInfo bike = item.bike;
-                    JobRecord3 job = item.job;
-                    String title = entity.title;
+                    JobEntity job = item.job;
+                    String title = entity.name;
                     nh0 typographyLocal = rk3.a;
                     ef3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((pk3) comp.k(typographyLocal)).g, comp, 0, 0, 131070);
-                    // The subtitle line is emitted only when u73.W(entity.subtitle) is false. Both
+                    // The subtitle line is emitted only when u73.W(entity.phone) is false. Both
                     // branches are closed by the single comp.r(false) below.
-                    if (!u73.W(entity.subtitle)) {
+                    if (!u73.W(entity.phone)) {
                         comp.b0(-1128937834);
-                        ef3.b(entity.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0,
+                        ef3.b(entity.phone, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0,
                                 0, 262142);
                     } else {
                         comp.b0(-637310459);
                     }
                     comp.r(false);
                     Integer year = bike.year;
-                    DistanceUnit unit = bike.unit;
+                    BikeUnit unit = bike.unit;
                     // A null year becomes a null element rather than the text "null", so the
                     // joined bike line depends on how lv.o0 and eg.a0 treat nulls.
                     String yearText = year != null ? String.valueOf(year.intValue()) : null;
-                    String bikeLine = lv.o0(eg.a0(new String[]{yearText, bike.make, bike.model, bike.variant}), " ",
+                    String bikeLine = lv.o0(eg.a0(new String[]{yearText, bike.make, bike.model, bike.packModel}), " ",
                             null, null, null, 62);
                     wf3 bodyStyle = ((pk3) comp.k(typographyLocal)).h;
                     ef3.b(bikeLine, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, comp, 0, 0,
                             131070);
                     Object[] inAtArgs = new Object[1];
                     long odometerIn = job.odometerIn;
-                    String concern = job.concern;
+                    String concern = job.complaint;
                     Number milestone = job.milestone;
                     inAtArgs[0] = UiHelpers.formatDistance(odometerIn, unit, comp);
                     ef3.b(yf2.P(R.string.ws_in_at, inAtArgs, comp), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
@@ -363,9 +363,9 @@ public final class ComposeContentLambda implements pt0 {
                                 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     }
                     comp.r(false);
-                    if (milestone == null && !u73.W(job.note)) {
+                    if (milestone == null && !u73.W(job.checklistName)) {
                         comp.b0(-1128919943);
-                        ef3.b(job.note, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                        ef3.b(job.checklistName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
                                 262142);
                     } else {
                         comp.b0(-636752955);
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements pt0 {
             }
             case 5: {
                 nv1 customState = (nv1) this.first;
-                FormFieldUpdater form = (FormFieldUpdater) this.second;
+                JobListViewModel form = (JobListViewModel) this.second;
                 nv1 menuExpanded = (nv1) this.third;
                 nw itemScope = (nw) scope;
                 gu0 comp = (gu0) composer;
@@ -441,16 +441,16 @@ public final class ComposeContentLambda implements pt0 {
                     // always added after them, outside this group.
                     r72[] kinds = new r72[3];
                     Integer estimateLabel = R.string.ws_estimate;
-                    kinds[0] = new r72(JobKind.ESTIMATE, estimateLabel);
+                    kinds[0] = new r72(DocType.ESTIMATE, estimateLabel);
                     Integer jobSheetLabel = R.string.ws_job_sheet;
-                    kinds[1] = new r72(JobKind.JOB_SHEET, jobSheetLabel);
+                    kinds[1] = new r72(DocType.JOB_SHEET, jobSheetLabel);
                     Integer invoiceLabel = R.string.ws_invoice;
-                    kinds[2] = new r72(JobKind.INVOICE, invoiceLabel);
+                    kinds[2] = new r72(DocType.INVOICE, invoiceLabel);
                     for (r72 pair : (List<r72>) ns.M(kinds)) {
-                        JobKind jobKind = (JobKind) pair.e;
+                        DocType jobKind = (DocType) pair.e;
                         int labelRes = ((Number) pair.f).intValue();
                         cy label = ak3.z(-1903186418, new JobKindLabel(labelRes, (byte) 0), comp);
-                        // The change key uses jobKind.ordinal(), so reordering the JobKind
+                        // The change key uses jobKind.ordinal(), so reordering the DocType
                         // constants changes which cached handlers get rebuilt.
                         boolean changedArgs = comp.i(form) | comp.e(jobKind.ordinal());
                         Object onClick = comp.M();
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements pt0 {
                 return em3.a;
             }
             case 7: {
-                OnboardingStep step = (OnboardingStep) this.first;
+                WizardStep step = (WizardStep) this.first;
                 BikeDetailsScreen screen = (BikeDetailsScreen) this.second;
                 kt0 onNext = (kt0) this.third;
                 k72 padding = (k72) scope;
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements pt0 {
                     // Only the bottom inset from the padding is applied. The top and sides are
                     // left at zero.
                     ss1 padded = r90.K(ps1.a, 0.0F, 0.0F, 0.0F, bottom, 7);
-                    // This depends on OnboardingStep ordinals 0 to 4. Reordering or inserting
+                    // This depends on WizardStep ordinals 0 to 4. Reordering or inserting
                     // constants changes which screen each step shows.
                     switch (step.ordinal()) {
                         case 0: {
@@ -598,13 +598,13 @@ public final class ComposeContentLambda implements pt0 {
                 int flags = (Integer) o;
                 flowScope.getClass();
                 if (comp.R(flags & 1, (flags & 0x11) != 16)) {
-                    // The no-preset chip is selected only when presetName is null, regardless of
+                    // The no-preset chip is selected only when packId is null, regardless of
                     // presetCode.
-                    boolean noneSelected = bike.presetName == null;
+                    boolean noneSelected = bike.packId == null;
                     boolean changedArgs = comp.g(onSelect) | comp.i(bike);
                     Object onNone = comp.M();
                     if (changedArgs || onNone == rz.a) {
-                        onNone = new SelectionLambda(onSelect, bike, (byte) 19);
+                        onNone = new UiUpdateTask(onSelect, bike, (byte) 19);
                         comp.l0(onNone);
                     }
                     ot.e(noneSelected, (zs0) onNone, ChipLabels.noPresetLabel, null, false, null, null, null, null,
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements pt0 {
                         ModifierItem option = (ModifierItem) element;
                         // An option is selected only when both name and code match the bike. A
                         // matching name with a different code leaves the option unselected.
-                        boolean selected = j71.v(bike.presetName, option.name) && j71.v(bike.presetCode, option.code);
+                        boolean selected = j71.v(bike.packId, option.name) && j71.v(bike.packModel, option.code);
                         // All three checks run, because | does not short-circuit. A change in the
                         // callback, the bike or the option rebuilds that option's handler.
                         boolean optionChanged = comp.g(onSelect) | comp.i(bike) | comp.i(option);
@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements pt0 {
                         boolean bikeChanged = comp.i(bike);
                         Object onClick = comp.M();
                         if (bikeChanged || onClick == rz.a) {
-                            onClick = new SelectionLambda(bike, selectedBike, (byte) 18);
+                            onClick = new UiUpdateTask(bike, selectedBike, (byte) 18);
                             comp.l0(onClick);
                         }
                         ot.e(selected, (zs0) onClick, ak3.z(-838492340, new BikeInfoLabel(bike, (byte) 0), comp), null,
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements pt0 {
                     // optional summary chip follows in a separate group.
                     for (JobPart part : (List<JobPart>) record.lineItems()) {
                         ClickAction chip = new ClickAction(part.title, part.detail);
-                        Pack.Companion companion = Pack.Companion;
+                        Pack$Companion companion = Pack.Companion;
                         UiHelpers.StatusChip(chip, pack, onChip, null, comp, 0);
                     }
                     comp.r(false);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda implements pt0 {
                         comp.b0(1673817965);
                     } else {
                         comp.b0(1673817966);
-                        Pack.Companion companion = Pack.Companion;
+                        Pack$Companion companion = Pack.Companion;
                         UiHelpers.StatusChip(summaryChip, pack, onChip, null, comp, 0);
                     }
                     comp.r(false);
@@ -926,7 +926,7 @@ public final class ComposeContentLambda implements pt0 {
                     ph2.H(c3.B, comp, materialized);
                     RecordRow row = item.record;
                     // epochDay is a day count from 1970-01-01, so 0 formats as that date.
-                    LocalDate date = LocalDate.ofEpochDay(row.epochDay);
+                    LocalDate date = LocalDate.ofEpochDay(row.day);
                     date.getClass();
                     String dateText = UiHelpers.formatDate(date);
                     nh0 typographyLocal = rk3.a;
@@ -937,14 +937,14 @@ public final class ComposeContentLambda implements pt0 {
                     String place;
                     // For DIY records the fixed diy string is always shown. For any other kind,
                     // the record's label is used, and the workshop string appears only when
-                    // u73.W(label) is true.
+                    // u73.W(shop) is true.
                     if (row.kind == RecordKind.DIY) {
                         comp.b0(1494674593);
                         place = yf2.O(R.string.diy, comp);
                         comp.r(false);
                     } else {
                         comp.b0(1494764834);
-                        place = row.label;
+                        place = row.shop;
                         if (u73.W(place)) {
                             place = yf2.O(R.string.workshop, comp);
                         }
@@ -963,17 +963,17 @@ public final class ComposeContentLambda implements pt0 {
                     }
                     comp.r(false);
                     // The total line takes two amounts in the same currency: item.total() first,
-                    // then row.notesTotal.
+                    // then row.labourMinor.
                     Object[] totals = new Object[2];
                     totals[0] = CurrencyFormat.format(item.total(), currency);
-                    totals[1] = CurrencyFormat.format(row.notesTotal, currency);
+                    totals[1] = CurrencyFormat.format(row.labourMinor, currency);
                     ef3.b(yf2.P(R.string.total_line, totals, comp), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((pk3) comp.k(typographyLocal)).i, comp, 0, 0, 131070);
-                    // The extra text line is emitted only when u73.W(row.extra) is false. Both
+                    // The extra text line is emitted only when u73.W(row.notes) is false. Both
                     // branches close at the comp.r(false) below.
-                    if (!u73.W(row.extra)) {
+                    if (!u73.W(row.notes)) {
                         comp.b0(-367405695);
-                        ef3.b(row.extra, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                        ef3.b(row.notes, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
                                 262142);
                     } else {
                         comp.b0(1495344565);
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda implements pt0 {
                         onOpenMenu = new ToggleHandler(menuExpanded, (byte) 10);
                         comp.l0(onOpenMenu);
                     }
-                    i71.e((zs0) onOpenMenu, null, ((ScreenState) screenState.getValue()).current != null, null, null,
+                    i71.e((zs0) onOpenMenu, null, ((RecordScreenState) screenState.getValue()).record != null, null, null,
                             ak3.k, comp, 1572870, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismiss = comp.M();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One row of the workshop's job list (BikeSpecsContent kind 1): the job card, its customer and the customer's bike. */
-public final class JobCardListItem {
+public class JobCardListItem {
     public final JobEntity card;
     public final CustomerSummary customer;
     public final VehicleSummary vehicle;

@@ -25,4 +25,14 @@ public interface JobRecord {
     List getParts();
 
     List getSteps();
+
+    /** The chips of the job's lines (ComposeContentLambda kind 14); the first commit holds no body for them. */
+    default List lineItems() {
+        throw new UnsupportedOperationException("lineItems: the first commit holds no body for it");
+    }
+
+    /** The job's summary chip (ComposeContentLambda kind 14), if any; the first commit holds no body for it. */
+    default ClickAction summaryChip() {
+        throw new UnsupportedOperationException("summaryChip: the first commit holds no body for it");
+    }
 }

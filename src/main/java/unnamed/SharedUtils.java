@@ -692,4 +692,9 @@ public abstract class SharedUtils {
         // happens and any throwable escapes as is.
         throw (T) thrown;
     }
+
+    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it; the wizard runs through AddBikePage. */
+    public static void showReview(Object screen, Object modifier, Object onNext, Object composer, int changed) {
+        throw new UnsupportedOperationException("showReview: the first commit holds no body for this step");
+    }
 }

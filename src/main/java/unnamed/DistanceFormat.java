@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/** The app's number, distance and date texts for the job and record cards (UiHelpers hands on to these). */
+public final class DistanceFormat {
+    private DistanceFormat() {
+    }
+
+    /** A whole number with grouped thousands: 12000 gives "12,000" in English. */
+    public static String number(long value) {
+        return NumberFormat.getIntegerInstance().format(value);
+    }
+
+    /** The unit's short label (a workshop bike's BikeUnit or a garage bike's OdometerUnit, by name): km or mi. */
+    public static String unitLabel(Enum unit) {
+        return "MI".equals(unit.name()) ? "mi" : "km";
+    }
+
+    /** A distance with its unit: 12000 km gives "12,000 km". */
+    public static String distance(long value, Enum unit) {
+        return number(value) + " " + unitLabel(unit);
+    }
+
+    /** A date in the locale's medium style. */
+    public static String date(LocalDate date) {
+        return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+}

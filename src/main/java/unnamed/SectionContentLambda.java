@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A menu's or card's content. Kind 11: the job card's status menu, one item per status (closes the menu and hands
+ * the status on). Kinds 19 and 20 (a record screen's menu and its spending card) have no body here yet.
+ */
+public final class SectionContentLambda implements pt0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SectionContentLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        if (kind != 11) {
+            throw new UnsupportedOperationException("SectionContentLambda kind " + kind + " has no body yet");
+        }
+        kt0 onStatus = (kt0) first;
+        nv1 menuExpanded = (nv1) second;
+        for (JobStatus status : JobStatus.values()) {
+            zs0 onClick = () -> {
+                menuExpanded.setValue(false);
+                onStatus.k(status);
+                return em3.a;
+            };
+            g8.b(Labels.text(status.name()), onClick, null, null, false, null, null, composer, 6, 508);
+        }
+        return em3.a;
+    }
+}
