@@ -72,8 +72,4 @@ public final class StringRes {
         throw new UnsupportedOperationException("resourcePage: the first commit holds no body for this page");
     }
 
-    /** App composable: the page of PageLambda kind 7's key. */
-    public static void resourceListPage(long argument, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("resourceListPage: the first commit holds no body for this page");
-    }
 }

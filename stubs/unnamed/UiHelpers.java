@@ -148,11 +148,6 @@ public class UiHelpers extends sn2 {
         return unit == OdometerUnit.KM ? "km/h" : "mph";
     }
 
-    /** App composable: the page of PageLambda kind 14's key. */
-    public static void viewModelPage(long argument, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("viewModelPage: the first commit holds no body for this page");
-    }
-
     /** The size of a small selection icon (a radio button's circle), in dp. */
     public static final float smallIconSize = 20.0f;
 

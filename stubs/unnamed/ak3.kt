@@ -38,13 +38,13 @@ object ak3 {
     @JvmField
     val L: ComposableBlock = Labels.text("Search")
 
-    /** App content: the chip shown selected while the toggle is off. */
+    /** App content: the workshop job list's chip shown selected while "show all" is off (the jobs not yet delivered). */
     @JvmField
-    val M: ComposableBlock = Labels.text("Off")
+    val M: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.ws_open_jobs)
 
-    /** App content: the chip shown selected while the toggle is on. */
+    /** App content: the workshop job list's chip shown selected while "show all" is on. */
     @JvmField
-    val N: ComposableBlock = Labels.text("On")
+    val N: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.ws_show_all)
 
     /** App content: the icon of the menu button. */
     @JvmField

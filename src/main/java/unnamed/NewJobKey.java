@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Nav key of the new-job form, for one customer.
  */
-public final class NewJobKey {
+public final class NewJobKey implements NavKey {
     public static final NewJobKey$Companion Companion = new NewJobKey$Companion();
     public final long customerId;
 

@@ -883,14 +883,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 7: {
-                ResourceListKey key = (ResourceListKey) arg0;
+                JobKey key = (JobKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    StringRes.resourceListPage(key.argument, host, composer, 0);
+                    WorkshopPages.jobPage(key.jobId, host, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -984,14 +984,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 14: {
-                ViewModelKey key = (ViewModelKey) arg0;
+                NewJobKey key = (NewJobKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    UiHelpers.viewModelPage(key.argument, host, composer, 0);
+                    WorkshopPages.newJobPage(key.customerId, host, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -229,7 +229,7 @@ public final class StateContentLambda implements Action {
                 NavController navController = (NavController) arg4;
                 String title = (String) arg5;
                 LazyListScope scope = (LazyListScope) value;
-                ListHeaderLambda header = new ListHeaderLambda(firstState, secondState, state, (byte) 2);
+                ComposeContentLambda header = new ComposeContentLambda(firstState, secondState, state, (byte) 2);
                 LazyListScope.Q(scope, null, new RestartableContent(528720952, true, header), 3);
                 // The empty-state item is added only when entries is empty. items is still called
                 // with a count of zero.

@@ -6,7 +6,8 @@ import com.belverio.sportstergarage.R
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
  * selected tab's content, and one button per tab. The garage's onEdit(index) selects a tab. The
  * selection is held by the root, so it outlives the pages opened above the tabs. The tab bodies
- * (BikeSpecsContent kind 0, HomeScreen kinds 2 and 1) take the scaffold's padding and their view model's state.
+ * (BikeSpecsContent kind 0, HomeScreen kinds 2 and 1) take the scaffold's padding and their view model's state. In
+ * workshop mode a sixth tab shows the workshop's job list (BikeSpecsContent kind 1).
  */
 class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f82) {
     fun invoke(key: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -16,9 +17,11 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
             PageLambda(navigator, 2).g(null, c, 0)
             PageLambda(navigator, 16).g(null, c, 0)
         }, composer)
+        val settings = (LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer).value as BikeUiState).settings
+        val tabs = if (settings.workshopEnabled) TABS + R.string.workshop else TABS
         val bottomBar = ScopeFactory.composableLambda(2, { c: Any? , _: Any? ->
-            for (index in TABS.indices) {
-                val label = StringRes.string(TABS[index], c)
+            for (index in tabs.indices) {
+                val label = StringRes.string(tabs[index], c)
                 j71.t({ selected.setValue(index) }, null, true, null, null, null, null, null,
                     ScopeFactory.composableLambda(3 + index, { _: Any?, cc: Any?, _: Any? ->
                         ef3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
@@ -32,6 +35,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
                 SPECS_TAB -> specs(padding, c)
                 SEARCH_TAB -> search(padding, c)
                 MANUALS_TAB -> manuals(padding, c)
+                WORKSHOP_TAB -> workshop(padding, c)
                 else -> SystemSectionUi.LinkManagerScreen(navigator, ModifierCompanion.EMPTY, false, null, c as UiComposer, 0)
             }
             c.endGroup(false)
@@ -77,6 +81,15 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
     }
 
+    /** The workshop tab: a new job, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
+    private fun workshop(padding: Any?, composer: gu0) {
+        val state = LayoutUtils.collectAsState(viewModel(TextStyle2::class.java, composer).state, composer)
+        val query = remember(composer) { f82("") } as f82
+        val showAll = remember(composer) { f82(false) } as f82
+        ButtonKit.textButton({ navigator.navigate(NewJobKey(0L)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_job), composer, 0)
+        BikeSpecsContent(query, showAll, state, navigator).invoke(padding, composer, 0)
+    }
+
     /** The garage's tab switch: selects the tab of the index given, if there is one. */
     class SelectTab(@JvmField val selected: f82) : ColorFilterHolder {
         override fun transform(p1: Any?): Any {
@@ -92,6 +105,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         const val SPECS_TAB = 1
         const val SEARCH_TAB = 2
         const val MANUALS_TAB = 3
+        const val WORKSHOP_TAB = 5
 
         /** The tab labels, in tab order: the garage, the specs sheet, the pack search, the manuals and the fault codes. */
         @JvmField

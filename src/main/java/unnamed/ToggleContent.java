@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
  * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
- * permission launcher, the settings with the update check's state, the open-workshop action, the currency draft
+ * permission launcher, the settings with the update check's state, the open-workshop action (back to the home tabs on
+ * the workshop tab), the currency draft
  * (set to the stored symbol whenever that changes) and the restore picker's state.
  */
 public final class ToggleContent implements ComposeFunction {
@@ -13,7 +14,8 @@ public final class ToggleContent implements ComposeFunction {
     private static final Action OPEN_WORKSHOP = new Action() {
         @Override
         public Object invoke(Object nav) {
-            return new NavClickAction((NavController) nav, (byte) 0).invoke();
+            ((NavController) nav).events.send(new NavEvent(TabsPage.WORKSHOP_TAB));
+            return Unit.INSTANCE;
         }
     };
     public final MutableState currencyDraft;

@@ -9,7 +9,7 @@ import com.belverio.sportstergarage.data.db.AppDatabase;
 public final class ViewModelComponent {
     public static final String[] NAMES = {SettingsViewModel.class.getName(), HomeViewModel.class.getName(), BikeViewModel.class.getName(), SyncTask.class.getName(),
             GarageViewModel.class.getName(), ConfigViewModel.class.getName(), SearchState.class.getName(),
-            AddBikeViewModel.class.getName()};
+            AddBikeViewModel.class.getName(), TextStyle2.class.getName(), JobListViewModel.class.getName()};
     public final Object singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
     public final CreationExtras extras;
@@ -42,11 +42,17 @@ public final class ViewModelComponent {
         if (modelClass == AddBikeViewModel.class) {
             return new AddBikeViewModel((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get());
         }
+        if (modelClass == TextStyle2.class) {
+            return new TextStyle2((ShopRepository) app.shopRepositoryProvider.get());
+        }
         // An assisted view model is built by the creation callback its screen put in the extras, from the holder
         // of this component's parent.
         Object callback = extras == null ? null : extras.get(qq.CREATION_CALLBACK_KEY);
         if (callback != null && modelClass == BikeViewModel.class) {
             return ((kotlin.jvm.functions.Function1) callback).invoke(new ComponentHolder(new ViewModelHolder.Parent(app)));
+        }
+        if (callback != null && modelClass == JobListViewModel.class) {
+            return ((kotlin.jvm.functions.Function1) callback).invoke(new ViewModelHolder(new ViewModelHolder.Parent(app)));
         }
         if (callback != null && modelClass == SyncTask.class) {
             return ((kotlin.jvm.functions.Function1) callback).invoke(new SyncComponentHolder(new ViewModelHolder.Parent(app)));

@@ -36,12 +36,13 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         val selectedTab = tab as f82
         val handleEvents: suspend CoroutineScope.() -> Unit = {
             navigator.events.flow.collect { event ->
-                // A cleared back stack leaves the home tabs; a NavEvent brings them to the front.
+                // A cleared back stack leaves the home tabs; a NavEvent brings them to the front, on its tab if it names one.
                 if (event is ClearBackStackEvent) {
                     delay(event.delayMillis)
                     navigator.clearToFirst()
                 } else if (event is NavEvent) {
                     navigator.clearToFirst()
+                    if (event.tab >= 0) selectedTab.setValue(event.tab)
                 }
             }
         }
@@ -60,6 +61,8 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is BikeKey -> PageLambda(navigator, 12)
         is AboutKey -> PageLambda(navigator, 13)
         is ChecklistKey -> ChecklistPage(navigator)
+        is NewJobKey -> PageLambda(navigator, 14)
+        is JobKey -> PageLambda(navigator, 7)
         else -> throw IllegalStateException("No page for $key")
     }
 }
