@@ -4,6 +4,9 @@
 // the position provider places it.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -49,8 +52,13 @@ public final class DialogHolder extends ComposeView {
         }
     }
 
+    /** Takes the popup off the root view; while its activity is destroyed the window takes it away (the root is then detaching its children). */
     public void dismiss() {
-        if (getParent() instanceof ViewGroup) {
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (getParent() instanceof ViewGroup && !(context instanceof Activity && ((Activity) context).isDestroyed())) {
             ((ViewGroup) getParent()).removeView(this);
         }
     }

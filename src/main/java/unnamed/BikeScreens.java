@@ -380,7 +380,7 @@ public abstract class BikeScreens {
                 composer.startReplaceGroup(-581357804);
                 LayoutModifierBase.card(Paddings.symmetric(Sizes.fillWidth, 16.0F, 6.0F), null,
                         UiKit.cardColors(((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer, composer), null,
-                        ComposeLambdas.composableLambda(-906701674, new MileageLambda(mileage, navController, (byte) 9), composer), composer, 196614, 26);
+                        ComposeLambdas.composableLambda(-906701674, new MileageLambda(mileage, settings, (byte) 9), composer), composer, 196614, 26);
                 composer.end(false);
             }
             // viewModel's slot is bits 16-18, and 131072 means changed.

@@ -17,6 +17,9 @@ public final class Gearing {
     public final List frontChoices;
     public final List rearChoices;
     public final List refs;
+    /** The gear table's data (GearingSerializer reads them): the primary drive's reduction and each gear's ratio. */
+    public double primaryRatio;
+    public List gearRatios = EmptyList.INSTANCE;
 
     public Gearing(String variant, String label, int stockFront, int stockRear, List frontChoices, List rearChoices, List refs) {
         this.variant = variant;

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for Gearing: elements variant, label, stockFront, stockRear, frontChoices, rearChoices, refs in constructor order; variant, label, stockFront, stockRear required.
+ * Serializer for Gearing: elements variant, label, stockFront, stockRear, frontChoices, rearChoices, refs in constructor order; variant, label, stockFront, stockRear required;
+ * then the gear table's primaryRatio and gearRatios.
  */
 public final class GearingSerializer implements KSerializer {
     public static final GearingSerializer INSTANCE = new GearingSerializer();
@@ -11,7 +12,7 @@ public final class GearingSerializer implements KSerializer {
     private static final kotlinx.serialization.KSerializer[] children;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.sportstergarage.pack.Gearing", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.sportstergarage.pack.Gearing", INSTANCE, 9);
         generatedDescriptor.addElement("variant", false);
         generatedDescriptor.addElement("label", false);
         generatedDescriptor.addElement("stockFront", false);
@@ -19,8 +20,10 @@ public final class GearingSerializer implements KSerializer {
         generatedDescriptor.addElement("frontChoices", true);
         generatedDescriptor.addElement("rearChoices", true);
         generatedDescriptor.addElement("refs", true);
+        generatedDescriptor.addElement("primaryRatio", true);
+        generatedDescriptor.addElement("gearRatios", true);
         descriptor = generatedDescriptor;
-        children = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, new ListSerializer(IntValueSerializer.INSTANCE), new ListSerializer(IntValueSerializer.INSTANCE), new ListSerializer(ClickActionSerializer.INSTANCE)};
+        children = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, new ListSerializer(IntValueSerializer.INSTANCE), new ListSerializer(IntValueSerializer.INSTANCE), new ListSerializer(ClickActionSerializer.INSTANCE), DoubleSerializer.INSTANCE, new ListSerializer(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,6 +37,8 @@ public final class GearingSerializer implements KSerializer {
         List frontChoices = null;
         List rearChoices = null;
         List refs = null;
+        double primaryRatio = 0.0;
+        List gearRatios = EmptyList.INSTANCE;
         // Bit n is set when element n is read.
         int seen = 0;
         boolean reading = true;
@@ -71,12 +76,21 @@ public final class GearingSerializer implements KSerializer {
                     refs = (List) composite.decodeSerializableElement(d, 6, children[6], refs);
                     seen |= 64;
                     break;
+                case 7:
+                    primaryRatio = composite.decodeDoubleElement(d, 7);
+                    break;
+                case 8:
+                    gearRatios = (List) composite.decodeSerializableElement(d, 8, children[8], gearRatios);
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(d);
-        return new Gearing(seen, variant, label, stockFront, stockRear, frontChoices, rearChoices, refs);
+        Gearing gearing = new Gearing(seen, variant, label, stockFront, stockRear, frontChoices, rearChoices, refs);
+        gearing.primaryRatio = primaryRatio;
+        gearing.gearRatios = gearRatios;
+        return gearing;
     }
 
     @Override
@@ -96,6 +110,10 @@ public final class GearingSerializer implements KSerializer {
         }
         if (out.shouldEncodeElementDefault(d) || !value.refs.isEmpty()) {
             out.writeField(d, 6, children[6], value.refs);
+        }
+        if (out.shouldEncodeElementDefault(d) || !value.gearRatios.isEmpty()) {
+            out.encodeDoubleElement(d, 7, value.primaryRatio);
+            out.writeField(d, 8, children[8], value.gearRatios);
         }
         out.endStructure(d);
     }

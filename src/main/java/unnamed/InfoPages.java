@@ -9,7 +9,8 @@ import com.belverio.sportstergarage.SportsterApp;
  * The pages of GearKey, VinKey and AboutKey (PageLambda kinds 9, 10 and 13): a top bar with the page's title and a
  * Close button that goes back, over the page's body. The gear calculator (PageLambda kind 0) and the VIN decoder
  * (PageLambda kind 1) show the garage's selected bike, and no_bike_title/no_bike_body while there is none. The about
- * page's body is HomeScreen kind 0, with the settings view model's state and the update check (ReloadTask).
+ * page's body is HomeScreen kind 0, with the settings view model's state and the update check (ReloadTask); its
+ * last row's dialog and the settings' pack section tell of the selected bike's data pack.
  */
 public final class InfoPages {
     /** The address of the about page's link row. The app's real address is not in the tree; app.example is the
@@ -40,6 +41,7 @@ public final class InfoPages {
         ReloadTask task = (ReloadTask) viewModel(ReloadTask.class, new ViewModelFactory((type, extras) ->
                 new ReloadTask((ReminderChecker) app.reminderCheckerProvider.get(), (UpdateChecker) app.updateCheckerProvider.get())), composer);
         Settings2 info = (Settings2) StateFlows.collectAsState(settings.uiState, composer).getValue();
+        PackInfo packInfo = packInfo(composer);
         boolean checking = (Boolean) StateFlows.collectAsState(task.checking, composer).getValue();
         Object remembered = composer.M();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -49,8 +51,8 @@ public final class InfoPages {
         f82 dialogOpen = (f82) remembered;
         HomeScreen body = new HomeScreen(task, context, LINK, dialogOpen, new f82(new SettingsUiState(info, checking)));
         page(host, R.string.about, (byte) 0, ScopeFactory.composableLambda(13, body, composer), composer);
-        // The dialog that HomeScreen kind 0's last row opens: the first commit holds only that row, so the dialog
-        // shows the row's headline and a Close button.
+        // The dialog that HomeScreen kind 0's last row opens: the row's headline, the pack's text as the settings show
+        // it, and a Close button.
         composer.b0(Boolean.TRUE.equals(dialogOpen.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(dialogOpen.getValue())) {
             zs0 close = () -> {
@@ -60,16 +62,40 @@ public final class InfoPages {
             Modifiers2.alertDialog(close, (Fn2) (c, ch) -> {
                 ButtonKit.textButton(close, null, Labels.text(R.string.close), c, 0);
                 return Unit.INSTANCE;
-            }, null, null, null, SnapshotLocks.dialogHeadline, null, composer, 0, 0);
+            }, null, null, null, SnapshotLocks.dialogHeadline, packInfo == null || packInfo.isEmpty() ? null : (Fn2) (c, ch) -> {
+                packText(packInfo.pack, (gu0) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         composer.r(false);
     }
 
-    /** The page of a tool for the garage's selected bike, resolved as the garage page resolves it (GarageViewModel). */
-    private static void bikePage(PageHost host, int title, byte back, PageLambda body, gu0 composer) {
+    /** The selected bike's data pack, for the settings' pack section and the about dialog; null while there is no bike. */
+    static PackInfo packInfo(gu0 composer) {
+        BikeUi bike = selectedBike(composer);
+        return bike == null ? null : new PackInfo(bike.pack);
+    }
+
+    /** The pack's title, version and edition (pack_about), then a pack_source line for each of its sources. */
+    private static void packText(Pack pack, gu0 composer) {
+        ef3.b(StringRes.format(R.string.pack_about, new Object[] {pack.title(), pack.version, pack.edition}, composer), null, 0L, null,
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (PackSource source : pack.sources) {
+            ef3.b(StringRes.format(R.string.pack_source, new Object[] {source.name, source.detail, Strings.take(source.date, 10)}, composer),
+                    null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /** The garage's selected bike, resolved as the garage page resolves it (GarageViewModel); null while there is none. */
+    private static BikeUi selectedBike(gu0 composer) {
         GarageViewModel model = (GarageViewModel) viewModel(GarageViewModel.class, null, composer);
         LoadState load = ((GarageState) StateFlows.collectAsState(model.state, composer).getValue()).load;
-        BikeUi bike = load instanceof LoadedState ? ((LoadedState) load).bike : null;
+        return load instanceof LoadedState ? ((LoadedState) load).bike : null;
+    }
+
+    /** The page of a tool for the garage's selected bike. */
+    private static void bikePage(PageHost host, int title, byte back, PageLambda body, gu0 composer) {
+        BikeUi bike = selectedBike(composer);
         page(host, title, back, ScopeFactory.composableLambda(title, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             gu0 composer2 = (gu0) c;
             composer2.b0(bike == null ? 0 : 1);

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Bodies of the garage page, by kind: 1 the reminders card (each task's name and when it is due), 9 the fuel card
- * (the average economy over the fuel history), 10 a quick button's icon and label.
+ * (the average economy over the fuel history, then its label with the bike's unit), 10 a quick button's icon and label.
  */
 public final class MileageLambda implements ot0 {
     public final Object first;
@@ -34,7 +34,8 @@ public final class MileageLambda implements ot0 {
                 FuelSummary fuel = (FuelSummary) first;
                 Double economy = fuel.economy();
                 String average = economy != null ? String.format(java.util.Locale.ROOT, "%.1f", economy) : "\u2013";
-                MaterialViews.text(TextHelpers.format(R.string.avg_economy, c, average), null, null, null, 0, null, c);
+                MaterialViews.text(average, null, null, null, 0, null, c);
+                MaterialViews.text(TextHelpers.format(R.string.avg_economy, c, sn2.u0(((Settings) second).unit, c)), null, null, null, 0, null, c);
                 break;
             default:
                 MaterialViews.icon(first, second, null, c);

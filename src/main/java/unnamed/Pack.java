@@ -97,7 +97,7 @@ public final class Pack {
         return this.title == null || this.title.isEmpty() ? this.name : this.title;
     }
 
-    // The about-pack details the settings show; the bundled packs carry none, so they stay empty.
+    // The about-pack details the settings and about pages show (PackSerializer reads them); empty where a pack has none.
     public String version = "";
     public String edition = "";
     public List<PackSource> sources = java.util.Collections.emptyList();

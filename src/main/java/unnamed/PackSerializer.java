@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for Pack: elements name, suffix, title, cohort, models, schedule, specs, faultCodes, parts, indexPages, wiring, gearing, vinTable in constructor order; name, schedule required.
+ * Serializer for Pack: elements name, suffix, title, cohort, models, schedule, specs, faultCodes, parts, indexPages, wiring, gearing, vinTable in constructor order; name, schedule required;
+ * then the about-pack details version, edition and sources.
  */
 public final class PackSerializer implements KSerializer {
     public static final PackSerializer INSTANCE = new PackSerializer();
@@ -11,7 +12,7 @@ public final class PackSerializer implements KSerializer {
     private static final kotlinx.serialization.KSerializer[] children;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.sportstergarage.pack.Pack", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.sportstergarage.pack.Pack", INSTANCE, 16);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("suffix", true);
         generatedDescriptor.addElement("title", true);
@@ -25,8 +26,11 @@ public final class PackSerializer implements KSerializer {
         generatedDescriptor.addElement("wiring", true);
         generatedDescriptor.addElement("gearing", true);
         generatedDescriptor.addElement("vinTable", true);
+        generatedDescriptor.addElement("version", true);
+        generatedDescriptor.addElement("edition", true);
+        generatedDescriptor.addElement("sources", true);
         descriptor = generatedDescriptor;
-        children = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ListSerializer(PackModelSerializer.INSTANCE), ScheduleSerializer.INSTANCE, SpecsSerializer.INSTANCE, new ListSerializer(DtcSerializer.INSTANCE), new ListSerializer(PartSerializer.INSTANCE), new ListSerializer(IndexEntrySerializer.INSTANCE), new ListSerializer(WiringEntrySerializer.INSTANCE), new ListSerializer(GearingSerializer.INSTANCE), new NullableSerializer(VinTableSerializer.INSTANCE)};
+        children = new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ListSerializer(PackModelSerializer.INSTANCE), ScheduleSerializer.INSTANCE, SpecsSerializer.INSTANCE, new ListSerializer(DtcSerializer.INSTANCE), new ListSerializer(PartSerializer.INSTANCE), new ListSerializer(IndexEntrySerializer.INSTANCE), new ListSerializer(WiringEntrySerializer.INSTANCE), new ListSerializer(GearingSerializer.INSTANCE), new NullableSerializer(VinTableSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ListSerializer(PackSourceSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,6 +50,9 @@ public final class PackSerializer implements KSerializer {
         List wiring = null;
         List gearing = null;
         VinTable vinTable = null;
+        String version = "";
+        String edition = "";
+        List sources = java.util.Collections.emptyList();
         // Bit n is set when element n is read.
         int seen = 0;
         boolean reading = true;
@@ -107,12 +114,25 @@ public final class PackSerializer implements KSerializer {
                     vinTable = (VinTable) composite.decodeNullableSerializableElement(d, 12, children[12], vinTable);
                     seen |= 4096;
                     break;
+                case 13:
+                    version = composite.decodeStringElement(d, 13);
+                    break;
+                case 14:
+                    edition = composite.decodeStringElement(d, 14);
+                    break;
+                case 15:
+                    sources = (List) composite.decodeSerializableElement(d, 15, children[15], sources);
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(d);
-        return new Pack(seen, name, suffix, title, cohort, models, schedule, specs, faultCodes, parts, indexPages, wiring, gearing, vinTable);
+        Pack pack = new Pack(seen, name, suffix, title, cohort, models, schedule, specs, faultCodes, parts, indexPages, wiring, gearing, vinTable);
+        pack.version = version;
+        pack.edition = edition;
+        pack.sources = sources;
+        return pack;
     }
 
     @Override
@@ -154,6 +174,15 @@ public final class PackSerializer implements KSerializer {
         }
         if (out.shouldEncodeElementDefault(d) || value.vinTable != null) {
             out.writeNullableField(d, 12, children[12], value.vinTable);
+        }
+        if (out.shouldEncodeElementDefault(d) || !value.version.isEmpty()) {
+            out.encodeStringElement(d, 13, value.version);
+        }
+        if (out.shouldEncodeElementDefault(d) || !value.edition.isEmpty()) {
+            out.encodeStringElement(d, 14, value.edition);
+        }
+        if (out.shouldEncodeElementDefault(d) || !value.sources.isEmpty()) {
+            out.writeField(d, 15, children[15], value.sources);
         }
         out.endStructure(d);
     }

@@ -8,8 +8,8 @@ public class PulleyContext {
         this.data = data;
     }
 
-    /** The primary drive's reduction. The pack format holds none; the table asks only when it has ratios. */
+    /** The primary drive's reduction, as the pack's gearing gives it. */
     public final double primaryRatio() {
-        throw new IllegalStateException("The pack holds no primary drive ratio");
+        return data.primaryRatio;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
  * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
- * permission launcher, the settings with the update check's state, the open-workshop action, the currency draft
+ * permission launcher, the settings with the update check's state and the selected bike's pack, the open-workshop action, the currency draft
  * (set to the stored symbol whenever that changes) and the restore picker's state.
  */
 public final class ToggleContent implements ComposeFunction {
@@ -44,7 +44,7 @@ public final class ToggleContent implements ComposeFunction {
             composer.updateRememberedValue(settings.currency);
         }
         Launcher launcher = Launchers.rememberLauncher(new ResultContract((byte) 2), ON_PERMISSION, composer);
-        return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking)), OPEN_WORKSHOP, navController,
+        return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking, InfoPages.packInfo((gu0) composer))), OPEN_WORKSHOP, navController,
                 currencyDraft, restorePicker).invoke(padding, composer, 0);
     }
 }
