@@ -114,10 +114,5 @@ public final class NavDisplay {
         public CreationExtras getDefaultViewModelCreationExtras() {
             return parent.getDefaultViewModelCreationExtras();
         }
-
-        @Override
-        public SavedStateOwner getSavedStateOwner() {
-            return parent.getSavedStateOwner();
-        }
     }
 }
