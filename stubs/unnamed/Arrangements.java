@@ -16,4 +16,7 @@ public final class Arrangements {
     public static final qf rowArrangement = start;
 
     public static final qf columnArrangement = top;
+
+    /** The workshop cost form's apply button label (a composable singleton). */
+    public static final ComposableBlock totalsButtonLabel = Labels.text(com.belverio.sportstergarage.R.string.save);
 }

@@ -16,4 +16,7 @@ public final class ButtonKit {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         ComposeSupport.disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    /** The odometer card's edit button label (a composable singleton). */
+    public static final ComposableBlock odometerEditLabel = Labels.text(com.belverio.sportstergarage.R.string.update_odometer_short);
 }

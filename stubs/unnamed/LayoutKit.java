@@ -28,4 +28,7 @@ public final class LayoutKit {
     public static ModifierImpl paddingAll(Object modifier, float all) {
         return ModifierImpl.with(modifier, "padding", all, all, all, all);
     }
+
+    /** The manual search field's leading icon (a composable singleton). */
+    public static final ComposableBlock fieldIcon = Labels.text("");
 }

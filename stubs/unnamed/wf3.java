@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle (obfuscated wf3): the size, weight and color a TextView shows.
 package unnamed;
 
-public final class wf3 implements TextStyleSpec, TypeStyle, m21, TextStyleValue {
+public final class wf3 implements TextStyleSpec, TypeStyle, m21, TextStyleValue, TextAppearance {
     /** Font size in sp, 0 when unspecified. */
     final float fontSize;
     /** Font weight, 400 normal, 700 bold. */

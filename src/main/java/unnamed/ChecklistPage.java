@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The page of ChecklistKey: the bike's service checklist (RecordModel). While the record loads it shows nothing, a
+ * The page of ChecklistKey: the bike's service checklist (RecordEditor). While the record loads it shows nothing, a
  * record that is gone shows record_gone_title/record_gone_body, otherwise the checklist_intro, one tick box per item
  * (by the task's name in the bike's pack), the item's note, which tapping the item opens in a dialog with save_note,
  * and Finish, which saves the record and closes the page. The first commit's body of this page is ComposeLambda
@@ -29,8 +29,8 @@ public final class ChecklistPage {
         Context context = (Context) c.consume(AndroidLocals.context);
         AppComponent app = (AppComponent) ((SportsterApp) context.getApplicationContext()).generatedComponent();
         StoreOwner owner = OwnerLocals.current(c);
-        RecordModel model = (RecordModel) ViewModels.resolve(ClassRefs.kotlinClass(RecordModel.class), owner, "checklist:" + bikeId,
-                new ViewModelFactory((type, extras) -> new RecordModel(bikeId, (BikeService) app.bikeServiceProvider.get())),
+        RecordEditor model = (RecordEditor) ViewModels.resolve(ClassRefs.kotlinClass(RecordEditor.class), owner, "checklist:" + bikeId,
+                new ViewModelFactory((type, extras) -> new RecordEditor(bikeId, (BikeService) app.bikeServiceProvider.get())),
                 StoreOwners.scope(owner), c);
         Object opened = c.rememberedValue();
         if (opened != Boolean.TRUE) {
@@ -84,7 +84,7 @@ public final class ChecklistPage {
     }
 
     /** The intro, each item's tick box, name and note, and Finish. */
-    private void items(RecordModel model, RecordScreenState state, f82 noteItem, f82 noteText, gu0 c) {
+    private void items(RecordEditor model, RecordScreenState state, f82 noteItem, f82 noteText, gu0 c) {
         Map<Object, Object> names = new HashMap<>();
         if (state.bike != null) {
             for (Object task : state.bike.pack.schedule.items) {

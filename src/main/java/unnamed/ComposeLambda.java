@@ -31,7 +31,7 @@ public final class ComposeLambda implements Fn3 {
      * This sets up kind 2, the service record screen. The field roles must match the casts in that
      * switch branch.
      */
-    public ComposeLambda(PageNavigator navigator, RecordEditor editor, BikeProfile bike, MutableStateValue screenState,
+    public ComposeLambda(PageNavigator navigator, RecordEditor editor, BikeUi bike, MutableStateValue screenState,
             MutableStateValue dialogState, ServiceRecord record) {
         kind = 2;
         this.primary = bike;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Fn3 {
     private final Object invokeOdometer(Object t1, Object t2, Object t3) {
         IconVector icon = (IconVector) this.primary;
         String title = (String) this.quaternary;
-        BikeProfile bike = (BikeProfile) this.quinary;
+        BikeUi bike = (BikeUi) this.quinary;
         String unit = (String) secondary;
         StateValue odometerState = (StateValue) this.senary;
         Fn0 onEdit = (Fn0) this.tertiary;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Fn3 {
             NodeUpdates.set(setLocalMap, composer, footerLocalMap);
             KeyHashes.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, footerMaterialized);
-            LocalDate updated = bike.odometerDate;
+            LocalDate updated = bike.readingDate;
             String updatedText;
             // Each branch opens its own replace group with a distinct key, so switching between
             // having a date and not having one replaces that slot. A null date shows an empty
@@ -277,20 +277,20 @@ public final class ComposeLambda implements Fn3 {
             // from the fields here.
             long partsTotal = totals.parts;
             long tax = totals.tax;
-            partsArgs[0] = Money.format(partsTotal, currency);
+            partsArgs[0] = CommonUtils.formatAmount(partsTotal, currency);
             Texts.text(UiResources.formattedString(R.string.ws_parts_total, partsArgs, composer), null, 0L, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The tax line appears only for a positive tax. Both branches open a replace group
             // that the single end below closes.
             if (tax > 0L) {
                 composer.startReplaceGroup(-806296186);
-                Texts.text(UiResources.formattedString(R.string.ws_tax_line, new Object[]{Money.format(tax, currency)},
+                Texts.text(UiResources.formattedString(R.string.ws_tax_line, new Object[]{CommonUtils.formatAmount(tax, currency)},
                         composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(774685438);
             }
             composer.end(false);
-            Texts.text(UiResources.formattedString(R.string.ws_total, new Object[]{Money.format(totals.total, currency)},
+            Texts.text(UiResources.formattedString(R.string.ws_total, new Object[]{CommonUtils.formatAmount(totals.total, currency)},
                     composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleMedium, composer, 0, 0, 131070);
             composer.end(true);
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Fn3 {
                 // Skipping is possible only when the masked bits equal exactly 18, which is 0x10
                 // plus 2, padding reported unchanged. Any other combination runs the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BikeProfile bike = ((BikeScreenState) screenState.getValue()).bike;
+                    BikeUi bike = ((BikeScreenState) screenState.getValue()).bike;
                     if (!((BikeScreenState) screenState.getValue()).loaded) {
                         composer.startReplaceGroup(-1710831206);
                         CommonViews.loading(LayoutKit.paddingValues(modifier, padding), composer, 0, 0);
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Fn3 {
                                 int ordinal = currentMode.ordinal();
                                 Iterable matches;
                                 if (ordinal == 0) {
-                                    Iterable entries = pack.indexEntries;
+                                    Iterable entries = pack.indexPages;
                                     ArrayList matched = new ArrayList<>();
                                     Iterator iterator = entries.iterator();
                                     while (iterator.hasNext()) {
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Fn3 {
                                         index = nextIndex;
                                     }
                                 } else if (ordinal == 1) {
-                                    Iterable entries = pack.wiringEntries;
+                                    Iterable entries = pack.wiring;
                                     ArrayList matched = new ArrayList<>();
                                     Iterator iterator = entries.iterator();
                                     while (iterator.hasNext()) {
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Fn3 {
                                             throw null;
                                         }
                                         WiringEntry entry = (WiringEntry) next;
-                                        mapped.add(new SearchItem(StringConcat.withIndex("w", index), entry.title, "", entry.ref));
+                                        mapped.add(new SearchItem(StringConcat.withIndex("w", index), entry.title, "", new PageRef(entry.document, entry.page)));
                                         index = nextIndex;
                                     }
                                 } else if (ordinal == 2) {
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Fn3 {
                             if (loaded != null) {
                                 List allManuals = ManualSources.ALL;
                                 Collection manuals = loaded.items.values();
-                                Integer year = bike.details.year;
+                                Integer year = bike.bike.year;
                                 List years = pack.years;
                                 // Despite its name, linkedIds ends up holding the id of every task
                                 // in the pack, not only linked ones. Any manual entry whose id
@@ -718,7 +718,7 @@ public final class ComposeLambda implements Fn3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    BikeProfile bike = ((BikeScreenState) screenState.getValue()).bike;
+                    BikeUi bike = ((BikeScreenState) screenState.getValue()).bike;
                     Pack pack;
                     if (bike != null) {
                         pack = bike.pack;
@@ -758,7 +758,7 @@ public final class ComposeLambda implements Fn3 {
                             composer.updateRememberedValue(effect);
                         }
                         Fn2 effectJob = (Fn2) effect;
-                        CoroutineContextRef context = composer.parentContext;
+                        Object context = composer.parentContext;
                         boolean keysChanged = composer.changed(pack) | composer.changed(scope);
                         boolean restart = composer.changed(query) | keysChanged;
                         Object launched = composer.rememberedValue();
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Fn3 {
                         // The page viewer is composed after the list, so it draws over it.
                         // openPage may be null.
                         String openPage = (String) openPageState.getValue();
-                        UnitSystem units = ((BikeScreenState) screenState.getValue()).settings.units;
+                        TorqueUnit units = ((BikeScreenState) screenState.getValue()).settings.torqueUnit;
                         boolean closeChanged = composer.changed(openPageState);
                         Object onClose = composer.rememberedValue();
                         if (closeChanged || onClose == empty) {
@@ -803,7 +803,7 @@ public final class ComposeLambda implements Fn3 {
                 return done;
             }
             case 2: {
-                BikeProfile bike = (BikeProfile) primary;
+                BikeUi bike = (BikeUi) primary;
                 ServiceRecord record = (ServiceRecord) quinary;
                 RecordEditor editor = (RecordEditor) senary;
                 PageNavigator navigator = (PageNavigator) quaternary;
@@ -823,7 +823,7 @@ public final class ComposeLambda implements Fn3 {
                     } else if (bike != null && record != null) {
                         composer.startReplaceGroup(-1737390205);
                         List items = record.items;
-                        UnitSystem units = ((RecordScreenState) screenState.getValue()).settings.units;
+                        TorqueUnit units = ((RecordScreenState) screenState.getValue()).settings.torqueUnit;
                         UiModifier recordModifier = LayoutKit.paddingValues(modifier, padding);
                         boolean toggleChanged = composer.changedInstance(editor);
                         Object toggle = composer.rememberedValue();
@@ -963,7 +963,7 @@ public final class ComposeLambda implements Fn3 {
                         onRemovePart = new RecordModelLambda(model, (byte) 0);
                         composer.updateRememberedValue(onRemovePart);
                     }
-                    LayoutKit.partsFluidsList(parts, currency, (Fn1) onEditPart, (Fn1) onRemovePart, composer, 384);
+                    CommonViews.partsFluidsList(parts, currency, (Fn1) onEditPart, (Fn1) onRemovePart, composer, 384);
                     Object onAddPart = composer.rememberedValue();
                     if (onAddPart == empty) {
                         onAddPart = new DialogLambda(dialogState, (byte) 12);
@@ -989,7 +989,7 @@ public final class ComposeLambda implements Fn3 {
                 return done;
             }
             default: {
-                BikeProfile bike = (BikeProfile) primary;
+                BikeUi bike = (BikeUi) primary;
                 ServiceRecord record = (ServiceRecord) quaternary;
                 RecordModel model = (RecordModel) quinary;
                 StateValue screenState = (MutableStateValue) secondary;
@@ -1012,12 +1012,12 @@ public final class ComposeLambda implements Fn3 {
                         if (bike != null && record != null) {
                             composer.startReplaceGroup(-1780723808);
                             composer.end(false);
-                            String currency = ((EditScreenState) screenState.getValue()).settings.currency;
-                            NamedGroups groups = bike.pack.groups;
+                            String currency = ((EditScreenState) screenState.getValue()).settings.currencySymbol;
+                            PhotoList groups = bike.pack.schedule;
                             // Names from main come first, then extra. LinkedHashMap keeps that
                             // order, and a repeated id in extra replaces the name but keeps the
                             // first position.
-                            ArrayList named = IterableKit.plus(groups.main, groups.extra);
+                            ArrayList named = IterableKit.plus(groups.items, groups.timed);
                             int capacity = MapKit.capacity(CollectionKit.sizeOrDefault(named, 10));
                             // The map never starts with a capacity below 16, however few named
                             // items there are.
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements Fn3 {
                             while (index < size) {
                                 Object next = named.get(index);
                                 index++;
-                                NamedItem item = (NamedItem) next;
+                                JobRecord item = (JobRecord) next;
                                 names.put(item.getId(), item.getName());
                             }
                             UiModifier listModifier = LayoutKit.paddingValues(modifier, padding);

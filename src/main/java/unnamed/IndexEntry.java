@@ -13,6 +13,8 @@ public final class IndexEntry {
     public final String title;
     public final String text;
     public final String document;
+    /** The index section the manual search shows; the bundled packs carry none. */
+    public String category = "";
     public final int page;
 
     public IndexEntry(String title, String text, String document, int page) {

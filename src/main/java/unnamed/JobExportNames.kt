@@ -1,8 +1,5 @@
 package unnamed
 
-/** The job screen's view model, which exports the job's documents (kind 2). */
-typealias RecordEditor = JobListViewModel
-
 /** The job screen's document exporter: what the DI graph gives the view model third. */
 val JobListViewModel.exporter: InvoiceExporter
     get() = repository as InvoiceExporter

@@ -101,6 +101,11 @@ public final class Pack {
     public String version = "";
     public String edition = "";
     public List<PackSource> sources = java.util.Collections.emptyList();
+    // The manual-linked tasks, model years and model code the manuals search reads (ComposeLambda kind 0); the bundled
+    // packs carry none.
+    public List tasks = java.util.Collections.emptyList();
+    public List years = java.util.Collections.emptyList();
+    public String model = "";
 
     public final String title() {
         return this.title;

@@ -21,6 +21,16 @@ public final class QueryLambda implements Action {
     public final String unitLabel;
     public final StateCallback launcher;
 
+    /** The state this setter writes (kind 9 the manual search query, kind 25 the record page's part dialog), else null. */
+    public MutableStateValue state;
+    public byte kind;
+
+    public QueryLambda(MutableStateValue state, byte kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+        this.state = state;
+        this.kind = kind;
+    }
+
     public QueryLambda(BikeItem bike, Object editor, String technician, List technicians, MutableState technicianState, Map jobsById,
             NavController navController, MutableState uiState, MutableState navState, MutableState sheetState, String unitLabel,
             StateCallback launcher) {
@@ -40,6 +50,17 @@ public final class QueryLambda implements Action {
 
     @Override
     public final Object invoke(Object scope) {
+        if (state != null) {
+            // Kind 25 opens the part dialog on the tapped part; kind 9 takes the typed query.
+            if (kind == 25) {
+                RecordPartEntity part = (RecordPartEntity) scope;
+                String quantity = part.quantity == Math.rint(part.quantity) ? String.valueOf((long) part.quantity) : String.valueOf(part.quantity);
+                state.setValue(new PartInput(part.id, part.name, part.partNumber, quantity, SharedUtils.formatCents(part.costMinor)));
+            } else {
+                state.setValue(scope);
+            }
+            return UnitValue.INSTANCE;
+        }
         JobEntity job = this.bike.job;
         ListContentScope.item(scope, "job", (Fn3) (s, c, ch) -> {
             UiText.show("#" + job.number + "  " + job.complaint, c);

@@ -79,7 +79,7 @@ class ResultSuspendLambda : m93, ot0
         this.fifth = date
     }
 
-    constructor(unit: ItemBike, bikeService: RecordEditor, trip: JobFilter, date: RecordUiState, continuation: e30?) : super(2, continuation)
+    constructor(unit: ItemBike, bikeService: JobListViewModel, trip: JobFilter, date: RecordUiState, continuation: e30?) : super(2, continuation)
     {
         state = 2
         this.second = unit
@@ -225,7 +225,7 @@ class ResultSuspendLambda : m93, ot0
             }
             2 ->
             {
-                val editor = third as RecordEditor
+                val editor = third as JobListViewModel
                 val events = editor.requests
                 val step = label.toInt()
                 run l1@{
@@ -814,7 +814,7 @@ class ResultSuspendLambda : m93, ot0
                 copy.third = value
                 return copy
             }
-            2 -> return ResultSuspendLambda(second as ItemBike, third as RecordEditor, fourth as JobFilter, fifth as RecordUiState, continuation)
+            2 -> return ResultSuspendLambda(second as ItemBike, third as JobListViewModel, fourth as JobFilter, fifth as RecordUiState, continuation)
             3 -> return ResultSuspendLambda(first as String, second as ReportBuilder, third as Pack, fourth as SearchType, continuation)
             4 -> return ResultSuspendLambda(third as zt2, fourth, fifth as xi3, continuation)
             else ->

@@ -1,8 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The screen model of one service record (SessionComponentProvider.create): [config] is the record's id, [repository]
@@ -13,12 +23,65 @@ class ServiceContext(
     @JvmField val repository: BikeService,
     @JvmField val settings: CoroutineContexts,
     @JvmField val contexts: CoroutineContexts,
-) : rp3() {
+) : RecordModel() {
     @JvmField
     val config: Long = id
 
     @JvmField
     val events = Events()
+
+    private val receipts = MutableStateFlow<List<ReceiptEntity>>(emptyList())
+
+    /** The record page's state: the record with its items and parts, its bike's overview, receipts and settings. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val state: StateFlow<EditScreenState> = repository.observeRecord(config).flatMapLatest { (record, items, parts) ->
+        val bike = if (record == null) flowOf(null) else repository.bikesFlow.map { list -> list.firstOrNull { it.id == record.bikeId } }
+            .flatMapLatest { repository.overviewFlow(it) }.map { it?.overview }
+        combine(bike, receipts, settings.settings) { overview, shown, values ->
+            EditScreenState(true, overview, record?.let { ServiceRecord(it, items, parts) }, shown, values)
+        }
+    }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, EditScreenState(false, null, null, emptyList(), null))
+
+    init {
+        ConfigKeys.l(this).launch { receipts.value = repository.records.receiptsFor(config) }
+    }
+
+    /** Deletes [part] from the record. */
+    fun removePart(part: RecordPartEntity) {
+        ConfigKeys.l(this).launch { repository.records.deletePart(part.id) }
+    }
+
+    /** Where the record page keeps the receipt images. */
+    @JvmField
+    var images: ImageStore? = null
+
+    /** Copies the picked image into [images] and keeps it as a receipt of the record; an unreadable image adds none. */
+    fun addReceipt(uri: android.net.Uri) {
+        ConfigKeys.l(this).launch {
+            val file = (TaggedSuspendLambda(images, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+                ?: return@launch
+            repository.records.insertReceipt(ReceiptEntity(0L, config, file as String))
+            receipts.value = repository.records.receiptsFor(config)
+        }
+    }
+
+    /** Removes [receipt] from the record and deletes its image. */
+    fun removeReceipt(receipt: ReceiptEntity) {
+        ConfigKeys.l(this).launch {
+            repository.records.deleteReceipt(receipt.id)
+            (TaggedSuspendLambda(images, receipt.file, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            receipts.value = repository.records.receiptsFor(config)
+        }
+    }
+
+    /** Deletes the record, then runs [onDone]. */
+    fun delete(onDone: Runnable) {
+        ConfigKeys.l(this).launch {
+            repository.deleteRecord(config)
+            onDone.run()
+        }
+    }
 
     /** A buffered channel of events; [c] and [post] queue one, [flow] reads each once. */
     class Events {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One link of ComposeLambda kind 3's content chain. */
+public interface ChainItem {
+}

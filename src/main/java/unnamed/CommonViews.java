@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.belverio.sportstergarage.R;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Locale;
+
+/** Small views and formats the record, manual and odometer screens share. */
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** The page's progress indicator while its data loads. */
+    public static void loading(Object modifier, Object composer, int changed, int defaults) {
+        UiHelpers.loadingContent(modifier, (gu0) composer, changed, defaults);
+    }
+
+    /** A title and a body in place of content that is not there. */
+    public static void emptyState(String title, String body, Object modifier, Object action, Object composer, int changed, int defaults) {
+        UiHelpers.Message(title, body, modifier, action, (gu0) composer, changed, defaults);
+    }
+
+    /** A section's heading. */
+    public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
+        MaterialViews.text(title, modifier, null, null, 0, null, (gu0) composer);
+    }
+
+    /** A whole number with the locale's grouping (12,345). */
+    public static String formatNumber(long value) {
+        return NumberFormat.getIntegerInstance().format(value);
+    }
+
+    /** A date in the locale's medium style. */
+    public static String formatDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+
+    /** True when the query is blank or any of the texts holds it, case aside. */
+    public static boolean matchesAny(String query, String[] texts) {
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        if (wanted.isEmpty()) {
+            return true;
+        }
+        for (String text : texts) {
+            if (text != null && text.toLowerCase(Locale.ROOT).contains(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The record's parts and fluids: per part its name, part number, quantity and cost; tapping a part edits it, its
+     * delete_part button removes it.
+     */
+    public static void partsFluidsList(List parts, String currency, Fn1 onEdit, Fn1 onRemove, Object composer, int changed) {
+        gu0 c = (gu0) composer;
+        for (Object next : parts) {
+            RecordPartEntity part = (RecordPartEntity) next;
+            c.startMovableGroup(-1, part.id);
+            String quantity = part.quantity == Math.rint(part.quantity) ? String.valueOf((long) part.quantity) : String.valueOf(part.quantity);
+            String text = part.name + (part.partNumber.isEmpty() ? "" : " (" + part.partNumber + ")") + " × " + quantity + "  "
+                    + CommonUtils.formatAmount(part.costMinor, currency);
+            MaterialViews.container(null, (Fn2) (row, ch) -> {
+                MaterialViews.clickable((Fn0) () -> onEdit.invoke(part), null, true, (Fn2) (t, ch2) -> {
+                    MaterialViews.text(text, null, null, null, 0, null, (gu0) t);
+                    return UnitValue.INSTANCE;
+                }, null, (gu0) row, "Part");
+                ButtonKit.textButton((Fn0) () -> onRemove.invoke(part), null,
+                        Labels.text(((gu0) row).context().getString(R.string.delete_part, part.name)), row, 0);
+                return UnitValue.INSTANCE;
+            }, ScopeImpl.INSTANCE, c, LinearLayout.HORIZONTAL, "Row");
+            c.endMovableGroup();
+        }
+    }
+}

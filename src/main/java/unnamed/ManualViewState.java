@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The troubleshooter's view state (ComposeLambda kind 1). */
+public final class ManualViewState {
+}
