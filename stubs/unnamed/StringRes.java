@@ -67,9 +67,4 @@ public final class StringRes {
         }
     }
 
-    /** App composable: the page of PageLambda kind 6's key. */
-    public static void resourcePage(long argument, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("resourcePage: the first commit holds no body for this page");
-    }
-
 }

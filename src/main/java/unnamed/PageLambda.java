@@ -869,14 +869,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 6: {
-                ResourceKey key = (ResourceKey) arg0;
+                CustomerKey key = (CustomerKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    StringRes.resourcePage(key.argument, host, composer, 0);
+                    WorkshopPages.customerPage(key.customerId, host, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -63,6 +63,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is ChecklistKey -> ChecklistPage(navigator)
         is NewJobKey -> PageLambda(navigator, 14)
         is JobKey -> PageLambda(navigator, 7)
+        is CustomerKey -> PageLambda(navigator, 6)
         else -> throw IllegalStateException("No page for $key")
     }
 }

@@ -6,7 +6,8 @@ import com.belverio.sportstergarage.R
 /**
  * The workshop's pages whose hosts the first commit does not hold, built around its parts: the new-job form
  * (NewJobKey; its bike chips are ComposeContentLambda kind 10, its sheet chips UiUpdateTask kinds 21 and 22, its save
- * LaunchableTask kind 0's checks and CustomerRecordTask).
+ * LaunchableTask kind 0's checks and CustomerRecordTask), the job's page (JobKey) and the customer's page
+ * (CustomerKey).
  */
 object WorkshopPages {
     /** The new-job form for the customer given (0: a new customer); a saved job replaces the form with its page. */
@@ -15,7 +16,7 @@ object WorkshopPages {
         val c = composer as gu0
         val model = TabsPage.viewModel(TextStyle2::class.java, c)
         val customers = LayoutUtils.collectAsState(model.customers, c).value as List<*>
-        val bikes = LayoutUtils.collectAsState(model.bikes, c).value as List<*>
+        val bikes = LayoutUtils.collectAsState(model.bikes, c)
         val customer = OdometerSheets.remember(c, CustomerRecord(0L, 0L, "", "", "", ""))
         val bike = OdometerSheets.remember(c, BikeInfo(0L, 0L, "", "", null, "", "", null, BikeUnit.KM, 0L, null))
         val odometer = OdometerSheets.remember(c, "")
@@ -39,12 +40,12 @@ object WorkshopPages {
             if (reading == null || Strings.isBlank(who.name) || Strings.isBlank(what.make) || Strings.isBlank(what.model)) {
                 model.events.post(InvalidInputEvent.INSTANCE)
             } else {
-                ScopeFactory.launch<Any?>(ConfigKeys.l(model), null, null, CustomerRecordTask(model, who, what, reading, odometer.value as String,
+                ScopeFactory.launch<Any?>(ConfigKeys.l(model), null, null, CustomerRecordTask(model, who, what, reading, complaint.value as String,
                     sheet.value as ShopItem, technician.value as String, promised.value as java.time.LocalDate?, null), 3)
             }
             UnitValue.INSTANCE
         }
-        val content = ScopeFactory.composableLambda(1, { _: Any?, cc: Any?, _: Any? ->
+        val content = { _: Any?, cc: Any?, _: Any? ->
             val p = cc as gu0
             column(p) {
                 MaterialViews.text(StringRes.string(R.string.ws_new_job, p), null, null, FontWeights.BOLD, 0, null, p)
@@ -52,7 +53,7 @@ object WorkshopPages {
                 field(p, who.name, R.string.ws_customer_name) { customer.setValue(CustomerRecord(who.id, who.createdAt, it, who.phone, who.email, who.notes)) }
                 field(p, who.phone, R.string.ws_phone) { customer.setValue(CustomerRecord(who.id, who.createdAt, who.name, it, who.email, who.notes)) }
                 // The customer's bikes, and a new one (id 0) whose make and model are typed in.
-                val own = ArrayList(bikes.filter { who.id != 0L && (it as ShopBikeEntity).customerId == who.id })
+                val own = ArrayList((bikes.value as List<*>).filter { who.id != 0L && (it as ShopBikeEntity).customerId == who.id })
                 ComposeContentLambda(own, bike, other, 10.toByte()).g(ScopeImpl.INSTANCE, p, 0)
                 val what = bike.value as BikeInfo
                 p.startReplaceGroup(if (what.id == 0L) 1 else 2)
@@ -78,8 +79,58 @@ object WorkshopPages {
                 ButtonKit.button(onSave, null, Labels.text(R.string.ws_create_job), p, 0)
             }
             UnitValue.INSTANCE
-        }, c)
+        }
         ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+    }
+
+    /**
+     * The customer's page (CustomerKey): the customer form (HomeScreen kind 3: name, phone and address, saved through
+     * TextStyle2 once one differs) and the customer's bikes, with a new job for the customer; a refused save shows why.
+     */
+    @JvmStatic
+    fun customerPage(customerId: Long, host: PageHost, composer: Any?, changed: Int) {
+        val c = composer as gu0
+        val model = TabsPage.viewModel(TextStyle2::class.java, c)
+        val customers = LayoutUtils.collectAsState(model.customers, c)
+        val bikes = LayoutUtils.collectAsState(model.bikes, c)
+        val stored = (customers.value as List<*>).firstOrNull { (it as ShopCustomerEntity).id == customerId } as CustomerRecord?
+        val name = OdometerSheets.remember(c, null)
+        val phone = OdometerSheets.remember(c, "")
+        val address = OdometerSheets.remember(c, "")
+        val refusal = OdometerSheets.remember(c, null)
+        if (stored != null && name.value == null) {
+            name.setValue(stored.name)
+            phone.setValue(stored.phone)
+            address.setValue(stored.notes)
+        }
+        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, ""), c, model)
+        val topBar = { bar: Any?, _: Any? ->
+            ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), bar, 0)
+            UnitValue.INSTANCE
+        }
+        val content = { _: Any?, cc: Any?, _: Any? ->
+            val p = cc as gu0
+            val stored = (customers.value as List<*>).firstOrNull { (it as ShopCustomerEntity).id == customerId } as CustomerRecord?
+            column(p) {
+                p.startReplaceGroup(if (stored == null) 1 else 2)
+                if (stored != null) {
+                    HomeScreen(name, phone, address, stored, model).g(ScopeImpl.INSTANCE, p, 0)
+                    for (bike in (bikes.value as List<*>).filter { (it as ShopBikeEntity).customerId == customerId }) {
+                        val b = bike as ShopBikeEntity
+                        MaterialViews.text(listOfNotNull(b.year?.toString(), b.make, b.model, b.plate).filter { it.isNotBlank() }.joinToString(" "), null, null, null, 0, null, p)
+                    }
+                    ButtonKit.textButton({ host.navigate(NewJobKey(customerId)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_job), p, 0)
+                }
+                p.end(false)
+                p.startReplaceGroup(if (refusal.value == null) 3 else 4)
+                if (refusal.value != null) {
+                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
+                }
+                p.end(false)
+            }
+            UnitValue.INSTANCE
+        }
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     }
 
     /**
@@ -96,14 +147,21 @@ object WorkshopPages {
         val technician = OdometerSheets.remember(c, "")
         val sheet = OdometerSheets.remember(c, null)
         val navState = OdometerSheets.remember(c, null)
-        val bundle = (ui.value as RecordUiState).a
-        val topBar = ScopeFactory.composableLambda(1, { _: Any?, _: Any? ->
-            ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), c, 0)
+        val topBar = { barArg: Any?, _: Any? ->
+            val bar = barArg as gu0
+            ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), bar, 0)
+            // The job's customer opens the customer's page. The lambdas read the state themselves, so they follow it.
+            val customer = (ui.value as RecordUiState).a?.customer
+            bar.startReplaceGroup(if (customer == null) 1 else 2)
+            if (customer != null) {
+                ButtonKit.textButton({ host.navigate(CustomerKey(1, customer.id)); UnitValue.INSTANCE }, null, Labels.text(customer.name), bar, 0)
+            }
+            bar.end(false)
             UnitValue.INSTANCE
-        }, c)
-        val content = ScopeFactory.composableLambda(2, { padding: Any?, cc: Any?, _: Any? ->
-            ScreenLambda(bundle, model, technician, ui, host, sheet, null, navState).invoke(padding, cc, 0)
-        }, c)
+        }
+        val content = { padding: Any?, cc: Any?, _: Any? ->
+            ScreenLambda((ui.value as RecordUiState).a, model, technician, ui, host, sheet, null, navState).invoke(padding, cc, 0)
+        }
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     }
 

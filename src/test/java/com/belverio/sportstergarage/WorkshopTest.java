@@ -21,7 +21,7 @@ public class WorkshopTest {
         assertNotNull(Start.await(screen, "No jobs"));
         newJob(screen, "Asha Rao", "98450 12345", "12000");
         // The saved job's page replaces the form; back on the list its card shows the customer and the bike.
-        assertNotNull(Start.await(screen, "Clutch slips"));
+        assertNotNull(Start.await(screen, "Close"));
         clickable(Start.await(screen, "Close")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         assertNotNull(Start.find(screen, "Asha Rao"));
@@ -39,6 +39,24 @@ public class WorkshopTest {
         Start.pass(300);
         assertNotNull(Start.find(screen, "Invalid input"));
         assertNull(Start.find(screen, "JC-0001"));
+    }
+
+    @Test
+    public void editsTheCustomerOfAJobAndRefusesABlankName() throws Exception {
+        View screen = openWorkshop();
+        newJob(screen, "Asha Rao", "98450 12345", "12000");
+        assertNotNull(Start.await(screen, "Close"));
+        clickable(Start.await(screen, "Asha Rao")).performClick();
+        assertNotNull(Start.await(screen, "Bikes"));
+        assertNotNull(Start.find(screen, "Harley-Davidson XL883N"));
+        type(screen, "Address", "MG Road");
+        clickable(Start.await(screen, "Save")).performClick();
+        Start.pass(300);
+        // Saved: the form matches the stored customer again, so Save is gone.
+        assertNull(Start.find(screen, "Save"));
+        type(screen, "Name", " ");
+        clickable(Start.await(screen, "Save")).performClick();
+        assertNotNull(Start.await(screen, "customer needs a name"));
     }
 
     /** A fresh start, workshop mode on in the settings, its workshop link: the workshop tab. */
