@@ -33,11 +33,24 @@ public final class Card {
         return ModifierExt.clickable(modifier, true, null, role, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value), 0);
     }
 
-    /** The workshop job's money fields (labour, discount, tax), each saved through save(labour, discount, tax). */
+    /**
+     * The workshop job's cost form (ComposeLambda kind 5): labour, discount and tax percent, starting from the job's,
+     * saved together through save(labour, discount, tax), over the job's parts, tax and total.
+     */
     public static void SourceFieldPicker(BikeItem job, String currency, ComposeFunction save, Composer composer, int changed) {
         JobEntity entity = job.job;
-        UiText.show(ListItems.formatMoney(entity.labourMinor, currency) + "  -" + ListItems.formatMoney(entity.discountMinor, currency)
-                + "  " + entity.taxBasisPoints / 100.0 + "%", composer);
+        f82 labour = OdometerSheets.remember(composer, plain(entity.labourMinor));
+        f82 discount = OdometerSheets.remember(composer, plain(entity.discountMinor));
+        f82 taxPercent = OdometerSheets.remember(composer, plain(entity.taxBasisPoints));
+        Totals totals = job.totals;
+        CostTotals costs = totals == null ? new CostTotals(0L, 0L, 0L) : new CostTotals(totals.parts, totals.tax, totals.total);
+        Fn3 onApply = (l, d, t) -> save.invoke(l, d, t);
+        new ComposeLambda(onApply, labour, discount, taxPercent, costs, currency).invoke(null, composer, 0);
+    }
+
+    /** Hundredths as plain decimal text: 12550 gives "125.5", 0 gives "0". */
+    private static String plain(long hundredths) {
+        return java.math.BigDecimal.valueOf(hundredths, 2).stripTrailingZeros().toPlainString();
     }
 
     /** The workshop job's notes, saved through save. */

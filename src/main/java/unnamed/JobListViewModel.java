@@ -55,6 +55,29 @@ public final class JobListViewModel extends rp3 {
     /**
      * Returns the value from ScopeFactory.w for the launched r block.
      */
+    /** A refused save's message, shown on the job's page (null: none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow refusal = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The cost form's save (ComposeLambda kind 5 through Card.SourceFieldPicker): labour, discount and tax percent. */
+    public final void saveMoney(String labour, String discount, String taxPercent) {
+        JobPageActionsKt.saveJobMoney(this, labour, discount, taxPercent);
+    }
+
+    /** The notes field's save (Card.ItemList). */
+    public final void saveNotes(String notes, String unused, String unused2) {
+        JobPageActionsKt.saveJobNotes(this, notes);
+    }
+
+    /** The part sheet's save: a new part (id 0) or the part of that id, by a record part's rules. */
+    public final void savePart(long id, String name, String number, String quantity, String price) {
+        JobPageActionsKt.saveJobPart(this, id, name, number, quantity, price);
+    }
+
+    /** The item sheet's save: a checklist line after the job's others. */
+    public final void addItem(String title) {
+        JobPageActionsKt.addJobItem(this, title);
+    }
+
     public final kotlinx.coroutines.Job refresh(JobPartRecord job, Action onResult) {
         return ScopeFactory.w(
                 ConfigKeys.l(this), null, null, new r(this, job, onResult, null, (byte) 14), 3);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The workshop job screen's list (ScreenLambda kind 2's LazyColumn content): the job's number and complaint, the
- * technician chosen from the known ones, and one row per checklist item and part.
+ * technician chosen from the known ones, and one row per checklist item (ticked when done).
  */
 public final class QueryLambda implements Action {
     public final BikeItem bike;
@@ -67,14 +67,23 @@ public final class QueryLambda implements Action {
             UiText.show(this.technician, c);
             return Unit.INSTANCE;
         }, 0);
-        for (List rows : new List[]{this.bike.jobItems, this.bike.parts}) {
-            if (rows != null) {
-                for (Object row : rows) {
-                    ListContentScope.item(scope, row, (Fn3) (s, c, ch) -> {
-                        UiText.show(String.valueOf(row), c);
+        // One row per checklist item: its tick box (a tap saves the item done or not) and its title. The parts follow
+        // on the page (ScreenLambda kind 0).
+        if (this.bike.jobItems != null) {
+            for (Object row : this.bike.jobItems) {
+                JobItemEntity item = (JobItemEntity) row;
+                ListContentScope.item(scope, item.key, (Fn3) (s, c, ch) -> {
+                    MaterialViews.container(null, (Fn2) (rowComposer, rowChanged) -> {
+                        MaterialViews.checkbox(item.done, (Fn1) done -> {
+                            JobPageActionsKt.toggleJobItem((JobListViewModel) this.editor, item);
+                            return Unit.INSTANCE;
+                        },
+                                null, true, (gu0) rowComposer);
+                        UiText.show(item.title, rowComposer);
                         return Unit.INSTANCE;
-                    }, 0);
-                }
+                    }, ScopeImpl.INSTANCE, (gu0) c, android.widget.LinearLayout.HORIZONTAL, "Row");
+                    return Unit.INSTANCE;
+                }, 0);
             }
         }
         return Unit.INSTANCE;

@@ -134,8 +134,10 @@ object WorkshopPages {
     }
 
     /**
-     * The job's page (JobKey): its view model (JobListViewModel, built by RecordDbTask kind 7 for the job) and the
-     * job's list (ScreenLambda kind 2) under a bar with the job's number and the way back.
+     * The job's page (JobKey): its view model (JobListViewModel, built by RecordDbTask kind 7 for the job), the job's
+     * list (ScreenLambda kind 2: number, complaint, technician, checklist items), its parts, costs, notes and photos
+     * (ScreenLambda kind 0) with the sheets its add buttons open, and a refused save's message, under a bar with the
+     * way back and the job's customer.
      */
     @JvmStatic
     fun jobPage(jobId: Long, host: PageHost, composer: Any?, changed: Int) {
@@ -159,8 +161,55 @@ object WorkshopPages {
             bar.end(false)
             UnitValue.INSTANCE
         }
+        val itemSheet = OdometerSheets.remember(c, false)
+        val refusal = yq.k(model.refusal, c)
         val content = { padding: Any?, cc: Any?, _: Any? ->
-            ScreenLambda((ui.value as RecordUiState).a, model, technician, ui, host, sheet, null, navState).invoke(padding, cc, 0)
+            val p = cc as gu0
+            val state = ui.value as RecordUiState
+            column(p) {
+                ScreenLambda(state.a, model, technician, ui, host, sheet, null, navState).invoke(padding, p, 0)
+                // The parts, the cost form, the notes and the photos (ScreenLambda kind 0); its add buttons open the
+                // item sheet (itemSheet) and the part sheet (sheet: true for a new part, the part's RecordLabel to edit).
+                p.startReplaceGroup(if (state.a == null) 1 else 2)
+                if (state.a != null) {
+                    ScreenLambda(itemSheet, state.a, state.settings.currencySymbol, model, ArrayList(state.a.jobItems ?: emptyList<Any>()), ui, null, sheet)
+                        .invoke(null, p, 0)
+                }
+                p.end(false)
+                p.startReplaceGroup(if (itemSheet.value == true) 3 else 4)
+                if (itemSheet.value == true) {
+                    val title = OdometerSheets.remember(p, "")
+                    field(p, title.value, R.string.ws_item_title) { title.setValue(it) }
+                    ButtonKit.button({ model.addItem(title.value as String); itemSheet.setValue(false); UnitValue.INSTANCE }, null,
+                        Labels.text(R.string.ws_save_item), p, 0)
+                }
+                p.end(false)
+                val part = sheet.value
+                p.startReplaceGroup(if (part == null) 5 else 6)
+                if (part != null) {
+                    val label = part as? RecordLabel
+                    val name = OdometerSheets.remember(p, label?.name ?: "")
+                    val number = OdometerSheets.remember(p, label?.partNumber ?: "")
+                    val quantity = OdometerSheets.remember(p, label?.quantity ?: "1")
+                    val price = OdometerSheets.remember(p, label?.price ?: "")
+                    field(p, name.value, R.string.ws_part_name) { name.setValue(it) }
+                    field(p, number.value, R.string.ws_part_number) { number.setValue(it) }
+                    field(p, quantity.value, R.string.ws_quantity) { quantity.setValue(it) }
+                    field(p, price.value, R.string.ws_unit_price) { price.setValue(it) }
+                    ButtonKit.button({
+                        model.savePart(label?.id ?: 0L, name.value as String, number.value as String, quantity.value as String, price.value as String)
+                        sheet.setValue(null)
+                        UnitValue.INSTANCE
+                    }, null, Labels.text(R.string.ws_save_part), p, 0)
+                }
+                p.end(false)
+                p.startReplaceGroup(if (refusal.value == null) 7 else 8)
+                if (refusal.value != null) {
+                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
+                }
+                p.end(false)
+            }
+            UnitValue.INSTANCE
         }
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     }

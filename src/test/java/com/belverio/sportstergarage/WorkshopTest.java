@@ -2,9 +2,11 @@ package com.belverio.sportstergarage;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -57,6 +59,51 @@ public class WorkshopTest {
         type(screen, "Name", " ");
         clickable(Start.await(screen, "Save")).performClick();
         assertNotNull(Start.await(screen, "customer needs a name"));
+    }
+
+    @Test
+    public void worksAJobItsItemsPartsCostsAndStatus() throws Exception {
+        View screen = openWorkshop();
+        newJob(screen, "Asha Rao", "98450 12345", "12000");
+        clickable(Start.await(screen, "Add item")).performClick();
+        type(screen, "Item", "Adjust clutch cable");
+        clickable(Start.await(screen, "Save item")).performClick();
+        View tick = ((ViewGroup) Start.await(screen, "Adjust clutch cable").getParent()).getChildAt(0);
+        tick.performClick();
+        Start.pass(300);
+        assertTrue(((CheckBox) ((ViewGroup) Start.await(screen, "Adjust clutch cable").getParent()).getChildAt(0)).isChecked());
+        // A part with a negative price is refused; with a price it is listed and counted.
+        addPart(screen, "-5");
+        assertNotNull(Start.await(screen, "Invalid input"));
+        addPart(screen, "450");
+        assertNotNull(Start.await(screen, "Parts: \u20b9900"));
+        // Labour, discount and tax: 900 + 300 - 100 = 1100, 18 % tax 198.
+        type(screen, "Labour (\u20b9)", "300");
+        type(screen, "Discount (\u20b9)", "100");
+        type(screen, "Tax rate, percent", "18");
+        clickable(Start.await(screen, "Save")).performClick();
+        assertNotNull(Start.await(screen, "Total: \u20b91298"));
+        assertNotNull(Start.find(screen, "Tax: \u20b9198"));
+        type(screen, "Discount (\u20b9)", "-100");
+        clickable(Start.await(screen, "Save")).performClick();
+        assertNotNull(Start.await(screen, "negative values"));
+        // Delivered through the card's status menu, the job leaves the open jobs and shows under Show all.
+        clickable(Start.await(screen, "Close")).performClick();
+        clickable(Start.await(screen, "OPEN")).performClick();
+        clickable(Start.await(screen, "DELIVERED")).performClick();
+        Start.pass(500);
+        assertNull(Start.find(screen, "JC-0001"));
+        clickable(Start.await(screen, "Show all")).performClick();
+        assertNotNull(Start.await(screen, "JC-0001"));
+    }
+
+    private static void addPart(View screen, String price) throws Exception {
+        clickable(Start.await(screen, "Add part")).performClick();
+        type(screen, "Part", "Clutch plate");
+        type(screen, "Part number", "37911-75");
+        type(screen, "Quantity", "2");
+        type(screen, "Unit price", price);
+        clickable(Start.await(screen, "Save part")).performClick();
     }
 
     /** A fresh start, workshop mode on in the settings, its workshop link: the workshop tab. */

@@ -1,0 +1,64 @@
+package unnamed
+
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+// The job page's saves (JobListViewModel's saveMoney, saveNotes, savePart and addItem hand on to these): each runs in
+// the view model's scope, and a refusal's message goes to [JobListViewModel.refusal] for the page to show.
+
+/** The job's labour and discount (amounts in the currency, "" is 0) and tax rate (percent); ShopRepository.saveJob refuses negatives. */
+fun saveJobMoney(model: JobListViewModel, labour: String, discount: String, taxPercent: String) = refusing(model) {
+    val job = (model.state.value as RecordUiState).a?.job ?: return@refusing null
+    val labourMinor = amount(labour).movePointRight(2).toLong()
+    val discountMinor = amount(discount).movePointRight(2).toLong()
+    val basisPoints = amount(taxPercent).movePointRight(2).toInt()
+    model.database.saveJob(JobEntity.copy(job, 0, null, null, null, labourMinor, discountMinor, basisPoints, null, null, KEEP_ALL_BUT_MONEY))
+}
+
+/** The job's notes (the first of the three texts the notes field hands on). */
+fun saveJobNotes(model: JobListViewModel, notes: String) = refusing(model) {
+    val job = (model.state.value as RecordUiState).a?.job ?: return@refusing null
+    model.database.saveJob(JobEntity.copy(job, 0, null, null, null, 0L, 0L, 0, notes, null, KEEP_ALL_BUT_NOTES))
+}
+
+/** A part of the job by the same rules as a record's part (SharedUtils.createItem): a name, a quantity above 0, a price not negative. */
+fun saveJobPart(model: JobListViewModel, id: Long, name: String, number: String, quantity: String, price: String) = refusing(model) {
+    val part = SharedUtils.createItem(id, model.jobId, name, number, quantity, price) ?: throw IllegalArgumentException(INVALID_INPUT)
+    if (id != 0L) model.database.database.deletePart(id)
+    model.database.database.insertPart(JobPartEntity(part.id, model.jobId, part.name, part.partNumber, part.quantity, part.costMinor))
+}
+
+/** Ticks the checklist item done, or back. */
+fun toggleJobItem(model: JobListViewModel, item: JobItemEntity) = refusing(model) {
+    model.database.database.saveItem(JobItemEntity(item.jobId, item.key, item.title, item.group, item.position, !item.done, item.doneBy,
+        item.torqueConfirmed, item.measured, item.note, item.spec, item.refSrc, item.refPage))
+}
+
+/** A checklist line of the job, after its others. */
+fun addJobItem(model: JobListViewModel, title: String) = refusing(model) {
+    require(title.isNotBlank()) { INVALID_INPUT }
+    val items = (model.state.value as RecordUiState).a?.jobItems ?: emptyList<Any?>()
+    model.database.database.saveItem(JobItemEntity(model.jobId, "c" + System.currentTimeMillis(), title.trim(), "", items.size, false, "",
+        null, "", "", "", null, null))
+}
+
+private const val INVALID_INPUT = "Invalid input"
+
+// JobEntity.copy's mask names the fields that keep the job's own value.
+private const val KEEP_ALL_BUT_MONEY = 4 or 8 or 128 or 1024 or 16384 or 32768
+private const val KEEP_ALL_BUT_NOTES = 4 or 8 or 128 or 1024 or 2048 or 4096 or 8192 or 32768
+
+private fun amount(text: String): BigDecimal = if (text.isBlank()) BigDecimal.ZERO else text.trim().replace(",", "").toBigDecimalOrNull()
+    ?: throw IllegalArgumentException(INVALID_INPUT)
+
+private fun refusing(model: JobListViewModel, block: suspend () -> Any?) {
+    (model.refusal as MutableStateFlow<Any?>).value = null
+    ConfigKeys.l(model).launch {
+        try {
+            block()
+        } catch (e: IllegalArgumentException) {
+            (model.refusal as MutableStateFlow<Any?>).value = e.message
+        }
+    }
+}
