@@ -69,7 +69,7 @@ public final class AppComponent implements ReminderWorker.ReminderEntryPoint, Up
             return new ShopRepository(db.documentDao(), db.fuelDao(), (BikeCatalogApi) this.bikeCatalogProvider.get(), settings(), clock(), (TimeZoneProvider) this.timeZoneProvider.get());
         });
         this.packCatalogProvider = this.bikeCatalogProvider;
-        this.filterStateProvider = new Binding(FilterState::new);
+        this.filterStateProvider = new Binding(() -> new InvoiceExporter(application));
         this.graph = new AppGraph(this.bikeServiceProvider, this.settingsStoreProvider, this.coroutineContextsProvider);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The binding the job screen's view model is given as its filter state (its ib2); it only holds it. */
-public final class FilterState implements ib2 {
+/**
+ * The job screen view model's third dependency (its ib2) under the name the DI graph binds it by
+ * (filterStateProvider); what the graph gives is its InvoiceExporter, which writes the job's documents.
+ */
+public class FilterState implements ib2 {
 }

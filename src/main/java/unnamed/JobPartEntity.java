@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A row of the job_parts table, fields in column order. */
-public class JobPartEntity {
+/** A row of the job_parts table, fields in column order (name and quantity are its PartLine's, as the job documents read it). */
+public class JobPartEntity extends PartLine {
     public final long id;
     public final long jobId;
-    public final String name;
     public final String partNumber;
-    public final double quantity;
     public final long unitPriceMinor;
 
     /** Builds the row as the merged workshop code reads it (RecordItem); Kotlin sees that name as a record item. */
@@ -17,11 +15,11 @@ public class JobPartEntity {
     }
 
     public JobPartEntity(long id, long jobId, String name, String partNumber, double quantity, long unitPriceMinor) {
+        super(name, partNumber, quantity, unitPriceMinor,
+                java.math.BigDecimal.valueOf(quantity).multiply(java.math.BigDecimal.valueOf(unitPriceMinor)).setScale(0, java.math.RoundingMode.HALF_UP).longValue());
         this.id = id;
         this.jobId = jobId;
-        this.name = name;
         this.partNumber = partNumber;
-        this.quantity = quantity;
         this.unitPriceMinor = unitPriceMinor;
     }
 

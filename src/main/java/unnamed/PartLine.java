@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A part on a document: its name, a second text (the part number), the quantity, the price of one and the cost of
- * the line, in minor units. description and detail are the same text under the two names the documents use.
+ * the line, in minor units. description and detail are the same text under the two names the documents use. A job's
+ * part (JobPartEntity) is one: the job documents list the job's parts.
  */
-public final class PartLine {
+public class PartLine {
     public final String name;
     public final String description;
     public final String detail;

@@ -161,6 +161,12 @@ object WorkshopPages {
             bar.end(false)
             UnitValue.INSTANCE
         }
+        // A written document (ExportReady from JobListViewModel.applyFilter) is offered to share.
+        val context = c.consume(AndroidLocals.context) as android.content.Context
+        val app = (context.applicationContext as com.belverio.sportstergarage.SportsterApp).generatedComponent() as AppComponent
+        LayoutModifierBase.launchedEffect(shares(model, app.syncManagerProvider.get() as SyncManager), c, model)
+        val documents = OdometerSheets.remember(c, false)
+        val customDocument = OdometerSheets.remember(c, false)
         val itemSheet = OdometerSheets.remember(c, false)
         val refusal = yq.k(model.refusal, c)
         val content = { padding: Any?, cc: Any?, _: Any? ->
@@ -176,6 +182,8 @@ object WorkshopPages {
                         .invoke(null, p, 0)
                 }
                 p.end(false)
+                // The documents: estimate, job sheet and invoice (ComposeContentLambda kind 5).
+                ComposeContentLambda(customDocument, model, documents, 5.toByte()).g(ScopeImpl.INSTANCE, p, 0)
                 p.startReplaceGroup(if (itemSheet.value == true) 3 else 4)
                 if (itemSheet.value == true) {
                     val title = OdometerSheets.remember(p, "")
@@ -212,6 +220,13 @@ object WorkshopPages {
             UnitValue.INSTANCE
         }
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+    }
+
+    /** Offers each document the job's view model writes to share. */
+    private fun shares(model: JobListViewModel, sync: SyncManager): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        model.requestFlow.collect { event ->
+            if (event is ExportReady && event.uri != null) sync.share(event.uri, "application/pdf")
+        }
     }
 
     /** Shows the view model's refusals on the page; a saved job's id replaces the page with the job's page. */

@@ -1,18 +1,27 @@
 package com.belverio.sportstergarage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import java.io.File;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Jobs 31-39: the workshop side, opened from the settings' workshop link in workshop mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +104,43 @@ public class WorkshopTest {
         assertNull(Start.find(screen, "JC-0001"));
         clickable(Start.await(screen, "Show all")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
+    }
+
+    @Test
+    public void writesTheJobsInvoiceEstimateAndJobSheetAndOffersToShareThem() throws Exception {
+        View screen = openWorkshop();
+        newJob(screen, "Asha Rao", "98450 12345", "12000");
+        addPart(screen, "450");
+        assertNotNull(Start.await(screen, "Parts: \u20b9900"));
+        type(screen, "Labour (\u20b9)", "300");
+        clickable(Start.await(screen, "Save")).performClick();
+        assertNotNull(Start.await(screen, "Total: \u20b91200"));
+        String invoice = document(screen, "Invoice", "JC-0001-invoice.pdf");
+        assertTrue(invoice, invoice.contains("INVOICE") && invoice.contains("Clutch plate") && invoice.contains("1200"));
+        assertTrue(invoice, invoice.contains("Asha Rao") && invoice.contains("Clutch slips"));
+        String estimate = document(screen, "Estimate", "JC-0001-estimate.pdf");
+        assertTrue(estimate, estimate.contains("ESTIMATE") && estimate.contains("This is an estimate."));
+        // A job sheet has no prices.
+        String sheet = document(screen, "Job sheet", "JC-0001-job_sheet.pdf");
+        assertTrue(sheet, sheet.contains("JOB SHEET") && sheet.contains("Clutch slips") && !sheet.contains("1200"));
+    }
+
+    /** Taps the document's chip: the written PDF is offered to share under its name; its text (one page at least). */
+    private static String document(View screen, String chip, String name) throws Exception {
+        clickable(Start.await(screen, chip)).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Start.pass(25);
+            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(name, uri.getLastPathSegment());
+        try (PDDocument pdf = PDDocument.load(new File(RuntimeEnvironment.getApplication().getCacheDir(), uri.getPath()))) {
+            assertTrue(pdf.getNumberOfPages() >= 1);
+            return new PDFTextStripper().getText(pdf);
+        }
     }
 
     private static void addPart(View screen, String price) throws Exception {
