@@ -77,7 +77,7 @@ public final class ShopBikeEntitySerializer implements KSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    packId = composite.decodeStringElement(d, 7);
+                    packId = (String) composite.decodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, packId);
                     seen |= 128;
                     break;
                 case 8:
@@ -89,7 +89,7 @@ public final class ShopBikeEntitySerializer implements KSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    packModel = composite.decodeStringElement(d, 10);
+                    packModel = (String) composite.decodeNullableSerializableElement(d, 10, StringSerializer.INSTANCE, packModel);
                     seen |= 1024;
                     break;
                 default:
@@ -119,12 +119,12 @@ public final class ShopBikeEntitySerializer implements KSerializer {
         }
         out.encodeStringElement(d, 5, entity.plate);
         out.encodeStringElement(d, 6, entity.vin);
-        out.encodeStringElement(d, 7, entity.packId);
+        out.writeNullableField(d, 7, StringSerializer.INSTANCE, entity.packId);
         out.writeField(d, 8, bikeUnitSerializer, entity.unit);
         if (out.shouldEncodeElementDefault(d) || entity.createdAt != 0) {
             out.encodeLongElement(d, 9, entity.createdAt);
         }
-        out.encodeStringElement(d, 10, entity.packModel);
+        out.writeNullableField(d, 10, StringSerializer.INSTANCE, entity.packModel);
         out.endStructure(d);
     }
 
@@ -135,6 +135,6 @@ public final class ShopBikeEntitySerializer implements KSerializer {
 
     @Override
     public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, bikeUnitSerializer, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new SerializerBase[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), bikeUnitSerializer, LongSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE)};
     }
 }

@@ -35,7 +35,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
                 SPECS_TAB -> specs(padding, c)
                 SEARCH_TAB -> search(padding, c)
                 MANUALS_TAB -> manuals(padding, c)
-                WORKSHOP_TAB -> workshop(padding, c)
+                WORKSHOP_TAB -> workshop(padding, settings.shop, c)
                 else -> SystemSectionUi.LinkManagerScreen(navigator, ModifierCompanion.EMPTY, false, null, c as UiComposer, 0)
             }
             c.endGroup(false)
@@ -81,12 +81,21 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
     }
 
-    /** The workshop tab: a new job, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
-    private fun workshop(padding: Any?, composer: gu0) {
+    /** The workshop tab: a new job, the workshop's profile, its backup, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
+    private fun workshop(padding: Any?, shop: ShopInfo, composer: gu0) {
         val state = LayoutUtils.collectAsState(viewModel(TextStyle2::class.java, composer).state, composer)
         val query = remember(composer) { f82("") } as f82
         val showAll = remember(composer) { f82(false) } as f82
+        val profile = remember(composer) { f82(false) } as f82
+        val settings = viewModel(SettingsViewModel::class.java, composer)
         ButtonKit.textButton({ navigator.navigate(NewJobKey(0L)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_job), composer, 0)
+        ButtonKit.textButton({ profile.setValue(profile.value != true); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_profile), composer, 0)
+        composer.startReplaceGroup(if (profile.value == true) 1 else 2)
+        if (profile.value == true) {
+            WorkshopPages.profileForm(shop, settings, composer)
+        }
+        composer.end(false)
+        ButtonKit.textButton({ settings.backupWorkshop(); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_backup), composer, 0)
         BikeSpecsContent(query, showAll, state, navigator).invoke(padding, composer, 0)
     }
 

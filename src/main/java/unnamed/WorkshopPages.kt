@@ -222,6 +222,31 @@ object WorkshopPages {
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     }
 
+    /**
+     * The workshop's profile form: name, address, phone, tax id, job number prefix and technicians, starting from the
+     * stored ones, saved through the settings' view model (TaggedSuspendLambda kind 19) with the rest kept.
+     */
+    @JvmStatic
+    fun profileForm(shop: ShopInfo, settings: ReloadTask, c: gu0) {
+        val name = OdometerSheets.remember(c, shop.name)
+        val address = OdometerSheets.remember(c, shop.address)
+        val phone = OdometerSheets.remember(c, shop.phone)
+        val taxId = OdometerSheets.remember(c, shop.taxId)
+        val prefix = OdometerSheets.remember(c, shop.prefix)
+        val techs = OdometerSheets.remember(c, shop.techs)
+        field(c, name.value, R.string.ws_shop_name) { name.setValue(it) }
+        field(c, address.value, R.string.ws_shop_address) { address.setValue(it) }
+        field(c, phone.value, R.string.ws_phone) { phone.setValue(it) }
+        field(c, taxId.value, R.string.ws_tax_id) { taxId.setValue(it) }
+        field(c, prefix.value, R.string.ws_prefix) { prefix.setValue(it) }
+        field(c, techs.value, R.string.ws_technicians) { techs.setValue(it) }
+        ButtonKit.button({
+            settings.profile(GarageSettings(name.value as String, address.value as String, phone.value as String, taxId.value as String,
+                shop.defaultRate, prefix.value as String, techs.value as String, shop.serviceIntervalKm, shop.serviceIntervalMonths))
+            UnitValue.INSTANCE
+        }, null, Labels.text(R.string.ws_save_profile), c, 0)
+    }
+
     /** Offers each document the job's view model writes to share. */
     private fun shares(model: JobListViewModel, sync: SyncManager): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         model.requestFlow.collect { event ->
