@@ -30,11 +30,6 @@ public final class Matchers {
         throw new UnsupportedOperationException("matchPage: the first commit holds no body for this page");
     }
 
-    /** App composable: the page of PageLambda kind 15's key. */
-    public static void matcherPage(long argument, Object host, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("matcherPage: the first commit holds no body for this page");
-    }
-
     /** areEqual; a serial kind of the code's own names (SerialKindBase) is compared as the served kind it stands for. */
     public static boolean matches(Object a, Object b) {
         return areEqual(a instanceof SerialKindBase ? ((SerialKindBase) a).real() : a, b instanceof SerialKindBase ? ((SerialKindBase) b).real() : b);

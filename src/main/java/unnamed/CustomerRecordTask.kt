@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The new-job form's save (LaunchableTask kind 0): the customer (a new one is inserted), the bike under that customer
- * (a new one is inserted), then the job on it with the sheet's items (ShopRepository.createJob); the new job's id is
- * posted on the view model's events, a refusal's message instead.
+ * (a new one is inserted), then the job on it with the sheet's items (ShopRepository.createJob); the new job's page
+ * (its JobKey) is posted on the view model's events, a refusal's message instead.
  */
 @Suppress("UNUSED_PARAMETER")
 class CustomerRecordTask(
@@ -28,7 +28,7 @@ class CustomerRecordTask(
             } else {
                 bike.id
             }
-            model.events.post(model.shop.createJob(bikeId, odometer, complaint, sheet, technician, promised))
+            model.events.post(JobKey(1, model.shop.createJob(bikeId, odometer, complaint, sheet, technician, promised)!!))
         }
         return null
     }

@@ -998,14 +998,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 15: {
-                MatcherKey key = (MatcherKey) arg0;
+                TemplateKey key = (TemplateKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    Matchers.matcherPage(key.argument, this.host, null, composer, 0);
+                    WorkshopPages.templatePage(key.templateId, this.host, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class PartDao_Impl(database: CoroutineContextKey) : PartDao(database) {
-    private val templates = EntityAdapters<ShopTemplateEntity>(
+    internal val templates = EntityAdapters<ShopTemplateEntity>(
         "shop_templates", listOf("id", "name", "notes", "createdAt"), listOf("id"), "id",
         { arrayOf(it.id, it.name, it.notes, it.createdAt) }, { arrayOf(it.id) },
     )
-    private val items = EntityAdapters<ShopTemplateItemEntity>(
+    internal val items = EntityAdapters<ShopTemplateItemEntity>(
         "shop_template_items", listOf("id", "setId", "name", "detail", "optional", "note", "shopPartId", "quantity"), listOf("id"), "id",
         { arrayOf(it.id, it.setId, it.name, it.detail, it.optional, it.note, it.shopPartId, it.quantity) }, { arrayOf(it.id) },
     )

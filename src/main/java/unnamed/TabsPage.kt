@@ -81,7 +81,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
     }
 
-    /** The workshop tab: a new job, the workshop's profile, its backup, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
+    /** The workshop tab: a new job, the workshop's profile, its backup, its checklist templates, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
     private fun workshop(padding: Any?, shop: ShopInfo, composer: gu0) {
         val state = LayoutUtils.collectAsState(viewModel(TextStyle2::class.java, composer).state, composer)
         val query = remember(composer) { f82("") } as f82
@@ -96,6 +96,13 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         }
         composer.end(false)
         ButtonKit.textButton({ settings.backupWorkshop(); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_backup), composer, 0)
+        // The checklist templates: each opens its page, and a new one.
+        val model = viewModel(TextStyle2::class.java, composer)
+        for (template in LayoutUtils.collectAsState(model.templates, composer).value as List<*>) {
+            val each = template as ShopTemplateEntity
+            ButtonKit.textButton({ navigator.navigate(TemplateKey(1, each.id)); UnitValue.INSTANCE }, null, Labels.text(each.name), composer, 0)
+        }
+        ButtonKit.textButton({ navigator.navigate(TemplateKey(1, 0L)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_template), composer, 0)
         BikeSpecsContent(query, showAll, state, navigator).invoke(padding, composer, 0)
     }
 

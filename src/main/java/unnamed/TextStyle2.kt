@@ -35,6 +35,24 @@ open class TextStyle2(@JvmField val shop: ShopRepository) : rp3() {
         return BikeItem(job, customer, bike, list.items.filter { it.jobId == job.jobId }, list.parts.filter { it.jobId == job.jobId }, null)
     }
 
+    /** The workshop's checklist templates and their lines (TemplateService over the repository's templates DAO). */
+    @JvmField
+    val templateService = TemplateService(shop.partDao, shop.clock)
+
+    @JvmField
+    val templates: StateFlow<List<ShopTemplateEntity>> = templateService.templates.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val templateLines: StateFlow<List<ShopTemplateItemEntity>> = templateService.lines.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, emptyList())
+
+    /** Saves the template; a new one's page (its TemplateKey) is posted once it has its id. */
+    fun saveTemplate(template: Template): Job = launch {
+        val id = templateService.createTemplate(template)
+        if (template.id == 0L) events.post(TemplateKey(1, id))
+    }
+
+    fun saveLine(line: LineDraft): Job = launch { templateService.createLine(line) }
+
     fun saveCustomer(customer: CustomerRecord): Job = launch { shop.saveCustomer(customer) }
 
     fun setStatus(jobId: Long, status: JobStatus): Job = launch { shop.updateJobStatus(jobId, status) }

@@ -64,6 +64,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is NewJobKey -> PageLambda(navigator, 14)
         is JobKey -> PageLambda(navigator, 7)
         is CustomerKey -> PageLambda(navigator, 6)
+        is TemplateKey -> PageLambda(navigator, 15)
         else -> throw IllegalStateException("No page for $key")
     }
 }

@@ -5,9 +5,10 @@ import com.belverio.sportstergarage.R
 
 /**
  * The workshop's pages whose hosts the first commit does not hold, built around its parts: the new-job form
- * (NewJobKey; its bike chips are ComposeContentLambda kind 10, its sheet chips UiUpdateTask kinds 21 and 22, its save
+ * (NewJobKey; its bike chips are ComposeContentLambda kind 10, its sheet chips UiUpdateTask kinds 21 (built-in
+ * templates) and 22 (the workshop's templates), its save
  * LaunchableTask kind 0's checks and CustomerRecordTask), the job's page (JobKey) and the customer's page
- * (CustomerKey).
+ * (CustomerKey) and a checklist template's page (TemplateKey).
  */
 object WorkshopPages {
     /** The new-job form for the customer given (0: a new customer); a saved job replaces the form with its page. */
@@ -17,6 +18,7 @@ object WorkshopPages {
         val model = TabsPage.viewModel(TextStyle2::class.java, c)
         val customers = LayoutUtils.collectAsState(model.customers, c).value as List<*>
         val bikes = LayoutUtils.collectAsState(model.bikes, c)
+        val templates = LayoutUtils.collectAsState(model.templates, c)
         val customer = OdometerSheets.remember(c, CustomerRecord(0L, 0L, "", "", "", ""))
         val bike = OdometerSheets.remember(c, BikeInfo(0L, 0L, "", "", null, "", "", null, BikeUnit.KM, 0L, null))
         val odometer = OdometerSheets.remember(c, "")
@@ -70,6 +72,11 @@ object WorkshopPages {
                 for (template in ServiceTemplates.allTemplates) {
                     val builtIn = template as ServiceTemplate
                     ot.e(sheet.value == BuiltIn(builtIn.id), UiUpdateTask(builtIn, sheet, 21.toByte()), Labels.text(builtIn.title), null, false, null, null, null, null, p, 384)
+                }
+                for (template in templates.value as List<*>) {
+                    val shopTemplate = template as ShopTemplateEntity
+                    ot.e((sheet.value as? ShopTemplate)?.id == shopTemplate.id, UiUpdateTask(ShopSource(shopTemplate.id), sheet, 22.toByte()),
+                        Labels.text(shopTemplate.name), null, false, null, null, null, null, p, 384)
                 }
                 p.startReplaceGroup(if (refusal.value == null) 3 else 4)
                 if (refusal.value != null) {
@@ -247,6 +254,60 @@ object WorkshopPages {
         }, null, Labels.text(R.string.ws_save_profile), c, 0)
     }
 
+    /**
+     * A checklist template's page (TemplateKey; 0 a new one): its name, saved through TemplateService (a blank one is
+     * refused), and once saved its lines with a new line's title.
+     */
+    @JvmStatic
+    fun templatePage(templateId: Long, host: PageHost, composer: Any?, changed: Int) {
+        val c = composer as gu0
+        val model = TabsPage.viewModel(TextStyle2::class.java, c)
+        val templates = LayoutUtils.collectAsState(model.templates, c)
+        val lines = LayoutUtils.collectAsState(model.templateLines, c)
+        val name = OdometerSheets.remember(c, null)
+        val line = OdometerSheets.remember(c, "")
+        val refusal = OdometerSheets.remember(c, null)
+        val stored = (templates.value as List<*>).firstOrNull { (it as ShopTemplateEntity).id == templateId } as ShopTemplateEntity?
+        if (name.value == null && (stored != null || templateId == 0L)) {
+            name.setValue(stored?.name ?: "")
+        }
+        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, ""), c, model)
+        val topBar = { bar: Any?, _: Any? ->
+            ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), bar, 0)
+            UnitValue.INSTANCE
+        }
+        val content = { _: Any?, cc: Any?, _: Any? ->
+            val p = cc as gu0
+            column(p) {
+                field(p, name.value ?: "", R.string.ws_template_name) { name.setValue(it) }
+                ButtonKit.button({
+                    model.saveTemplate(Template(templateId, (name.value ?: "") as String, stored?.notes ?: "", stored?.createdAt ?: 0L))
+                    UnitValue.INSTANCE
+                }, null, Labels.text(R.string.ws_save_template), p, 0)
+                p.startReplaceGroup(if (templateId == 0L) 1 else 2)
+                if (templateId != 0L) {
+                    for (each in (lines.value as List<*>).filter { (it as ShopTemplateItemEntity).setId == templateId }) {
+                        MaterialViews.text((each as ShopTemplateItemEntity).name, null, null, null, 0, null, p)
+                    }
+                    field(p, line.value, R.string.ws_line_title) { line.setValue(it) }
+                    ButtonKit.button({
+                        model.saveLine(LineDraft(0L, templateId, line.value as String, "", false, "", null, null))
+                        line.setValue("")
+                        UnitValue.INSTANCE
+                    }, null, Labels.text(R.string.ws_add_line), p, 0)
+                }
+                p.end(false)
+                p.startReplaceGroup(if (refusal.value == null) 3 else 4)
+                if (refusal.value != null) {
+                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
+                }
+                p.end(false)
+            }
+            UnitValue.INSTANCE
+        }
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+    }
+
     /** Offers each document the job's view model writes to share. */
     private fun shares(model: JobListViewModel, sync: SyncManager): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         model.requestFlow.collect { event ->
@@ -254,13 +315,13 @@ object WorkshopPages {
         }
     }
 
-    /** Shows the view model's refusals on the page; a saved job's id replaces the page with the job's page. */
+    /** Shows the view model's refusals on the page; a page it posts (a saved job's, a new template's) replaces this one. */
     private fun refusals(model: TextStyle2, host: PageHost, refusal: f82, invalidInput: String): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         model.events.flow().collect { event ->
             when (event) {
-                is Long -> {
+                is NavKey -> {
                     host.navigateBack()
-                    host.navigate(JobKey(1, event))
+                    host.navigate(event)
                 }
                 is InvalidInputEvent -> refusal.setValue(invalidInput)
                 is Throwable -> refusal.setValue(event.message)

@@ -180,6 +180,31 @@ public class WorkshopTest {
         assertEquals("Clutch slips", ((JobEntity) backup.jobs.get(0)).complaint);
     }
 
+    @Test
+    public void addsAndEditsAChecklistTemplateRefusingABlankName() throws Exception {
+        View screen = openWorkshop();
+        clickable(Start.await(screen, "New template")).performClick();
+        type(screen, "Template name", " ");
+        clickable(Start.await(screen, "Save template")).performClick();
+        assertNotNull(Start.await(screen, "template needs a name"));
+        type(screen, "Template name", "Pre-ride check");
+        clickable(Start.await(screen, "Save template")).performClick();
+        // Saved, the template's own page takes its lines.
+        assertNotNull(Start.await(screen, "Add line"));
+        type(screen, "Line", "Tyre pressures");
+        clickable(Start.await(screen, "Add line")).performClick();
+        assertNotNull(Start.await(screen, "Tyre pressures"));
+        type(screen, "Template name", "Pre-ride checks");
+        clickable(Start.await(screen, "Save template")).performClick();
+        Start.pass(300);
+        clickable(Start.await(screen, "Close")).performClick();
+        assertNotNull(Start.await(screen, "Pre-ride checks"));
+        assertNull(Start.find(screen, "Pre-ride check"));
+        // A job on the template's sheet starts with its lines.
+        newJob(screen, "Asha Rao", "98450 12345", "12000", "Pre-ride checks");
+        assertNotNull(Start.await(screen, "Tyre pressures"));
+    }
+
     private static Settings2 stored() throws InterruptedException {
         SportsterApp app = (SportsterApp) RuntimeEnvironment.getApplication();
         return (Settings2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(app.settingsStore.getSettings(), c));
@@ -225,7 +250,15 @@ public class WorkshopTest {
 
     /** New job: the customer, a new bike, the odometer and the complaint, then Create job. */
     static void newJob(View screen, String name, String phone, String odometer) throws Exception {
+        newJob(screen, name, phone, odometer, null);
+    }
+
+    /** New job with the sheet of the chip given (null: blank). */
+    static void newJob(View screen, String name, String phone, String odometer, String sheet) throws Exception {
         clickable(Start.await(screen, "New job")).performClick();
+        if (sheet != null) {
+            clickable(Start.await(screen, sheet)).performClick();
+        }
         type(screen, "Customer name", name);
         type(screen, "Phone", phone);
         type(screen, "Make", "Harley-Davidson");
