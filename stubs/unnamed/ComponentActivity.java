@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * Stands in for androidx.activity.ComponentActivity: an activity that is a lifecycle owner (through
  * androidx.core's ComponentActivity), owns a ViewModelStore kept across configuration changes, a
  * default view-model factory and default creation extras, tells the context-aware listeners
- * when its context is available, and hands a back press to the content's back callbacks
+ * when its context is available, starts activities for a result (ActivityResultRegistry), and hands a back press to the content's back callbacks
  * (OnBackPressedDispatcher's role) before finishing.
  */
 public class ComponentActivity extends androidx.core.app.ComponentActivity implements NavGraphSource, SavedStateOwner {
@@ -20,6 +20,28 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
     public ViewModelStore viewModelStore;
     /** The content's back callbacks; the last added one that handles a back press wins. */
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+
+    /** The callbacks of the activities started for a result, by request code (ActivityResultRegistry's role). */
+    private final android.util.SparseArray<java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults =
+            new android.util.SparseArray<>();
+
+    /** Starts intent for a result, which onActivityResult hands to onResult (result code, data). */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = 0x100 + pendingResults.size();
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = pendingResults.get(requestCode);
+        if (onResult == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        pendingResults.remove(requestCode);
+        onResult.accept(resultCode, data);
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

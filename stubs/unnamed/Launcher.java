@@ -14,6 +14,10 @@ public final class Launcher extends StateCallback {
     }
 
     public void launch(Object input) {
+        if (contract.kind == 3) {
+            contract.pick(context, input, onResult);
+            return;
+        }
         Fns.call(onResult, contract.result(context, input));
     }
 }

@@ -25,11 +25,6 @@ public final class Matchers {
         MaterialViews.button(a, "Button");
     }
 
-    /** App composable: the page of PageLambda kind 5's key. */
-    public static void matchPage(long argument, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("matchPage: the first commit holds no body for this page");
-    }
-
     /** App composable: the page of PageLambda kind 15's key. */
     public static void matcherPage(long argument, Object host, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("matcherPage: the first commit holds no body for this page");

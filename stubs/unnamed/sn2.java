@@ -35,6 +35,17 @@ public class sn2 extends x90 {
         composite.endStructure(descriptor);
     }
 
+    /** App helper: the colour of a service status (OK the ok colour, others the warning tint). */
+    public static long o0(Object status, Object composer) {
+        StatusColors colors = (StatusColors) ((gu0) composer).consume(AppLocals.statusColors);
+        return status == HealthStatus.OK ? colors.ok : colors.tint;
+    }
+
+    /** App composable: a service status's dot in its colour. */
+    public static void q(Object status, long color, Object modifier, Object composer, int changed) {
+        MaterialViews.text("\u25CF", modifier, color, null, 1, null, (gu0) composer);
+    }
+
     /** App helper: the short name of a distance unit (km or mi). */
     public static String u0(Object unit, Object composer) {
         return ((Enum) unit).name().equals("KM") ? "km" : "mi";

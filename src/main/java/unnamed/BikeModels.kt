@@ -79,9 +79,9 @@ fun RecordEntity.copy(
     category: String = shop,
 ): RecordEntity = RecordEntity(id, bikeId, status, kind, epochDay, odometer, milestoneOdometer, milestoneColumn, category, cost, note, createdAt)
 
-/** A checklist item [name] of [recordId] at [position], not yet done. */
+/** A checklist item [name] of [recordId] at [position], done: the work a logged record holds. */
 fun RecordItem(position: Int, recordId: Long, name: String): RecordItemEntity =
-    RecordItemEntity(recordId, name, false, "", position)
+    RecordItemEntity(recordId, name, true, "", position)
 
 /** The checklist item's id, which is its name. */
 val RecordItemEntity.name: String get() = itemId

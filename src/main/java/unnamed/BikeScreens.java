@@ -398,7 +398,7 @@ public abstract class BikeScreens {
             int navFlag = navChanged != 2048 ? 0 : 1;
             Object milestonesNav = composer.rememberedValue();
             if (navFlag != 0 || milestonesNav == empty) {
-                milestonesNav = new NavClickAction(navController, (byte) 1);
+                milestonesNav = new LogServiceAction(navController, vehicle.bike.id);
                 composer.updateRememberedValue(milestonesNav);
             }
             MilestonesSection(vehicle, onStartChecklist, (ClickAction2) milestonesNav, composer, vehicleFlags);
@@ -690,7 +690,7 @@ public abstract class BikeScreens {
             LayoutModifierBase.card(Paddings.symmetric(Sizes.fillWidth, 16.0F, 8.0F), null,
                     UiKit.cardColors(((ColorScheme2) composer.consume(ColorSchemes.local)).surfaceContainerHigh, composer), null,
                     ComposeLambdas.composableLambda(-710425206,
-                            new MilestoneContent(milestone, status, summary, color, taskNames, vehicle, statusColors, onStartChecklist, onViewAll), composer),
+                            new NextServiceContent(milestone, status, summary, color, taskNames, vehicle, statusColors, onStartChecklist, onViewAll), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();

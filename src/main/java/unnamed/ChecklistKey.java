@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Nav key of the service checklist of one bike.
  */
-public final class ChecklistKey {
+public final class ChecklistKey implements NavKey {
     public static final ChecklistKey$Companion Companion = new ChecklistKey$Companion();
     public final long bikeId;
 

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.belverio.sportstergarage.R;
 
-import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -31,9 +30,9 @@ public final class CommonViews {
         MaterialViews.text(title, modifier, null, null, 0, null, (gu0) composer);
     }
 
-    /** A whole number with the locale's grouping (12,345). */
+    /** A whole number as the garage screens show it (8000). */
     public static String formatNumber(long value) {
-        return NumberFormat.getIntegerInstance().format(value);
+        return Long.toString(value);
     }
 
     /** A date in the locale's medium style. */

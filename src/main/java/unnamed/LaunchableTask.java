@@ -91,7 +91,7 @@ public final class LaunchableTask implements ClickAction2 {
                 }
                 // Customer name, bike brand and bike model must all be non-blank; a bad mileage or
                 // any blank field posts InvalidInputEvent and launches nothing.
-                boolean valid = !Strings.isBlank(customer.name) && !Strings.isBlank(bike.brand) && !Strings.isBlank(bike.model);
+                boolean valid = !Strings.isBlank(customer.name) && !Strings.isBlank(bike.make) && !Strings.isBlank(bike.model);
                 if (mileage == null || !valid) {
                     style.events.post(InvalidInputEvent.INSTANCE);
                 } else {
@@ -112,20 +112,20 @@ public final class LaunchableTask implements ClickAction2 {
                 String notes = (String) sixth.getValue();
                 // Existing records are read from the snapshot at click time and handed to the
                 // launched task.
-                r0 existingRecords = SnapshotLocks.currentRecord(recordSnapshot).items;
-                BikeUi bikeUi = ((ServiceUiState) service.stateHolder.state.getValue()).bike;
+                java.util.List existingRecords = java.util.List.copyOf(recordSnapshot);
+                BikeUi bikeUi = ((EditScreenState) service.state.getValue()).bike;
                 // With no bike in the current UI state the click does nothing, and no
                 // invalid-input event is posted.
                 if (bikeUi != null) {
                     Long mileage = Prefixes.parseLongOrNull(Strings.trim(mileageInput).toString());
-                    Long income = SharedUtils.parseAmount(incomeInput);
+                    Long income = SharedUtils.parseCents(incomeInput);
                     // Mileage must parse and be non-negative, and income must parse, or
                     // InvalidServiceInputEvent is posted instead of launching.
                     if (mileage == null || mileage < 0 || income == null) {
                         service.events.post(InvalidServiceInputEvent.INSTANCE);
                     } else {
                         ScopeFactory.launch(ConfigKeys.scopeOf(service), null, null,
-                                new ServiceRecordTask(service, bikeUi, date, mileage, milestone, tech, income, notes, existingRecords, null), 3);
+                                new ServiceRecordTask(service, bikeUi, date, mileage, milestone, tech, income, notes, existingRecords), 3);
                     }
                 }
                 return unit;

@@ -3,7 +3,6 @@ package unnamed;
 import com.belverio.sportstergarage.R;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -13,8 +12,8 @@ import java.util.Map;
  * two buttons.
  */
 public final class NextServiceContent implements pt0 {
-    public final ServiceForecast info;
-    public final ServiceStatus status;
+    public final ScheduleResult info;
+    public final HealthStatus status;
     public final t63 state;
     public final long limit;
     public final Map labels;
@@ -23,7 +22,7 @@ public final class NextServiceContent implements pt0 {
     public final kt0 onClick;
     public final zs0 content;
 
-    public NextServiceContent(ServiceForecast info, ServiceStatus status, lc state, long limit, Map labels, BikeUi locals, StatusColors colors, kt0 onClick, zs0 content) {
+    public NextServiceContent(ScheduleResult info, HealthStatus status, t63 state, long limit, Map labels, BikeUi locals, StatusColors colors, kt0 onClick, zs0 content) {
         this.info = info;
         this.status = status;
         this.state = state;
@@ -86,20 +85,20 @@ public final class NextServiceContent implements pt0 {
             ph2.H(setLocals, c, m2);
             h52.r(hashCode2, c, setKeyHash, c);
             ph2.H(setModifier, c, materialized2);
-            ServiceForecast it = this.info;
-            ServiceTarget target = it.target;
-            boolean tracksDistance = it.tracksDistance;
-            ArrayList tasks = it.tasks;
+            ScheduleResult it = this.info;
+            Milestone target = it.milestone;
+            boolean tracksDistance = it.byOdometer;
+            List tasks = it.names;
             String string;
             // A negative interval means there is no distance target, so the title uses
             // next_service_any instead of a reading plus unit.
-            if (target.interval >= 0) {
+            if (target.column >= 0) {
                 // Every c.b0 here is closed by c.r(false) in the same branch, even where a branch
                 // emits nothing. Keep these pairs balanced when adding or removing branches.
                 c.b0(-377528004);
                 Object[] args = new Object[2];
-                args[0] = sn2.d0(it.target.reading);
-                args[1] = sn2.u0(bike.distanceUnit, c);
+                args[0] = CommonViews.formatNumber(it.milestone.odometer);
+                args[1] = sn2.u0(bike.unit, c);
                 string = yf2.P(R.string.next_service_title, args, c);
                 c.r(false);
             } else {
@@ -118,12 +117,12 @@ public final class NextServiceContent implements pt0 {
                 c.l0(semantics);
             }
             ef3.b(string, nv2.a(titleWeight, false, (kt0) semantics), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131068);
-            ServiceStatus status = this.status;
+            HealthStatus status = this.status;
             sn2.q(status, sn2.o0(status, c), null, c, 0);
             // Closes the title row opened above.
             c.r(true);
             long remaining = it.remaining;
-            boolean overdue = status == ServiceStatus.OVERDUE;
+            boolean overdue = status == HealthStatus.OVERDUE;
             StatusColors statusColors = this.colors;
             if (tracksDistance) {
                 c.b0(-1192580051);
@@ -143,7 +142,7 @@ public final class NextServiceContent implements pt0 {
                 ph2.H(setModifier, c, materialized3);
                 // Only the magnitude is shown; the sign is carried by the unit label. For
                 // remaining = -250, 250 is passed to sn2.d0 and the label is unit_overdue.
-                String amount = sn2.d0(remaining < 0L ? -remaining : remaining);
+                String amount = CommonViews.formatNumber(remaining < 0L ? -remaining : remaining);
                 wf3 amountStyle = nu0.F(c).c;
                 long amountColor;
                 // The tint applies when remaining is negative or the status is OVERDUE, so an
@@ -160,7 +159,7 @@ public final class NextServiceContent implements pt0 {
                 ef3.b(amount, null, amountColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, c, 0, 0, 131066);
                 mn3.e(c, n23.o(6.0F));
                 // The wording depends only on the sign of remaining, not on status.
-                String unitLabel = yf2.P(remaining >= 0L ? R.string.unit_to_go : R.string.unit_overdue, new Object[]{sn2.u0(bike.distanceUnit, c)},
+                String unitLabel = yf2.P(remaining >= 0L ? R.string.unit_to_go : R.string.unit_overdue, new Object[]{sn2.u0(bike.unit, c)},
                         c);
                 wf3 unitStyle = nu0.F(c).h;
                 long unitColor = nu0.C(c).s;
@@ -199,7 +198,7 @@ public final class NextServiceContent implements pt0 {
                 c.b0(-1191230621);
                 // A due date equal to today is not after today. It therefore reads due_since and
                 // takes the tint colour, like any past date.
-                String dueText = yf2.P(localDate.isAfter(today) ? R.string.due_on : R.string.due_since, new Object[]{sn2.g0(localDate)}, c);
+                String dueText = yf2.P(localDate.isAfter(today) ? R.string.due_on : R.string.due_since, new Object[]{CommonViews.formatDate(localDate)}, c);
                 wf3 dueStyle;
                 if (tracksDistance) {
                     c.b0(-2147467318);

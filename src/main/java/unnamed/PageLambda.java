@@ -827,42 +827,42 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 3: {
-                RatioWrapper key = (RatioWrapper) arg0;
+                ChecklistKey key = (ChecklistKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    FilterSet.ratioPage(key.argument, this.host, null, composer, 0);
+                    new ChecklistPage((PageNavigator) host).invoke(key, composer, 0);
                 } else {
                     composer.U();
                 }
                 return done;
             }
             case 4: {
-                FilterKey key = (FilterKey) arg0;
+                RecordDetailKey key = (RecordDetailKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    FilterSet.filterPage(key.argument, this.host, null, composer, 0);
+                    RecordPages.detailPage(key.recordId, (PageNavigator) host, composer);
                 } else {
                     composer.U();
                 }
                 return done;
             }
             case 5: {
-                MatchKey key = (MatchKey) arg0;
+                RecordEditKey key = (RecordEditKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    Matchers.matchPage(key.argument, host, composer, 0);
+                    RecordPages.editPage(key.bikeId, (PageNavigator) host, composer);
                 } else {
                     composer.U();
                 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Nav key of the service-record form of one bike.
  */
-public final class RecordEditKey {
+public final class RecordEditKey implements NavKey {
     public static final RecordEditKey$Companion Companion = new RecordEditKey$Companion();
     public final long bikeId;
 

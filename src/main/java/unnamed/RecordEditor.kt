@@ -52,7 +52,7 @@ open class RecordEditor(
         val next = bike?.nextMilestone
         val id = bikes.records.insertWith(RecordEntity(0L, bikeId, RecordStatus.DRAFT, RecordKind.DIY, bikes.today().toEpochDay(),
             bike?.odometer ?: 0L, next?.milestone?.odometer, next?.milestone?.column, "", 0L, "", bikes.clock.millis()))
-        next?.names?.forEachIndexed { index, name -> bikes.records.insertItem(RecordItem(index, id, name as String)) }
+        next?.names?.forEachIndexed { index, name -> bikes.records.insertItem(RecordItemEntity(id, name as String, false, "", index)) }
         return id
     }
 

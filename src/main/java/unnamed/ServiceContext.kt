@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -23,7 +22,7 @@ class ServiceContext(
     @JvmField val repository: BikeService,
     @JvmField val settings: CoroutineContexts,
     @JvmField val contexts: CoroutineContexts,
-) : RecordModel() {
+) : RecordModel(), BaseModel {
     @JvmField
     val config: Long = id
 
@@ -32,16 +31,23 @@ class ServiceContext(
 
     private val receipts = MutableStateFlow<List<ReceiptEntity>>(emptyList())
 
-    /** The record page's state: the record with its items and parts, its bike's overview, receipts and settings. */
+    /** The bike a new record (id 0, the form of RecordEditKey) is logged for; a stored record names its own. */
+    @JvmField
+    val bikeId = MutableStateFlow(0L)
+
+    /** The record page's and form's state: the record with its items and parts, its bike's overview, receipts, settings. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val state: StateFlow<EditScreenState> = repository.observeRecord(config).flatMapLatest { (record, items, parts) ->
-        val bike = if (record == null) flowOf(null) else repository.bikesFlow.map { list -> list.firstOrNull { it.id == record.bikeId } }
-            .flatMapLatest { repository.overviewFlow(it) }.map { it?.overview }
-        combine(bike, receipts, settings.settings) { overview, shown, values ->
-            EditScreenState(true, overview, record?.let { ServiceRecord(it, items, parts) }, shown, values)
-        }
-    }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, EditScreenState(false, null, null, emptyList(), null))
+    val state: StateFlow<EditScreenState> = combine(repository.observeRecord(config), bikeId) { found, newBike -> found to newBike }
+        .flatMapLatest { (found, newBike) ->
+            val (record, items, parts) = found
+            val id = record?.bikeId ?: newBike
+            val bike = repository.bikesFlow.map { list -> list.firstOrNull { it.id == id } }
+                .flatMapLatest { repository.overviewFlow(it) }.map { it?.overview }
+            combine(bike, receipts, settings.settings) { overview, shown, values ->
+                EditScreenState(true, overview, record?.let { ServiceRecord(it, items, parts) }, shown, values)
+            }
+        }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, EditScreenState(false, null, null, emptyList(), null))
 
     init {
         ConfigKeys.l(this).launch { receipts.value = repository.records.receiptsFor(config) }

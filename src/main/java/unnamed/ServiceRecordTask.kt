@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job
  * One class runs one of two bodies, chosen by the constructor; fields the other body uses stay
  * null.
  */
+/** The record form's screen model, its bike and the checklist item ids saved with the record (LaunchableTask). */
+typealias ServiceRecordViewModel = ServiceContext
+typealias ServiceItem = BikeUi
+typealias RecordExtras = List<String>
+
 class ServiceRecordTask : suspend (CoroutineScope) -> Any? {
     // Selects which of the two coroutine bodies this instance runs.
     private val operation: Byte
@@ -22,7 +27,7 @@ class ServiceRecordTask : suspend (CoroutineScope) -> Any? {
     private var item: ServiceItem? = null
     private var date: LocalDate? = null
     private var odometer: Long? = null
-    private var recordType: RecordType? = null
+    private var recordType: Milestone? = null
     private var title: String? = null
     private var cost: Long? = null
     private var notes: String? = null
@@ -33,7 +38,7 @@ class ServiceRecordTask : suspend (CoroutineScope) -> Any? {
         item: ServiceItem,
         date: LocalDate,
         odometer: Long,
-        recordType: RecordType,
+        recordType: Milestone?,
         title: String,
         cost: Long,
         notes: String,
@@ -90,19 +95,19 @@ class ServiceRecordTask : suspend (CoroutineScope) -> Any? {
             }
             else -> {
                 val viewModel = viewModel!!
-                val id = viewModel.repository.addRecord(
-                    item!!.entry.id,
-                    viewModel.vehicleId,
+                val id = viewModel.repository.addRecordWithParts(
+                    item!!.bike.id,
+                    viewModel.config,
                     date!!,
                     odometer!!,
-                    recordType!!,
-                    title!!,
-                    cost!!,
+                    recordType,
                     notes!!,
+                    cost!!,
+                    title!!,
                     extras!!,
                 )
-                // Emitted only after addRecord returns; if it throws, no event is sent.
-                viewModel.events.emit(RecordSaved(id))
+                // Posted only after the save returns; if it throws, no event is sent.
+                viewModel.events.post(RecordSaved(id))
                 return Unit
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.belverio.sportstergarage.R;
 
 /**
- * Texts and icons of the garage page: the next service's summary line (rememberSummary), formatted strings, and
+ * Texts and icons of the garage page: the next service's progress (rememberSummary), formatted strings, and
  * material-icons' Outlined.LocalGasStation for the fuel quick button (shown by its name).
  */
 public final class TextHelpers {
@@ -25,8 +25,8 @@ public final class TextHelpers {
     }
 
     /**
-     * How far the next service is, remembered for the bike: "N km to go" or "N km overdue" for a service due by
-     * distance, and "Due on DATE" for one due by date; empty without a next service.
+     * How far through its service interval the bike is, remembered for the bike: 0 at the interval's start, 1 at the
+     * next service's odometer (and past it); 0 without a next service due by distance.
      */
     public static SummaryState rememberSummary(BikeUi vehicle, Object composer, int changed) {
         gu0 c = (gu0) composer;
@@ -36,19 +36,12 @@ public final class TextHelpers {
             return (SummaryState) slot;
         }
         ScheduleResult next = vehicle.nextMilestone;
-        String text = "";
-        if (next != null) {
-            String unit = UiHelpers.typeLabel(vehicle.bike.unit, composer);
-            if (next.byOdometer) {
-                text = next.remaining >= 0L ? format(R.string.unit_to_go, composer, next.remaining + " " + unit)
-                        : format(R.string.unit_overdue, composer, -next.remaining + " " + unit);
-            }
-            if (next.dueDate != null) {
-                String due = format(R.string.due_on, composer, next.dueDate.toString());
-                text = text.isEmpty() ? due : text + " \u00b7 " + due;
-            }
+        float progress = 0.0F;
+        if (next != null && next.byOdometer) {
+            long span = next.milestone.odometer - vehicle.intervalStart;
+            progress = span <= 0L ? 1.0F : Math.max(0.0F, Math.min(1.0F, (vehicle.odometer - vehicle.intervalStart) / (float) span));
         }
-        SummaryState summary = new SummaryState(text);
+        SummaryState summary = new SummaryState(progress);
         c.updateRememberedValue(summary);
         return summary;
     }

@@ -59,7 +59,9 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is AddBikeKey -> PageLambda(navigator, 11)
         is BikeKey -> PageLambda(navigator, 12)
         is AboutKey -> PageLambda(navigator, 13)
-        is ChecklistKey -> ChecklistPage(navigator)
+        is ChecklistKey -> PageLambda(navigator, 3)
+        is RecordDetailKey -> PageLambda(navigator, 4)
+        is RecordEditKey -> PageLambda(navigator, 5)
         else -> throw IllegalStateException("No page for $key")
     }
 }

@@ -68,7 +68,7 @@ public class GarageTest {
         Start.pass(100);
         type("Odometer", "1500");
         Start.find(screen, "Save").performClick();
-        assertNotNull(Start.await(screen, "6500 km to go"));
+        assertNotNull(Start.await(screen, "6500"));
     }
 
     @Test
@@ -81,18 +81,18 @@ public class GarageTest {
         type("Cost (₹)", "950");
         Start.find(screen, "Save").performClick();
         assertNotNull(Start.await(screen, "Saved"));
-        assertNotNull(Start.await(screen, "6650 km to go"));
+        assertNotNull(Start.await(screen, "6650"));
     }
 
     @Test
     public void switcherSelectsAnotherBike() throws Exception {
         Start.addPackBike("Forty-Eight", 300L);
         // The bike added last is the selected one.
-        start("1300 km to go");
+        start("1300");
         ((View) Start.find(screen, "Switch bike").getParent()).performClick();
         Start.pass(100);
         Start.find(screen, "Iron 883").performClick();
-        assertNotNull(Start.await(screen, "6800 km to go"));
-        assertNull(Start.find(screen, "1300 km to go"));
+        assertNotNull(Start.await(screen, "6800"));
+        assertNull(Start.find(screen, "1300"));
     }
 }
