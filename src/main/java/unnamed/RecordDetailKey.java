@@ -10,6 +10,10 @@ public final class RecordDetailKey implements NavKey {
     public static final RecordDetailKey$Companion Companion = new RecordDetailKey$Companion();
     public final long recordId;
 
+    public RecordDetailKey(long recordId) {
+        this.recordId = recordId;
+    }
+
     /**
      * Decoding constructor: recordId (bit 0) is required.
      */

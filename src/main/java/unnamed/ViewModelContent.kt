@@ -62,6 +62,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is ChecklistKey -> PageLambda(navigator, 3)
         is RecordDetailKey -> PageLambda(navigator, 4)
         is RecordEditKey -> PageLambda(navigator, 5)
+        is HistoryKey -> HistoryPage(navigator)
         else -> throw IllegalStateException("No page for $key")
     }
 }

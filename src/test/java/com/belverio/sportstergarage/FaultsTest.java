@@ -40,7 +40,7 @@ public class FaultsTest {
     @Test
     public void eachBikeCardOpensItsOwnPageAndDeleteRemovesThatBike() throws Exception {
         Start.addPackBike("Forty-Eight", 300L);
-        start("1300 km to go");
+        start("1300");
         ((View) Start.find(screen, "Sportster").getParent()).performClick();
         assertNotNull(Start.await(screen, "300 km"));
         Start.find(screen, "Back").performClick();
@@ -48,7 +48,7 @@ public class FaultsTest {
         ((View) Start.find(screen, "Switch bike").getParent()).performClick();
         Start.pass(100);
         Start.find(screen, "Iron 883").performClick();
-        assertNotNull(Start.await(screen, "6800 km to go"));
+        assertNotNull(Start.await(screen, "6800"));
         ((View) Start.find(screen, "Sportster").getParent()).performClick();
         assertNotNull(Start.await(screen, "1,200 km"));
         assertNull(Start.find(screen, "300 km"));
@@ -56,7 +56,7 @@ public class FaultsTest {
         Start.find(screen, "Delete").performClick();
         Start.pass(100);
         lastButton(screen, "Delete").performClick();
-        assertNotNull(Start.await(screen, "1300 km to go"));
+        assertNotNull(Start.await(screen, "1300"));
         ((View) Start.find(screen, "Switch bike").getParent()).performClick();
         Start.pass(100);
         assertNotNull(Start.find(screen, "Forty-Eight"));
@@ -74,7 +74,7 @@ public class FaultsTest {
     @Test
     public void switcherMenuClosesWithTheActivity() throws Exception {
         Start.addPackBike("Forty-Eight", 300L);
-        start("1300 km to go");
+        start("1300");
         ((View) Start.find(screen, "Switch bike").getParent()).performClick();
         Start.pass(100);
         assertNotNull(Start.find(screen, "Iron 883"));

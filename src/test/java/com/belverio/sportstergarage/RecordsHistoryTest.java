@@ -103,5 +103,20 @@ public class RecordsHistoryTest {
         assertEquals(12050L, records.get(0).labourMinor);
         assertEquals("Moto Shop", records.get(0).shop);
         assertEquals(8050L, records.get(0).odometer);
+
+        // Edit it from its page: the bike page's history lists it, its row opens it.
+        openHistory();
+        click("Moto Shop");
+        click("Edit");
+        type("Cost", "99.99");
+        click("Save");
+        assertNotNull(Start.await(screen, "₹99.99"));
+        assertEquals(9999L, records().get(0).labourMinor);
+        assertEquals(1, records().size());
+    }
+
+    private void openHistory() throws InterruptedException {
+        ((View) Start.await(screen, "Sportster").getParent()).performClick();
+        click("History");
     }
 }

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.widget.LinearLayout
+import com.belverio.sportstergarage.R
+import com.belverio.sportstergarage.SportsterApp
+import java.time.LocalDate
+import kotlin.Unit
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+/** Nav key of a bike's service history page (the history, spending and odometer readings of [bikeId]). */
+class HistoryKey(@JvmField val bikeId: Long) : NavKey {
+    override fun equals(other: Any?) = other is HistoryKey && other.bikeId == bikeId
+
+    override fun hashCode() = bikeId.hashCode()
+}
+
+/** What the history page shows: whether loaded, the bike's overview (records and costs), its odometer readings, the currency. */
+class HistoryState(
+    @JvmField val loaded: Boolean,
+    @JvmField val bike: BikeUi?,
+    @JvmField val readings: List<OdometerEntity>,
+    @JvmField val currency: String,
+)
+
+/** The history page's view model: the bike's overview and odometer readings as they change. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts) : rp3() {
+    @JvmField
+    val state: StateFlow<HistoryState> = combine(
+        bikes.bikesFlow.map { list -> list.firstOrNull { it.id == bikeId } }.flatMapLatest { bikes.overviewFlow(it) }.map { it?.overview },
+        createFlow((bikes.records as RecordDao_Impl).database, arrayOf("odometer")) { }.mapLatest { bikes.database.odometerFor(bikeId) },
+        settings.settings,
+    ) { bike, readings, values -> HistoryState(true, bike, readings, values.currencySymbol) }
+        .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, HistoryState(false, null, emptyList(), ""))
+}
+
+/**
+ * The page of HistoryKey, which the bike page's history button opens: the spending totals, the records newest first
+ * (a row opens the record's page), the odometer readings, and the export of the history as CSV or PDF (ExportAction
+ * through the bike's Exporter).
+ */
+class HistoryPage(@JvmField val navigator: PageNavigator) {
+    fun invoke(key: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val c = composerArg as gu0
+        val bikeId = (key as HistoryKey).bikeId
+        val context = c.consume<Any>(AndroidLocals.context) as android.content.Context
+        val app = (context.applicationContext as SportsterApp).generatedComponent() as AppComponent
+        val owner = OwnerLocals.current(c)
+        val model = ViewModels.resolve(ClassRefs.kotlinClass(HistoryModel::class.java), owner, "history:$bikeId",
+            ViewModelFactory { _, _ -> HistoryModel(bikeId, app.bikeServiceProvider.get() as BikeService,
+                app.coroutineContextsProvider.get() as CoroutineContexts) }, StoreOwners.scope(owner), c) as HistoryModel
+        val state = StateFlows.collectAsState(model.state, c).value as HistoryState
+        val bike = state.bike
+        val busy = OdometerSheets.remember(c, false)
+        val topBar = ScopeFactory.composableLambda(1, { bar: Any?, _: Any? ->
+            MaterialViews.text(StringRes.string(R.string.history_title, bar), null, null, null, 0, null, bar as gu0)
+            ButtonKit.textButton(NavClickAction(navigator, 0), null, Labels.text(R.string.close), bar, 0)
+            if (bike != null) {
+                // The exporter holds the history it writes, so a changed history gets its own.
+                val exporter = ViewModels.resolve(ClassRefs.kotlinClass(Exporter::class.java), owner,
+                    "export:$bikeId:${System.identityHashCode(bike)}", ViewModelFactory { _, _ ->
+                        Exporter(context, app.syncManagerProvider.get() as SyncManager, bike, state.currency)
+                    }, StoreOwners.scope(owner), bar) as Exporter
+                ButtonKit.textButton(ExportAction(exporter, busy, 1), null, Labels.text(R.string.export_csv), bar, 0)
+                ButtonKit.textButton(ExportAction(exporter, busy, 0), null, Labels.text(R.string.export_pdf), bar, 0)
+            }
+        }, c)
+        val content = ScopeFactory.composableLambda(2, { _: Any?, body: Any?, _: Any? ->
+            if (bike != null) column(body as gu0) { history(bike, state, body) }
+        }, c)
+        ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
+        return Unit
+    }
+
+    private fun history(bike: BikeUi, state: HistoryState, c: gu0) {
+        val unit = UiHelpers.typeLabel(bike.bike.unit, c)
+        text(StringRes.string(R.string.total_spend, c) + ": " + CommonUtils.formatAmount(bike.stats.totalCost, state.currency), c)
+        text(StringRes.string(R.string.services_logged, c) + ": " + bike.stats.recordCount, c)
+        for (next in bike.records.reversed()) {
+            val slot = next as RecordSlot
+            val record = slot.record
+            c.startMovableGroup(-1, record.id)
+            MaterialViews.clickable(Fn0 { navigator.navigate(RecordDetailKey(record.id)); Unit }, null, true, Fn2 { row, _ ->
+                val place = if (record.kind == RecordKind.DIY) StringRes.string(R.string.diy, row)
+                else record.shop.ifBlank { StringRes.string(R.string.workshop, row) }
+                text(CommonViews.formatDate(LocalDate.ofEpochDay(record.day)), row as gu0)
+                text(place, row)
+                text(CommonUtils.formatAmount(slot.totalCost(), state.currency), row)
+                Unit
+            }, null, c, "Record")
+            c.endMovableGroup()
+        }
+        for (reading in state.readings) {
+            text(CommonViews.formatDate(LocalDate.ofEpochDay(reading.day)) + "  " +
+                TextHelpers.format(R.string.odometer_reading, c, reading.reading.toString() + " " + unit), c)
+        }
+    }
+
+    private fun text(value: String, c: gu0) = MaterialViews.text(value, null, null, null, 0, null, c)
+
+    private fun column(c: gu0, body: () -> Unit) {
+        MaterialViews.container(null, Fn2 { _, _ -> body(); Unit }, ScopeImpl.INSTANCE, c, LinearLayout.VERTICAL, "Column")
+    }
+}
