@@ -37,7 +37,7 @@ public final class ContentLambda3 implements ComposeLambda3 {
                 if (composer.R(1 & flags, (flags & 0x11) != 16)) {
                     if (bikeUi != null) {
                         Pack pack = bikeUi.pack;
-                        List items = pack.items;
+                        List items = pack.gearing;
                         // A true flag and a null bikeUi both end in the same empty group key,
                         // 1483376828, so neither shows any button.
                         if (!flag) {
@@ -48,12 +48,12 @@ public final class ContentLambda3 implements ComposeLambda3 {
                                     noMatch: {
                                         if (items == null || !items.isEmpty()) {
                                             Iterator iterator = items.iterator();
-                                            TemplateItem item;
+                                            Gearing item;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break noMatch;
                                                 }
-                                                item = (TemplateItem) iterator.next();
+                                                item = (Gearing) iterator.next();
                                             } while (!item.isValid() || !item.enabled);
                                             break showFirstButton;
                                         }
@@ -73,7 +73,7 @@ public final class ContentLambda3 implements ComposeLambda3 {
                                 // The click action is rebuilt only when navController changed or
                                 // nothing is stored yet, so later passes reuse the same instance.
                                 if (changed || remembered == empty) {
-                                    remembered = new NodeClickAction(navController, (byte) 15);
+                                    remembered = new NavClickAction(navController, (byte) 15);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ColorTokenT.Button((ClickAction2) remembered, null, false, null, null, SnapshotLocks.primaryButtonContent, composer, 1572864, 62);
@@ -81,12 +81,12 @@ public final class ContentLambda3 implements ComposeLambda3 {
                             }
                             // The else branch still opens and closes its own group, so both paths
                             // keep the same group nesting.
-                            if (pack.secondary != null) {
+                            if (pack.vinTable != null) {
                                 composer.b0(1483106942);
                                 boolean changed = composer.i(navController);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new NodeClickAction(navController, (byte) 14);
+                                    remembered = new NavClickAction(navController, (byte) 14);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ColorTokenT.Button((ClickAction2) remembered, null, false, null, null, SnapshotLocks.secondaryButtonContent, composer, 1572864, 62);
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements ComposeLambda3 {
             default: {
                 NodeEntry entry = (NodeEntry) arg0;
                 StateFlow orientationFlow = entry.orientationFlow;
-                Dispatcher dispatcher = (Dispatcher) arg1;
+                ou1 dispatcher = (ou1) arg1;
                 Composer composer = (Composer) second;
                 // This group must be closed by the r(false) before the return. Any early exit
                 // added between them would leave it open.
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements ComposeLambda3 {
                     remembered = new NodeLambda(entry, (byte) 18);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState state = TypeConverters.rememberState((Action) remembered, composer);
+                MutableState state = (MutableState) TypeConverters.rememberState((Action) remembered, composer);
                 Object rememberedAdapter = composer.rememberedValue();
                 // Stored without any key, so the adapter built on the first pass stays in this
                 // slot even after entry or state changes.

@@ -13,12 +13,12 @@ object FlowHelpers {
 
     @JvmStatic
     fun createFlow(
-        provider: DocumentType,
+        provider: FlowFactory,
         scheduler: Orientation,
         replay: Boolean,
         pulseFactory: Boolean,
         ioCache: ou1
-    ): ss1 = as2(provider, scheduler, replay, pulseFactory, ioCache)
+    ): Modifier3 = as2(provider, scheduler, replay, pulseFactory, ioCache)
 
     /** Runs the accumulating block on [scope] and converts the value it collected. */
     @JvmStatic

@@ -20,6 +20,8 @@ public final class Gearing {
     /** The gear table's data (GearingSerializer reads them): the primary drive's reduction and each gear's ratio. */
     public double primaryRatio;
     public List gearRatios = EmptyList.INSTANCE;
+    /** Offered by the gear page: the variant has a front or rear pulley choice. */
+    public final boolean enabled;
 
     public Gearing(String variant, String label, int stockFront, int stockRear, List frontChoices, List rearChoices, List refs) {
         this.variant = variant;
@@ -29,6 +31,7 @@ public final class Gearing {
         this.frontChoices = frontChoices;
         this.rearChoices = rearChoices;
         this.refs = refs;
+        this.enabled = !this.frontChoices.isEmpty() || !this.rearChoices.isEmpty();
     }
 
     /**
@@ -45,6 +48,7 @@ public final class Gearing {
         this.frontChoices = (seen & 16) == 0 ? EmptyList.INSTANCE : frontChoices;
         this.rearChoices = (seen & 32) == 0 ? EmptyList.INSTANCE : rearChoices;
         this.refs = (seen & 64) == 0 ? EmptyList.INSTANCE : refs;
+        this.enabled = !this.frontChoices.isEmpty() || !this.rearChoices.isEmpty();
     }
 
     /** Usable by the gear page: both stock pulleys have teeth, so the stock ratio can be taken. */

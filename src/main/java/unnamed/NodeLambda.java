@@ -12,6 +12,11 @@ public final class NodeLambda implements ClickAction2 {
         this.kind = kind;
     }
 
+    /** Kind 18, for ContentLambda3's flow modifier (which nothing composes): the node entry is not read. */
+    public NodeLambda(Object entry, byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

@@ -40,11 +40,13 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         return Unit
     }
 
-    /** The specs tab: the selected bike's spec sheet (BikeSpecsContent kind 0), searched by its text, its spec groups folded away or shown. */
+    /** The specs tab: the pack's buttons and the selected bike's spec sheet (BikeSpecsContent kind 0), searched by its text, its spec groups folded away or shown. */
     private fun specs(padding: Any?, composer: gu0) {
         val bikeState = LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer)
         val query = remember(composer) { f82("") } as f82
         val folded = remember(composer) { f82(false) } as f82
+        // Above the sheet, the pack's buttons (ContentLambda3 mode 0): the gear calculator, and the VIN decoder where the pack has a VIN table.
+        ContentLambda3(0, (bikeState.value as BikeUiState).bike, navigator, false).invoke(padding, composer, 0)
         BikeSpecsContent(query, folded, navigator, bikeState).invoke(padding, composer, 0)
     }
 

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
