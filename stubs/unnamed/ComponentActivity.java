@@ -20,6 +20,25 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
     public ViewModelStore viewModelStore;
     /** The content's back callbacks; the last added one that handles a back press wins. */
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayList<>();
+    /** The launchers waiting for the activities they started, by request code. */
+    final java.util.HashMap<Integer, Launcher> pendingResults = new java.util.HashMap<>();
+    private int lastRequestCode;
+
+    void startForResult(android.content.Intent intent, Launcher launcher) {
+        int requestCode = ++lastRequestCode;
+        pendingResults.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Launcher launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.onActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's ManagedActivityResultLauncher under the name Launcher: launch(input) runs
-// the contract and hands its result to the callback.
+// the contract and hands its result to the callback (kind 3 once the activity it starts has answered).
 package unnamed;
 
 public final class Launcher extends StateCallback {
@@ -14,6 +14,14 @@ public final class Launcher extends StateCallback {
     }
 
     public void launch(Object input) {
-        Fns.call(onResult, contract.result(context, input));
+        if (contract.kind == 3) {
+            ((ComponentActivity) context).startForResult(contract.intent(input), this);
+        } else {
+            Fns.call(onResult, contract.result(context, input));
+        }
+    }
+
+    void onActivityResult(int resultCode, android.content.Intent data) {
+        Fns.call(onResult, contract.parse(resultCode, data));
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts under the name ResultContract: kind 2
-// RequestPermission (input the permission name, result whether it is granted).
+// RequestPermission (input the permission name, result whether it is granted); kind 3 OpenDocument (input the MIME
+// types to offer, result the picked document's Uri, null when none was picked).
 package unnamed;
 
 public final class ResultContract {
@@ -7,6 +8,17 @@ public final class ResultContract {
 
     public ResultContract(byte kind) {
         this.kind = kind;
+    }
+
+    /** The activity that kind 3 starts for its result: the system's document picker. */
+    android.content.Intent intent(Object input) {
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+    }
+
+    /** Kind 3's result from the started activity's answer. */
+    Object parse(int resultCode, android.content.Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     /** The result of asking: whether the permission is granted (no dialog is shown without an activity here). */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 open class GarageViewModel(
     @JvmField val bikes: BikeService,
     @JvmField val settings: CoroutineContexts,
+    @JvmField val scheduler: ReminderWorkScheduler? = null,
 ) : rp3() {
     private val eventChannel = Channel<GarageEvent>(Channel.BUFFERED)
 
@@ -69,10 +71,11 @@ open class GarageViewModel(
         }
     }
 
-    /** Turns the reminders on (the permission banner's action once notifications are allowed). */
+    /** Turns the reminders on (the permission banner's action once notifications are allowed) and schedules their check at once. */
     fun enableReminders() {
         ConfigKeys.l(this).launch {
             settings.store.edit { it.e(SettingsRepository.NOTIFY_WINDOW_ENABLED, true) }
+            scheduler?.schedule(settings.values.first().reminderHour, true, false)
         }
     }
 

@@ -1,15 +1,20 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view model as the screen calls it: [checkNow] runs the reminder check at
  * once (TaskContinuation kind 3, through [refresher]) and then sends [ReloadEvent] on [events];
  * [checkUpdate] runs the app update check through [updates], with [checking] true while it runs. The settings
- * writers (theme, torque, reminders, workshop, currency) store their value through [store]'s preferences.
+ * writers (theme, torque, reminders, workshop, currency) store their value through [store]'s preferences; turning
+ * reminders on or off schedules or cancels the reminder check at once through [scheduler], as the start does.
  */
 open class ReloadTask @JvmOverloads internal constructor(
     @JvmField val refresher: ReminderChecker,
@@ -17,6 +22,7 @@ open class ReloadTask @JvmOverloads internal constructor(
     @JvmField val store: CoroutineContexts? = null,
     @JvmField val backups: BackupRepository? = null,
     @JvmField val syncManager: SyncManager? = null,
+    @JvmField val scheduler: ReminderWorkScheduler? = null,
 ) : rp3() {
     @JvmField
     val events = Channel<Any>(Channel.UNLIMITED)
@@ -46,6 +52,7 @@ open class ReloadTask @JvmOverloads internal constructor(
 
     fun reminders(enabled: Boolean): Job = ConfigKeys.l(this).launch {
         store!!.store.edit { it.e(SettingsRepository.REMINDERS, enabled) }
+        scheduler?.schedule(store.values.first().reminderHour, enabled, false)
     }
 
     fun workshop(enabled: Boolean): Job = ConfigKeys.l(this).launch {
@@ -56,6 +63,16 @@ open class ReloadTask @JvmOverloads internal constructor(
     fun backup(): Job = ConfigKeys.l(this).launch {
         val files = syncManager!!
         files.share(files.getUriForFile(backups!!.backup(files.sharedDir)), "application/json")
+    }
+
+    /** Restores all data from the backup file at [uri] (none when the picker was left); a file that is no backup changes nothing and shows why. */
+    fun restore(context: Context, uri: Uri?): Job = ConfigKeys.l(this).launch {
+        if (uri == null) return@launch
+        try {
+            backups!!.restore(context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
+        } catch (e: IllegalArgumentException) {
+            Toast.makeText(context, e.message, Toast.LENGTH_LONG).show()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

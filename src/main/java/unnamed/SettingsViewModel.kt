@@ -15,7 +15,8 @@ class SettingsViewModel internal constructor(
     updates: UpdateChecker,
     backups: BackupRepository? = null,
     syncManager: SyncManager? = null,
-) : ReloadTask(refresher, updates, settings, backups, syncManager) {
+    scheduler: ReminderWorkScheduler? = null,
+) : ReloadTask(refresher, updates, settings, backups, syncManager, scheduler) {
     @JvmField
     val uiState: StateFlow<SettingsState> = settings.state
         .map { it as? SettingsState ?: SettingsState(it) }

@@ -6,7 +6,8 @@ import android.content.Context;
  * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
  * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
  * permission launcher, the settings with the update check's state, the open-workshop action, the currency draft
- * (set to the stored symbol whenever that changes) and the restore picker's state.
+ * (set to the stored symbol whenever that changes) and the restore picker's state: once Restore sets it, the document
+ * picker opens, and the backup file picked is restored (ReloadTask.restore).
  */
 public final class ToggleContent implements ComposeFunction {
     private static final kotlin.jvm.functions.Function1<Object, Object> ON_PERMISSION = granted -> Unit.INSTANCE;
@@ -44,6 +45,12 @@ public final class ToggleContent implements ComposeFunction {
             composer.updateRememberedValue(settings.currency);
         }
         Launcher launcher = Launchers.rememberLauncher(new ResultContract((byte) 2), ON_PERMISSION, composer);
+        Launcher picker = Launchers.rememberLauncher(new ResultContract((byte) 3),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> viewModel.restore(context, (android.net.Uri) uri), composer);
+        if (Boolean.TRUE.equals(restorePicker.getValue())) {
+            restorePicker.setValue(Boolean.FALSE);
+            picker.launch(new String[] {"application/json", "text/plain", "application/octet-stream"});
+        }
         return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking)), OPEN_WORKSHOP, navController,
                 currencyDraft, restorePicker).invoke(padding, composer, 0);
     }

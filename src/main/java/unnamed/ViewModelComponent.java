@@ -24,13 +24,15 @@ public final class ViewModelComponent {
         AppComponent app = (AppComponent) singletonComponent;
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel((CoroutineContexts) app.settingsStoreProvider.get(), (ReminderChecker) app.reminderCheckerProvider.get(), (UpdateChecker) app.updateCheckerProvider.get(),
-                    (BackupRepository) app.backupRepositoryProvider.get(), (SyncManager) app.syncManagerProvider.get());
+                    (BackupRepository) app.backupRepositoryProvider.get(), (SyncManager) app.syncManagerProvider.get(),
+                    (ReminderWorkScheduler) app.schedulerProvider.get());
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel((BikeService) app.bikeServiceProvider.get(), (PackCatalog) app.packCatalogProvider.get());
         }
         if (modelClass == GarageViewModel.class) {
-            return new GarageViewModel((BikeService) app.bikeServiceProvider.get(), (CoroutineContexts) app.settingsStoreProvider.get());
+            return new GarageViewModel((BikeService) app.bikeServiceProvider.get(), (CoroutineContexts) app.settingsStoreProvider.get(),
+                    (ReminderWorkScheduler) app.schedulerProvider.get());
         }
         if (modelClass == ConfigViewModel.class) {
             return new ConfigViewModel((BikeService) app.bikeServiceProvider.get(), (CoroutineContexts) app.settingsStoreProvider.get());
