@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * The garage page's buttons that switch the home tab through onEdit(index), by kind: 2 the Search quick button, 3 the
- * documents card.
+ * The garage page's buttons that switch the home tab through onEdit(index), by kind, which is the index: 2 the Search
+ * quick button (TabsPage.SEARCH_TAB), 3 the documents card (TabsPage.MANUALS_TAB, the manuals and the PDFs linked).
  */
 public final class ActionLambda implements ClickAction2 {
-    /** The home tabs' indices these buttons select; the documents have no tab of their own in TabsPage, so that click selects none. */
-    public static final int SEARCH_TAB = TabsPage.SEARCH_TAB;
-    public static final int DOCUMENTS_TAB = -1;
-
     public final ColorFilterHolder onEdit;
     public final byte kind;
 
@@ -19,7 +15,7 @@ public final class ActionLambda implements ClickAction2 {
 
     @Override
     public Object invoke() {
-        onEdit.invoke(kind == 2 ? SEARCH_TAB : DOCUMENTS_TAB);
+        onEdit.invoke((int) kind);
         return UnitValue.VALUE;
     }
 }

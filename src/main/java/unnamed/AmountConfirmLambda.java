@@ -4,8 +4,8 @@ import com.belverio.sportstergarage.R;
 
 /**
  * The fill dialog's Save, enabled while the entries are valid: hands the receiver a fill of the
- * picked day, odometer, amount, price and note (id and bike left to the receiver) and closes nothing
- * itself.
+ * picked day, odometer, amount, price and full-tank flag (id, bike, station, note and creation time
+ * left to the receiver, which knows the fill edited) and closes nothing itself.
  */
 public final class AmountConfirmLambda implements BinaryFunction {
     public final Action onSave;
@@ -13,16 +13,16 @@ public final class AmountConfirmLambda implements BinaryFunction {
     public final Long count;
     public final Long amountMilli;
     public final Long priceCents;
-    public final MutableState noteState;
+    public final MutableState fullState;
     public final boolean valid;
 
-    public AmountConfirmLambda(Action onSave, MutableState dayState, Long count, Long amountMilli, Long priceCents, MutableState noteState, boolean valid) {
+    public AmountConfirmLambda(Action onSave, MutableState dayState, Long count, Long amountMilli, Long priceCents, MutableState fullState, boolean valid) {
         this.onSave = onSave;
         this.dayState = dayState;
         this.count = count;
         this.amountMilli = amountMilli;
         this.priceCents = priceCents;
-        this.noteState = noteState;
+        this.fullState = fullState;
         this.valid = valid;
     }
 
@@ -32,8 +32,7 @@ public final class AmountConfirmLambda implements BinaryFunction {
             @Override
             public Object invoke() {
                 long day = ((Number) dayState.getValue()).longValue();
-                String note = StringUtils.trim((String) noteState.getValue()).toString();
-                onSave.invoke(new FillRequest(0L, 0L, day, count, amountMilli, priceCents, true, "", note, 0L));
+                onSave.invoke(new FillRequest(0L, 0L, day, count, amountMilli, priceCents, (Boolean) fullState.getValue(), "", "", 0L));
                 return Unit.INSTANCE;
             }
         };

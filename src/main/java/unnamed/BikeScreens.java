@@ -475,8 +475,8 @@ public abstract class BikeScreens {
                     composer.updateRememberedValue(save);
                 }
                 // dirty & 0x380 forwards causeOrEmpty's slot in place, since it is the third
-                // argument of entrySheet as well.
-                OdometerSheets.entrySheet(bikeType, odometer, causeOrEmpty, readingDate, null, onDismiss, (ColorFilterHolder) save, null, composer,
+                // argument of AmountInputRow as well.
+                DateSectionKt.AmountInputRow(bikeType, odometer, causeOrEmpty, readingDate, null, onDismiss, (Action) save, null, composer,
                         dirty & 0x380, 144);
                 composer.end(false);
             } else {

@@ -391,7 +391,7 @@ public abstract class DateSectionKt {
                     ComposeLambdas.composableLambda(-1311818750, new AmountConfirmLambda(colorFilter, dayState, count, amountMilli, priceCents, noteState, valid), composer), null,
                     ComposeLambdas.composableLambda(-2127865980, new ClearAction(onClick, (byte) 7), composer),
                     ComposeLambdas.composableLambda(1351054086, new TitleLambda(fill1, (byte) 21), composer),
-                    ComposeLambdas.composableLambda(943030471, new AmountFormLambda(pickerState, countState, amountState, priceState, noteState, count, fill1, l, onClick2, dayState, kind, s), composer),
+                    ComposeLambdas.composableLambda(943030471, new FuelFillScreen(pickerState, countState, amountState, priceState, noteState, count, fill1, l, onClick2, dayState, kind, s), composer),
                     null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
             if ((Boolean) pickerState.getValue()) {

@@ -4,7 +4,11 @@ import com.belverio.sportstergarage.R;
 
 import java.util.List;
 
-/** Kind 0: the documents card's body: each document's title and where it stands against its expiry. */
+/**
+ * Kind 0: the documents card's body: each document's title and where it stands against its expiry, and "Add document".
+ * A tap on a document opens the document dialog (DateSectionKt.DateRangeSelector) to edit or delete it, "Add document"
+ * opens it for a new one; the dialog saves and deletes through the garage's view model.
+ */
 public final class DocumentCardsLambda implements ot0 {
     public final List documents;
     public final byte kind;
@@ -17,15 +21,50 @@ public final class DocumentCardsLambda implements ot0 {
     @Override
     public Object i(Object composer, Object ignored) {
         gu0 c = (gu0) composer;
-        if (documents.isEmpty()) {
-            MaterialViews.text(ResourceHelpers.stringResource(R.string.doc_add, c), null, null, null, 0, null, c);
-        }
+        StoreOwner owner = OwnerLocals.current(c);
+        GarageViewModel viewModel = (GarageViewModel) ViewModels.resolve(ClassRefs.kotlinClass(GarageViewModel.class), owner, null,
+                ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), c), StoreOwners.scope(owner), c);
+        f82 open = OdometerSheets.remember(c, Boolean.FALSE);
+        f82 editing = OdometerSheets.remember(c, null);
         for (Object item : documents) {
             DocumentState state = (DocumentState) item;
-            String title = state.document.title;
             String status = ResourceHelpers.stringResource(BikeScreens.docStateLabel(state.expiry.status), c);
-            MaterialViews.text(title + " \u00b7 " + status, null, null, null, 1, null, c);
+            ButtonKit.textButton(show(open, editing, state.document), null, true, RangeFormLambda.text(state.document.title + " \u00b7 " + status),
+                    c, 0, 0);
+        }
+        ButtonKit.textButton(show(open, editing, null), null, true, RangeFormLambda.text(ResourceHelpers.stringResource(R.string.doc_add, c)), c, 0, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            DocumentRow row = (DocumentRow) editing.getValue();
+            ClickAction2 close = RangeFormLambda.set(open, Boolean.FALSE);
+            Action save = new Action() {
+                @Override
+                public Object invoke(Object document) {
+                    viewModel.saveDocument((DocumentRow) document);
+                    return close.invoke();
+                }
+            };
+            ClickAction2 delete = row == null ? null : new ClickAction2() {
+                @Override
+                public Object invoke() {
+                    viewModel.deleteDocument(row);
+                    return close.invoke();
+                }
+            };
+            long bikeId = ((LoadedState) viewModel.state.getValue().load).bike.bike.id;
+            DateSectionKt.DateRangeSelector(bikeId, row, viewModel.bikes.today(), close, save, delete, (Composer) composer, 0, row == null ? 0x20 : 0);
         }
         return UnitValue.VALUE;
+    }
+
+    /** Opens the dialog on document (null for a new one). */
+    private static ClickAction2 show(f82 open, f82 editing, Object document) {
+        return new ClickAction2() {
+            @Override
+            public Object invoke() {
+                editing.setValue(document);
+                open.setValue(Boolean.TRUE);
+                return UnitValue.VALUE;
+            }
+        };
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.belverio.sportstergarage.R;
 
-/** The fuel-fill form's fixed contents: the millilitres field label and the action button's label. */
+/** The fuel-fill form's fixed contents: the amount field's label (the dialog reads litres) and the action button's label. */
 public final class FillLabels {
-    public static final ComposableBlock millilitresLabel = new ComposableBlock(0, false, label("Millilitres", 0));
+    public static final ComposableBlock millilitresLabel = new ComposableBlock(0, false, label(null, R.string.fill_litres));
     public static final ComposableBlock actionContent = new ComposableBlock(0, false, label(null, R.string.delete));
 
     private FillLabels() {

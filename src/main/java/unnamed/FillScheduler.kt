@@ -9,8 +9,10 @@ class FillScheduler(
 ) {
 
     /**
-     * Uses the repository and clock of the passed scheduler, not of this instance.
+     * Uses the repository and clock of the passed scheduler, not of this instance. An [edited] fill keeps its id, station,
+     * note and creation time and is updated in place, without a second odometer reading.
      */
+    @JvmOverloads
     suspend fun fillValues(
         scheduler: FillScheduler,
         refId: Long,
@@ -18,7 +20,8 @@ class FillScheduler(
         startValue: Long,
         quantity: Long,
         reserve: Long,
-        enabled: Boolean
+        enabled: Boolean,
+        edited: FuelEntity? = null
     ): Any? {
         // Quantity must be at least 1, while start value and reserve may be 0; out-of-range input
         // is rejected and yields null.
@@ -28,10 +31,10 @@ class FillScheduler(
         }
         val store = scheduler.repository
         val request = FillRequest(
-            0L, refId, date.toEpochDay(), startValue, quantity, reserve, enabled, Strings.trim("").toString(), "",
-            scheduler.clock.millis()
+            edited?.id ?: 0L, refId, date.toEpochDay(), startValue, quantity, reserve, enabled, Strings.trim(edited?.station ?: "").toString(),
+            edited?.note ?: "", edited?.createdAt ?: scheduler.clock.millis()
         )
-        val fillOverride = FillOverride(refId, date.toEpochDay(), startValue, 1)
+        val fillOverride = if (edited == null) FillOverride(refId, date.toEpochDay(), startValue, 1) else null
         val database = store.database
         // The request and its override are handed to a single transaction block.
         return Queries.inTransaction(SaveFillBlock(store, request, fillOverride, null, 0), database)

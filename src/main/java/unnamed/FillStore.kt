@@ -33,7 +33,7 @@ abstract class FillStore(val database: CoroutineContextKey) : DocumentDao {
 
     abstract fun documentsFlow(bikeId: Long): Flow<List<DocumentEntity>>
 
-    /** Inserts the fill and, when given, the odometer reading taken with it, in one transaction. */
+    /** Inserts the fill (updates it when it has an id) and, when given, the odometer reading taken with it, in one transaction. */
     abstract suspend fun saveFill(fuel: FuelEntity, odometer: OdometerEntity?): Long
 
     abstract suspend fun insertOdometer(reading: OdometerEntity): Long

@@ -36,7 +36,7 @@ class FillStore_Impl(database: CoroutineContextKey) : FillStore(database) {
     }
 
     override suspend fun saveFill(fuel: FuelEntity, odometer: OdometerEntity?): Long = performSuspending(database, false, true) {
-        val id = this.fuel.insert.insertAndReturnId(it, fuel)
+        val id = this.fuel.upsert.upsertAndReturnId(it, fuel).let { id -> if (id == -1L) fuel.id else id }
         if (odometer != null) {
             this.odometer.insert.insert(it, odometer)
         }

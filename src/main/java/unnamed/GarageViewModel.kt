@@ -59,16 +59,39 @@ open class GarageViewModel(
     }
 
     /**
-     * Saves the fuel-fill sheet's [fill] for [bike] through FillScheduler (the fill with the odometer reading taken
-     * with it); a fill it refuses (no quantity, a negative reading or cost) is reported as invalid input.
+     * Saves the fill dialog's [fill] for [bike] through FillScheduler (a new fill with the odometer reading taken with
+     * it, or the [edited] fill updated); a fill it refuses (no quantity, a negative reading or cost) is reported as
+     * invalid input.
      */
-    fun recordFill(bike: BikeUi, fill: FuelEntity) {
+    @JvmOverloads
+    fun recordFill(bike: BikeUi, fill: FuelEntity, edited: FuelEntity? = null) {
         val scheduler = FillScheduler(bikes.bikeStore, bikes.clock)
         ConfigKeys.l(this).launch {
             val id = scheduler.fillValues(scheduler, bike.bike.id, LocalDate.ofEpochDay(fill.day), fill.odometer, fill.millilitres,
-                fill.costMinor, fill.full)
+                fill.costMinor, fill.full, edited)
             eventChannel.send(if (id == null) GarageEvent.InvalidInput else GarageEvent.Saved)
         }
+    }
+
+    /** Deletes [fill] (the fill dialog's Delete). */
+    fun deleteFill(fill: FuelEntity) {
+        ConfigKeys.l(this).launch { bikes.bikeStore.deleteFuel(fill.id) }
+    }
+
+    /**
+     * Saves the document dialog's [document] through FillScheduler (a new one, or the edited one updated); one it
+     * refuses (lead days out of 1..365) is reported as invalid input.
+     */
+    fun saveDocument(document: DocumentRow) {
+        ConfigKeys.l(this).launch {
+            val id = FillScheduler(bikes.bikeStore, bikes.clock).scheduleLeadDays(document)
+            eventChannel.send(if (id == null) GarageEvent.InvalidInput else GarageEvent.Saved)
+        }
+    }
+
+    /** Deletes [document] (the document dialog's Delete). */
+    fun deleteDocument(document: DocumentRow) {
+        ConfigKeys.l(this).launch { bikes.bikeStore.deleteDocument(document.id) }
     }
 
     /** Turns the reminders on (the permission banner's action once notifications are allowed) and schedules their check at once. */

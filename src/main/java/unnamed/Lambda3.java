@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The garage's save actions, by kind: 0 the odometer dialog's (records the typed reading, then closes the dialog),
- * 1 the fuel entry sheet's (saves the entered fill, then closes the sheet).
+ * 1 the fuel fill dialog's (saves the entered fill, then closes the dialog).
  */
-public final class Lambda3 implements ColorFilterHolder {
+public final class Lambda3 implements ColorFilterHolder, Action {
     public final GarageViewModel viewModel;
     public final BikeUi vehicle;
     public final ValueState open;
@@ -15,6 +15,11 @@ public final class Lambda3 implements ColorFilterHolder {
         this.vehicle = vehicle;
         this.open = open;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return apply(value);
     }
 
     @Override

@@ -34,15 +34,15 @@ public final class RangeFormLambda implements BinaryFunction {
             String name = StringRes.stringResource(TYPE_NAMES[type.ordinal()], composer);
             ot.e(kindState.getValue() == type, set(kindState, type), text(name), ModifierImpl.EMPTY, true, null, null, composer, 0);
         }
-        AmountFormLambda.field(labelState, StringRes.stringResource(R.string.doc_title, composer), composer);
-        AmountFormLambda.field(detailState, StringRes.stringResource(R.string.doc_number, composer), composer);
+        field(labelState, StringRes.stringResource(R.string.doc_title, composer), composer);
+        field(detailState, StringRes.stringResource(R.string.doc_number, composer), composer);
         DateSectionKt.DateHeader(LocalDate.ofEpochDay(((Number) dayState.getValue()).longValue()), set(pickerState, Boolean.TRUE), (Composer) composer, 0);
         UiText.show(StringRes.stringResource(R.string.doc_lead_days, composer), composer);
         for (Object days : DateSectionKt.dayOptions) {
             ot.e(((Number) extraState.getValue()).intValue() == ((Number) days).intValue(), set(extraState, days), text(String.valueOf(days)), ModifierImpl.EMPTY, true, null, null, composer, 0);
         }
         if (onDelete != null) {
-            AmountFormLambda.deleteButton(onDelete, composer);
+            deleteButton(onDelete, composer);
         }
         return Unit.INSTANCE;
     }
@@ -63,5 +63,21 @@ public final class RangeFormLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** An outlined field over a text state, labelled. */
+    static void field(MutableState state, String label, Object composer) {
+        Action onChange = new Action() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+        TextFields.outlinedField(state.getValue(), onChange, ModifierImpl.EMPTY, true, false, text(label), composer, 0);
+    }
+
+    static void deleteButton(ClickAction2 onDelete, Object composer) {
+        ButtonKit.textButton(onDelete, null, true, text(StringRes.stringResource(R.string.delete, composer)), composer, 0, 0);
     }
 }

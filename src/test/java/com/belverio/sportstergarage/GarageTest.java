@@ -77,7 +77,7 @@ public class GarageTest {
         Start.find(screen, "Add fuel").performClick();
         Start.pass(100);
         type("Odometer (km)", "1350");
-        type("Millilitres", "9000");
+        type("Litres", "9");
         type("Cost (₹)", "950");
         Start.find(screen, "Save").performClick();
         assertNotNull(Start.await(screen, "Saved"));

@@ -1,0 +1,146 @@
+package com.belverio.sportstergarage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.AppComponent;
+import unnamed.BikeService;
+import unnamed.DocumentRow;
+import unnamed.DocumentType;
+import unnamed.FillScheduler;
+
+/**
+ * Job 8: the garage's documents card adds, edits and deletes a bike's documents through the document dialog; a custom
+ * document needs a label and the lead days must lie in 1..365.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FuelDocumentsTest {
+    private View screen;
+    private long bikeId;
+
+    @Before
+    public void startWithABike() throws Exception {
+        Start.createManifestProviders();
+        bikeId = Start.addPackBike("Iron 883", 1200L);
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull(Start.await(screen, "Next service at 8000 km"));
+    }
+
+    @Test
+    public void documentsAreAddedEditedAndDeletedFromTheGarageCard() throws Exception {
+        click("Add document");
+        field("Title").setText("Policy");
+        field("Number").setText("P-1");
+        click("Save");
+        assertNotNull(Start.await(screen, "Policy \u00b7 Valid"));
+
+        click("Policy \u00b7 Valid");
+        assertNotNull(Start.find(screen, "Edit document"));
+        assertEquals("P-1", field("Number").getText().toString());
+        field("Title").setText("Insurance policy");
+        click("Save");
+        assertNotNull(Start.await(screen, "Insurance policy \u00b7 Valid"));
+        List<?> rows = documents();
+        assertEquals(1, rows.size());
+        assertEquals("P-1", ((DocumentRow) rows.get(0)).number);
+
+        click("Insurance policy \u00b7 Valid");
+        click("Delete");
+        Start.pass(300);
+        assertNull(Start.find(screen, "Insurance policy \u00b7 Valid"));
+        assertTrue(documents().isEmpty());
+    }
+
+    @Test
+    public void aCustomDocumentNeedsALabel() throws Exception {
+        click("Add document");
+        click("Custom document");
+        field("Title").setText(" ");
+        Start.pass(100);
+        assertFalse(clickable(Start.find(screen, "Save")).isEnabled());
+        field("Title").setText("Club card");
+        Start.pass(100);
+        assertTrue(clickable(Start.find(screen, "Save")).isEnabled());
+    }
+
+    @Test
+    public void leadDaysOutsideOneTo365AreRefused() throws Exception {
+        BikeService bikes = (BikeService) ((AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .bikeServiceProvider.get();
+        FillScheduler scheduler = new FillScheduler(bikes.getBikeStore(), bikes.getClock());
+        for (int leadDays : new int[] {0, 366}) {
+            DocumentRow row = new DocumentRow(0L, bikeId, DocumentType.INSURANCE, "Policy", "", null, leadDays, "", 0L);
+            assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.scheduleLeadDays(row, c)));
+        }
+        assertEquals("lead days out of range", ShadowLog.getLogsForTag("Errors").get(1).msg);
+        assertTrue(documents().isEmpty());
+    }
+
+    private List<?> documents() throws InterruptedException {
+        BikeService bikes = (BikeService) ((AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .bikeServiceProvider.get();
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(bikes.getBikeStore().documentsFlow(bikeId), c));
+    }
+
+    private void click(String text) throws InterruptedException {
+        View view = Start.await(screen, text);
+        assertNotNull(text, view);
+        clickable(view).performClick();
+        Start.pass(100);
+    }
+
+    /** The view itself or the nearest parent that takes clicks. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The text field that the label heads. */
+    private EditText field(String label) {
+        EditText found = field(screen, label);
+        assertNotNull(label, found);
+        return found;
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getChildCount() == 2 && group.getChildAt(1) instanceof EditText && group.getChildAt(0) instanceof TextView
+                    && label.contentEquals(((TextView) group.getChildAt(0)).getText())) {
+                return (EditText) group.getChildAt(1);
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
