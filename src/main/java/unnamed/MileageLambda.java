@@ -2,11 +2,14 @@ package unnamed;
 
 import com.belverio.sportstergarage.R;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
  * Bodies of the garage page, by kind: 1 the reminders card (each task's name and when it is due), 9 the fuel card
- * (the average economy over the fuel history), 10 a quick button's icon and label.
+ * (the average economy over the fuel history, and the fills: a tap on one opens the fill dialog,
+ * DateSectionKt.AmountInputRow, to edit or delete it through the garage's view model), 10 a quick button's icon and
+ * label.
  */
 public final class MileageLambda implements ot0 {
     public final Object first;
@@ -35,6 +38,7 @@ public final class MileageLambda implements ot0 {
                 Double economy = fuel.economy();
                 String average = economy != null ? String.format(java.util.Locale.ROOT, "%.1f", economy) : "\u2013";
                 MaterialViews.text(TextHelpers.format(R.string.avg_economy, c, average), null, null, null, 0, null, c);
+                fills(c);
                 break;
             default:
                 MaterialViews.icon(first, second, null, c);
@@ -42,6 +46,39 @@ public final class MileageLambda implements ot0 {
                 break;
         }
         return UnitValue.VALUE;
+    }
+
+    private static void fills(gu0 c) {
+        StoreOwner owner = OwnerLocals.current(c);
+        GarageViewModel viewModel = (GarageViewModel) ViewModels.resolve(ClassRefs.kotlinClass(GarageViewModel.class), owner, null,
+                ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), c), StoreOwners.scope(owner), c);
+        BikeUi bike = ((LoadedState) viewModel.state.getValue().load).bike;
+        f82 editing = OdometerSheets.remember(c, null);
+        for (Object item : bike.fills) {
+            FuelEntity fill = (FuelEntity) item;
+            String label = LocalDate.ofEpochDay(fill.day) + " \u00b7 " + MoneyFormat.formatMoney(fill.millilitres) + " L";
+            ButtonKit.textButton(RangeFormLambda.set(editing, fill), null, true, RangeFormLambda.text(label), c, 0, 0);
+        }
+        FillRequest fill = (FillRequest) editing.getValue();
+        if (fill != null) {
+            ClickAction2 close = RangeFormLambda.set(editing, null);
+            Action save = new Action() {
+                @Override
+                public Object invoke(Object value) {
+                    viewModel.recordFill(bike, (FuelEntity) value, fill);
+                    return close.invoke();
+                }
+            };
+            ClickAction2 delete = new ClickAction2() {
+                @Override
+                public Object invoke() {
+                    viewModel.deleteFill(fill);
+                    return close.invoke();
+                }
+            };
+            DateSectionKt.AmountInputRow(bike.bike.unit, bike.odometer, viewModel.state.getValue().currency, LocalDate.ofEpochDay(fill.day), fill,
+                    close, save, delete, (Composer) (Object) c, 0, 0);
+        }
     }
 
     /** "Due on DATE" when the entry has a date, else what is left or overdue of its distance. */

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,9 +31,11 @@ import unnamed.BikeService;
 import unnamed.DocumentRow;
 import unnamed.DocumentType;
 import unnamed.FillScheduler;
+import unnamed.FuelEntity;
 
 /**
- * Job 8: the garage's documents card adds, edits and deletes a bike's documents through the document dialog; a custom
+ * Job 7: fuel fills are added from the garage's Add fuel, and edited (the row updated in place) and deleted from the fuel
+ * card, all through the fill dialog. Job 8: the garage's documents card adds, edits and deletes a bike's documents through the document dialog; a custom
  * document needs a label and the lead days must lie in 1..365.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +49,44 @@ public class FuelDocumentsTest {
         bikeId = Start.addPackBike("Iron 883", 1200L);
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         assertNotNull(Start.await(screen, "Next service at 8000 km"));
+    }
+
+    @Test
+    public void fuelFillsAreAddedEditedInPlaceAndDeleted() throws Exception {
+        addFill("1350", "9", "950");
+        addFill("1500", "10", "1000");
+        String today = LocalDate.now() + " \u00b7 ";
+        click(today + "9 L");
+        assertNotNull(Start.find(screen, "Edit fuel fill"));
+        field("Litres").setText("12");
+        click("Save");
+        assertNotNull(Start.await(screen, today + "12 L"));
+        click(today + "10 L");
+        click("Delete");
+        Start.pass(300);
+        assertNull(Start.find(screen, today + "10 L"));
+        List<?> fills = fills();
+        assertEquals(1, fills.size());
+        FuelEntity kept = (FuelEntity) fills.get(0);
+        assertEquals(12000L, kept.millilitres);
+        assertEquals(1350L, kept.odometer);
+        assertTrue(kept.full);
+    }
+
+    private void addFill(String odometer, String litres, String cost) throws Exception {
+        click("Add fuel");
+        assertNotNull(Start.find(screen, "Add fuel fill"));
+        field("Odometer (km)").setText(odometer);
+        field("Litres").setText(litres);
+        field("Cost (\u20b9)").setText(cost);
+        click("Save");
+        assertNotNull(Start.await(screen, LocalDate.now() + " \u00b7 " + litres + " L"));
+    }
+
+    private List<?> fills() throws InterruptedException {
+        BikeService bikes = (BikeService) ((AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .bikeServiceProvider.get();
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(bikes.getBikeStore().fuelFlow(bikeId), c));
     }
 
     @Test
