@@ -51,8 +51,8 @@ public final class nu0 {
         return new op0(RoomCallsKt.createFlow((CoroutineContextKey) db, tableNames, query::invoke));
     }
 
-    /** App composable: the generic service intervals of a bike described by any make and model. */
+    /** App composable: the generic service intervals of a bike described by any make and model (IntervalListContent). */
     public static void g(BikeUi bike, Object modifier, boolean compact, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("interval list: the first commit holds no body for it");
+        IntervalListContent.show(bike, (gu0) composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,14 +14,21 @@ import kotlinx.coroutines.launch
 /**
  * The bike page's view model (BikeComposables.BikeScreen) for bike [bikeId]: the page state (the bike's overview,
  * built by ScheduleBuilder from its records, odometer, fuel and documents, and whether the page should close), the
- * settings the card reads (currency, selected bike), and the page's actions: delete, save the edit dialog, select.
+ * settings the card reads (currency, selected bike), and the page's actions: delete, save the edit dialog, select,
+ * save an interval of a bike of any make (as its IntervalEditor).
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 open class BikeViewModel(
     @JvmField val bikeId: Long,
     @JvmField val bikes: BikeService,
     @JvmField val settings: CoroutineContexts,
-) : rp3() {
+) : rp3(), IntervalEditor {
+    override val repository: FillScheduler
+        get() = FillScheduler(bikes.bikeStore, bikes.clock)
+
+    override val ownerId: Long
+        get() = bikeId
+
     private val closeRequested = MutableStateFlow<Boolean?>(null)
     private val completed = MutableStateFlow<Boolean?>(null)
 
@@ -51,6 +59,23 @@ open class BikeViewModel(
                 b.baselineOdometer, b.baselineDay, b.createdAt, b.kind, b.model, b.anyType, b.make, b.modelName,
                 year.trim().toIntOrNull(), b.family, b.sortOrder))
             completed.value = true
+        }
+    }
+
+    /**
+     * Stores the interval dialog's [distance] and [months] as the bike's own for task [itemId] through ManualsIndexJob's
+     * interval save (a blank or unreadable one keeps the task's); one out of range changes nothing and [onRefused] gets
+     * the code's message.
+     */
+    fun saveInterval(itemId: String, distance: String, months: String, onRefused: (String) -> kotlin.Unit) {
+        val save = ManualsIndexJob(this, itemId, distance.trim().toLongOrNull(), months.trim().toIntOrNull(), true, null)
+        ConfigKeys.l(this).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (save as suspend CoroutineScope.() -> Any?).invoke(this)
+            } catch (e: IllegalArgumentException) {
+                onRefused(e.message.orEmpty())
+            }
         }
     }
 

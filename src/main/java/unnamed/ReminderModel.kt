@@ -5,6 +5,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -31,7 +32,8 @@ suspend fun BikeService.bikesFlow(): List<BikeUi> = database.getBikes().mapNotNu
 
 /** The overview of [bike] from its stored odometer readings, records, fuel and documents. */
 suspend fun BikeService.overviewOf(bike: BikeEntity): BikeUi? {
-    val pack = bike.packId?.let { (bikeRepo as? PackCatalog)?.pack(it) } ?: return null
+    val pack = if (bike.kind == BikeKind.ANY) genericPack(bike, bikeStore.intervalsFlow(bike.id).first())
+        else bike.packId?.let { (bikeRepo as? PackCatalog)?.pack(it) } ?: return null
     val id = bike.id
     val input = ScheduleInput(database.odometerFor(id), records.recordsOfBike(id), records.itemsOfBike(id), records.partsOfBike(id))
     @Suppress("UNCHECKED_CAST")
@@ -42,14 +44,23 @@ suspend fun BikeService.overviewOf(bike: BikeEntity): BikeUi? {
 
 /**
  * The live overview of [row] (the garage's and the bike page's): built again whenever its odometer readings, records,
- * fuel or documents change; null for no bike, an ANY bike or a bike whose pack is not there.
+ * fuel or documents change (and, for an ANY bike, its own intervals, which make its schedule); null for no bike or a
+ * bike whose pack is not there.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun BikeService.overviewFlow(row: BikeEntity?): Flow<OverviewLoaded?> {
-    val pack = if (row == null || row.kind == BikeKind.ANY) null else (bikeRepo as PackCatalog).pack(row.packId)
+    if (row != null && row.kind == BikeKind.ANY) {
+        return bikeStore.intervalsFlow(row.id).flatMapLatest { overviewFlow(row, genericPack(row, it)) }
+    }
+    val pack = if (row == null) null else (bikeRepo as PackCatalog).pack(row.packId)
     if (row == null || pack == null) {
         return flowOf(null)
     }
+    return overviewFlow(row, pack)
+}
+
+@OptIn(ExperimentalCoroutinesApi::class)
+private fun BikeService.overviewFlow(row: BikeEntity, pack: Pack): Flow<OverviewLoaded?> {
     val id = row.id
     val input = createFlow((records as RecordDao_Impl).database, arrayOf("odometer", "records", "record_items", "record_parts")) { }
         .mapLatest { ScheduleInput(database.odometerFor(id), records.recordsOfBike(id), records.itemsOfBike(id), records.partsOfBike(id)) }
