@@ -84,17 +84,17 @@ public class FaultsTest {
     @Test
     public void fuelCardShowsTheEconomyWithItsUnit() throws Exception {
         start("Next service at 8000 km");
-        fill("1350", "9000");
-        fill("1600", "10000");
+        fill("1350", "9");
+        fill("1600", "10");
         assertNotNull(Start.await(screen, "Average economy (km)"));
         assertNotNull(Start.find(screen, "25.0"));
     }
 
-    private void fill(String odometer, String millilitres) throws Exception {
+    private void fill(String odometer, String litres) throws Exception {
         Start.find(screen, "Add fuel").performClick();
         Start.pass(100);
         field(screen, "Odometer (km)").setText(odometer);
-        field(screen, "Millilitres").setText(millilitres);
+        field(screen, "Litres").setText(litres);
         field(screen, "Cost (₹)").setText("900");
         Start.find(screen, "Save").performClick();
         Start.await(screen, "Saved");

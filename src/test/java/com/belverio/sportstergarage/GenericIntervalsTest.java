@@ -43,8 +43,10 @@ public class GenericIntervalsTest {
         type("Nickname", "Bullet");
         type("Odometer", "2000");
         click("Add bike");
-        // The garage shows the built-in schedule: the engine oil (with five other tasks) at 8000 km.
-        assertNotNull(Start.await(screen, "Next service at 10000 km"));
+        // The garage shows the built-in schedule: the engine oil (with five other tasks) due in 8000 km; a job-based
+        // milestone's card reads "Next service" without a reading.
+        assertNotNull(Start.await(screen, "Next service"));
+        assertNotNull(Start.await(screen, "8000"));
 
         click("Classic 350");
         String oil = "Replace engine oil and filter: 8000 km, 12 months";
@@ -69,7 +71,7 @@ public class GenericIntervalsTest {
         assertEquals(Integer.valueOf(6), ((BikeIntervalEntity) own.get(0)).months);
 
         clickable(Start.find(screen, "Back")).performClick();
-        assertNotNull(Start.await(screen, "Next service at 7000 km"));
+        assertNotNull(Start.await(screen, "5000"));
     }
 
     private static List<?> intervals() throws InterruptedException {
