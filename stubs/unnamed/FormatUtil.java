@@ -117,7 +117,8 @@ public final class FormatUtil {
         return open + from + dash + to + close;
     }
 
+    /** An empty builder sized for the text (the caller appends the characters it keeps). */
     public static StringBuilder builderFor(String text) {
-        return new StringBuilder(text);
+        return new StringBuilder(text.length());
     }
 }

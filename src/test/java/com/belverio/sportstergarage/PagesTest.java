@@ -50,18 +50,6 @@ public class PagesTest {
         assertNull(Start.find(screen, "Tyre circumference: 2031 mm"));
     }
 
-    /** The bundled pack has no VIN table, so a typed VIN is not decoded: the page says so. */
-    @Test
-    public void vinPageTellsThePackHasNoVinTable() throws Exception {
-        Start.find(screen, "VIN").performClick();
-        assertNotNull(Start.await(screen, "This data pack has no VIN table."));
-        type(firstEdit(screen), "1HD4LF1");
-        assertNotNull(Start.await(screen, "This data pack has no VIN table."));
-        assertNull(Start.find(screen, "A VIN has 17 characters. This one has 7."));
-        activity.onBackPressed();
-        assertNotNull(Start.await(screen, "Iron 883"));
-    }
-
     @Test
     public void aboutPageOpensFromSettings() throws Exception {
         Start.find(screen, "Settings").performClick();

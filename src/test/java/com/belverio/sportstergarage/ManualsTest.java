@@ -1,0 +1,86 @@
+package com.belverio.sportstergarage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The VIN decoder, the manuals tab, the PDF viewer, manual downloads and the troubleshooter, from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualsTest {
+    private Activity activity;
+    private View screen;
+
+    @Before
+    public void start() throws Exception {
+        Start.createManifestProviders();
+        Start.addPackBike("Iron 883", 1200L);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        assertNotNull(Start.await(screen, "Iron 883"));
+    }
+
+    /** A VIN of the pack's model decodes section by section with the pack's VIN table; the check digit is right. */
+    @Test
+    public void vinOfThePackModelDecodes() throws Exception {
+        EditText vin = openVinPage();
+        type(vin, "5sg4n8a1-8ek012345");
+        assertNotNull(Start.await(screen, "Check digit is correct."));
+        assertNotNull(Start.find(screen, "Positions 1-3: 5SG · Maker and region"));
+        assertNotNull(Start.find(screen, "Positions 5-6: N8 · Model"));
+        assertNotNull(Start.find(screen, "XL 883 N"));
+        assertNotNull(Start.find(screen, "2014"));
+        assertNotNull(Start.find(screen, "Sequential build number"));
+        assertNotNull(Start.find(screen, "Decoded with the VIN table from XL family, model year 2014."));
+    }
+
+    /** Too short, a letter O, and a wrong check digit each give the code's message. */
+    @Test
+    public void vinPageRefusesBadVins() throws Exception {
+        EditText vin = openVinPage();
+        type(vin, "5SG4N8A18EK01234");
+        assertNotNull(Start.await(screen, "A VIN has 17 characters. This one has 16."));
+        type(vin, "5SG4N8A18EK0123O5");
+        assertNotNull(Start.await(screen, "The VIN contains characters that are not allowed (I, O and Q are never used)."));
+        assertNull(Start.find(screen, "Check digit is correct."));
+        type(vin, "5SG4N8A19EK012345");
+        assertNotNull(Start.await(screen, "Check digit does not match. The ninth character should be 8."));
+    }
+
+    private EditText openVinPage() throws Exception {
+        Start.find(screen, "VIN").performClick();
+        assertNotNull(Start.await(screen, "service-manual p. 2"));
+        return firstEdit(screen);
+    }
+
+    static EditText firstEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void type(TextView field, String text) throws InterruptedException {
+        field.setText(text);
+        Start.pass(100);
+    }
+}
