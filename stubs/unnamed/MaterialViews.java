@@ -374,10 +374,11 @@ final class MaterialViews {
         ModifierImpl.applyTo(v, modifier, c);
     }
 
-    /** Icon(image, contentDescription, modifier, tint, composer, ...). */
+    /** Icon(image, contentDescription, modifier, tint, composer, ...); an Image of a bitmap shows the bitmap. */
     static void icon(Object image, Object description, Object modifier, gu0 c) {
         ImageView v = c.emit(ImageView.class, "Icon");
         v.setContentDescription(description instanceof String ? (String) description : null);
+        v.setImageBitmap(image instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) image : null);
         ModifierImpl.applyTo(v, modifier, c);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The browse page's list (HomeScreen kind 1): a Documents header with how many of the pack's
  * documents have a linked manual, tapping it folds or unfolds the documents; while unfolded, one
- * row per document (a tap runs op on it); then the rows of the chosen mode, each opening its
+ * row per document (a tap runs op on it; a linked one shows a tick and Unlink); then the rows of the chosen mode, each opening its
  * document page, or a no-results line when none match.
  */
 public final class BrowseListContent implements kt0 {
@@ -56,7 +56,7 @@ public final class BrowseListContent implements kt0 {
                             }
                             return em3.a;
                         };
-                        uq.i(text(document.id), zq1.q(ps1.a, false, null, null, onOpen, 7), null, null, null, linked(document) ? text("\u2713") : null,
+                        uq.i(text(document.id), zq1.q(ps1.a, false, null, null, onOpen, 7), null, null, null, linked(document) ? linkedMark(document) : null,
                                 null, 0.0F, 0.0F, composer, 6, 508);
                         return em3.a;
                     }, 3);
@@ -94,6 +94,18 @@ public final class BrowseListContent implements kt0 {
             }
         }
         return false;
+    }
+
+    /** A linked document's tick, and its Unlink button (op's unlink). */
+    private ot0 linkedMark(DocumentRecord document) {
+        return (composer, changed) -> {
+            kh3.b("\u2713", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ButtonKit.textButton((zs0) () -> {
+                op.unlink(document);
+                return em3.a;
+            }, null, Labels.text(R.string.unlink), composer, 0);
+            return em3.a;
+        };
     }
 
     /** A line of text as a list item's slot content. */

@@ -897,14 +897,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 8: {
-                TripleKey key = (TripleKey) arg0;
+                PdfKey key = (PdfKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    UiHelpers2.triplePage(key.first, key.second, key.third, this.host, composer, 0);
+                    PdfPages.pdfPage(key.src, key.page, key.pack, this.host, composer);
                 } else {
                     composer.U();
                 }

@@ -23,9 +23,11 @@ interface PdfController
 open class PdfDocumentController(
     @JvmField val src: String?,
     @JvmField val loader: PdfSource,
+    page: Int = 1,
 ) : rp3(), PdfViewModel, PdfController {
+    /** The viewer's state, from the page the viewer was opened at (the open step keeps it within the pages). */
     @JvmField
-    val state = MutableStateFlow(PdfUiState(null, false, false, false, 1, 0, null))
+    val state = MutableStateFlow(PdfUiState(null, false, false, false, page, 0, null))
 
     @JvmField
     val scope: TaskScope = ConfigKeys.l(this)

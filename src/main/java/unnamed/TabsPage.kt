@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import com.belverio.sportstergarage.R
+import com.belverio.sportstergarage.SportsterApp
 
 /**
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
@@ -69,13 +72,53 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         composer.endGroup(false)
     }
 
-    /** The manuals tab: the bike's manual index, wiring and parts (HomeScreen kind 1) over the selected bike's state. */
+    /**
+     * The manuals tab: the bike's manual index, wiring and parts (HomeScreen kind 1) over the selected bike's state.
+     * A document's row opens its linked PDF in the viewer, or picks a PDF (PdfPickerAction kind 1) and links it
+     * (ManualLinkModel); a linked row unlinks; a picked file that gives no pages shows manual_link_refused.
+     */
     private fun manuals(padding: Any?, composer: gu0) {
         val bikeState = LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer)
         val mode = remember(composer) { f82(BrowseMode.entries[0]) } as f82
         val query = remember(composer) { f82("") } as f82
-        HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
+        val context = composer.consume(AndroidLocals.context) as Context
+        val owner = OwnerLocals.current(composer)
+        val links = ViewModels.resolve(ClassRefs.kotlinClass(ManualLinkModel::class.java), owner, null, ViewModelFactory { _, _ ->
+            ManualLinkModel(((context.applicationContext as SportsterApp).generatedComponent() as AppComponent).bikeServiceProvider.get() as BikeService, PdfSource(context))
+        }, StoreOwners.scope(owner), composer) as ManualLinkModel
+        val picking = remember(composer) { f82(null) } as f82
+        val picker = Launchers.rememberLauncher(ResultContract(3), { uri: Any? ->
+            val id = picking.value as String?
+            if (uri != null && id != null) links.link(id, uri as Uri)
+            Unit
+        }, composer)
+        val op = object : Op {
+            override fun open(document: DocumentRecord) {
+                val bike = (bikeState.value as BikeUiState).bike ?: return
+                if (linkOf(bikeState, document) != null) {
+                    navigator.navigate(PdfKey(7, 1, document.id, bike.pack.name))
+                } else {
+                    picking.setValue(document.id)
+                    PdfPickerAction(picker, 1).get()
+                }
+            }
+
+            override fun unlink(document: DocumentRecord) {
+                linkOf(bikeState, document)?.let { links.unlink(it) }
+            }
+        }
+        HomeScreen(bikeState, mode, query, op, navigator).g(padding, composer, 0)
+        val refused = LayoutUtils.collectAsState(links.refused, composer).value as String?
+        composer.startReplaceGroup(if (refused == null) 0 else 1)
+        if (refused != null) {
+            ef3.b(StringRes.string(R.string.manual_link_refused, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+        composer.endGroup(false)
     }
+
+    /** The bike's linked manual of a pack document, if there is one. */
+    private fun linkOf(bikeState: nv1, document: DocumentRecord): ManualLinkEntity? =
+        (bikeState.value as BikeUiState).downloads.firstOrNull { (it as ManualLinkEntity).sourceId == document.id } as ManualLinkEntity?
 
     /** The garage's tab switch: selects the tab of the index given, if there is one. */
     class SelectTab(@JvmField val selected: f82) : ColorFilterHolder {

@@ -60,6 +60,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is BikeKey -> PageLambda(navigator, 12)
         is AboutKey -> PageLambda(navigator, 13)
         is ChecklistKey -> ChecklistPage(navigator)
+        is PdfKey -> PageLambda(navigator, 8)
         else -> throw IllegalStateException("No page for $key")
     }
 }

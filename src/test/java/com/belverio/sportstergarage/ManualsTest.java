@@ -1,20 +1,30 @@
 package com.belverio.sportstergarage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The VIN decoder, the manuals tab, the PDF viewer, manual downloads and the troubleshooter, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +66,27 @@ public class ManualsTest {
         assertNull(Start.find(screen, "Check digit is correct."));
         type(vin, "5SG4N8A19EK012345");
         assertNotNull(Start.await(screen, "Check digit does not match. The ninth character should be 8."));
+    }
+
+    /** Opens the manuals tab, taps the document's row and answers the document picker with the file. */
+    private void pickFor(String document, File file) throws Exception {
+        Start.find(screen, "Manuals").performClick();
+        clickable(Start.await(screen, document)).performClick();
+        Start.pass(100);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertArrayEquals(new String[] {"application/pdf"}, picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Start.pass(300);
+    }
+
+    /** The view itself or the nearest parent that takes clicks. */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private EditText openVinPage() throws Exception {
