@@ -64,7 +64,8 @@ public final class PdfPages {
             MaterialViews.text(StringRes.string(R.string.pdf_error, c), null, null, null, 0, null, c);
         } else {
             VectorImage.draw(ui.bitmap, null, null, null, 0.0F, null, null, c, 0, 254);
-            // PAGEBAR
+            MaterialViews.container(null, new ComposeContentLambda(controller, state, pageDialog, (byte) 6), ScopeImpl.INSTANCE, c,
+                    android.widget.LinearLayout.HORIZONTAL, "Row");
         }
         c.r(false);
         c.b0(Boolean.TRUE.equals(pageDialog.getValue()) ? 1 : 0);
