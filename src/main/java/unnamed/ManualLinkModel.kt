@@ -32,3 +32,14 @@ class ManualLinkModel(@JvmField val bikes: BikeService, @JvmField val source: Pd
         runCatching { source.resolver().releasePersistableUriPermission(Uri.parse(link.uri), Intent.FLAG_GRANT_READ_URI_PERMISSION) }
     }
 }
+
+/** The manuals tab's library: the downloadable manuals' index, refreshed from its address when the tab opens. */
+class ManualLibraryModel(@JvmField val repository: ManualsRepository) : rp3() {
+    init {
+        ConfigKeys.l(this).launch { repository.refresh(false) }
+    }
+}
+
+/** A manual's title as its index entry names it, else its id. */
+val Manual.title: String
+    get() = (entry["title"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: id

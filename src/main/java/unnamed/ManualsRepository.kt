@@ -28,6 +28,11 @@ class ManualsRepository(val context: Context, val clock: Clock) {
     val state = MutableStateFlow<Any?>(null)
     val dispatchers = ManualsDispatchers
 
+    /** Refreshes the index (ManualsIndexJob variant 1): a cached index younger than six hours is kept unless [force]. */
+    suspend fun refresh(force: Boolean) {
+        kotlinx.coroutines.withContext(Dispatchers.IO, ManualsIndexJob(this, force, null) as suspend CoroutineScope.() -> Any?)
+    }
+
     companion object {
         /** The setting that names the index's address (a local server in tests). */
         const val SETTING = "sportster.manuals.url"

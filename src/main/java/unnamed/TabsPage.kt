@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.belverio.sportstergarage.R
 import com.belverio.sportstergarage.SportsterApp
+import java.time.Clock
 
 /**
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
@@ -107,11 +108,33 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
                 linkOf(bikeState, document)?.let { links.unlink(it) }
             }
         }
+        // In a group of its own, so that the slots of the parts below keep their places while its body changes.
+        composer.startReplaceGroup(0)
         HomeScreen(bikeState, mode, query, op, navigator).g(padding, composer, 0)
+        composer.endGroup(false)
         val refused = LayoutUtils.collectAsState(links.refused, composer).value as String?
         composer.startReplaceGroup(if (refused == null) 0 else 1)
         if (refused != null) {
             ef3.b(StringRes.string(R.string.manual_link_refused, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+        composer.endGroup(false)
+        library(context, owner, composer)
+    }
+
+    /** The manual library below the tab's list: the index's manuals by title, or manuals_unavailable. */
+    private fun library(context: Context, owner: StoreOwner, composer: gu0) {
+        val library = ViewModels.resolve(ClassRefs.kotlinClass(ManualLibraryModel::class.java), owner, null, ViewModelFactory { _, _ ->
+            ManualLibraryModel(ManualsRepository(context.applicationContext, Clock.systemUTC()))
+        }, StoreOwners.scope(owner), composer) as ManualLibraryModel
+        val index = LayoutUtils.collectAsState(library.repository.state, composer).value
+        composer.startReplaceGroup(if (index is ManualsLoaded) 1 else if (index is ManualsUnavailable) 2 else 0)
+        if (index is ManualsLoaded) {
+            MaterialViews.text(StringRes.string(R.string.manual_library, composer), null, null, null, 0, null, composer)
+            for (manual in index.manuals.values) {
+                MaterialViews.text(manual.title, null, null, null, 0, null, composer)
+            }
+        } else if (index is ManualsUnavailable) {
+            MaterialViews.text(StringRes.string(R.string.manuals_unavailable, composer), null, null, null, 0, null, composer)
         }
         composer.endGroup(false)
     }

@@ -13,7 +13,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -25,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ManualsRepository;
 
 /** The VIN decoder, the manuals tab, the PDF viewer, manual downloads and the troubleshooter, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,34 @@ public class ManualsTest {
         type(vin, "5SG4N8A19EK012345");
         assertNotNull(Start.await(screen, "Check digit does not match. The ninth character should be 8."));
     }
+
+    /** The manual library lists the index that the setting's address (a server on this machine) serves. */
+    @Test
+    public void manualsIndexIsListedFromItsAddress() throws Exception {
+        HttpServer server = serve("/manuals-index.json", INDEX.getBytes(StandardCharsets.UTF_8));
+        try {
+            Start.find(screen, "Manuals").performClick();
+            assertNotNull(Start.await(screen, "Manual library"));
+            assertNotNull(Start.find(screen, "Sample service manual"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A server on this machine's loopback address with one file, which the manuals index setting points at. */
+    private static HttpServer serve(String path, byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
+        return server;
+    }
+
+    private static final String INDEX = "{\"manuals\": [{\"id\": \"0123456789abcdef0123456789abcdef01234567\", \"title\": \"Sample service manual\"}]}";
 
     /** Opens the manuals tab, taps the document's row and answers the document picker with the file. */
     private void pickFor(String document, File file) throws Exception {
