@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
  * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
- * permission launcher, the settings with the update check's state, the open-workshop action, the currency draft
+ * permission launcher, the settings with the update check's state and the selected bike's pack, the open-workshop action, the currency draft
  * (set to the stored symbol whenever that changes) and the restore picker's state: once Restore sets it, the document
  * picker opens, and the backup file picked is restored (ReloadTask.restore).
  */
@@ -51,7 +51,7 @@ public final class ToggleContent implements ComposeFunction {
             restorePicker.setValue(Boolean.FALSE);
             picker.launch(new String[] {"application/json", "text/plain", "application/octet-stream"});
         }
-        return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking)), OPEN_WORKSHOP, navController,
+        return new ScreenLambda(viewModel, context, launcher, new f82(new SettingsUiState(settings, checking, InfoPages.packInfo((gu0) composer))), OPEN_WORKSHOP, navController,
                 currencyDraft, restorePicker).invoke(padding, composer, 0);
     }
 }

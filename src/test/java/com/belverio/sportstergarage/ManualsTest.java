@@ -22,6 +22,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,45 @@ public class ManualsTest {
         assertNull(Start.find(screen, "Check digit is correct."));
         type(vin, "5SG4N8A19EK012345");
         assertNotNull(Start.await(screen, "Check digit does not match. The ninth character should be 8."));
+    }
+
+    /**
+     * A PDF of two pages picked for a pack document is linked (ticked in the tab), opens in the viewer at page 1,
+     * moves to page 2, and is unlinked from the tab.
+     */
+    @Test
+    public void linkedPdfOpensInTheViewerAndIsUnlinked() throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Service manual.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            document.save(pdf);
+        }
+        pickFor("service-manual", pdf);
+        // With a linked document the documents fold away; the header shows the count and unfolds them.
+        clickable(Start.await(screen, "Documents (1/3)")).performClick();
+        assertNotNull(Start.await(screen, "\u2713"));
+        clickable(Start.find(screen, "service-manual")).performClick();
+        assertNotNull(Start.await(screen, "1 / 2"));
+        assertNotNull(Start.find(screen, "Service manual.pdf"));
+        clickable(Start.find(screen, "Next page")).performClick();
+        assertNotNull(Start.await(screen, "2 / 2"));
+        assertEquals(false, clickable(Start.find(screen, "Next page")).isEnabled());
+        Start.find(screen, "Close").performClick();
+        clickable(Start.await(screen, "Documents (1/3)")).performClick();
+        clickable(Start.await(screen, "Unlink")).performClick();
+        assertNotNull(Start.await(screen, "Documents (0/3)"));
+        assertNull(Start.find(screen, "\u2713"));
+    }
+
+    /** A picked file that is no PDF is not linked: the tab says so and the document stays unticked. */
+    @Test
+    public void pickedFileThatIsNoPdfIsRefused() throws Exception {
+        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(text.toPath(), "not a pdf".getBytes(StandardCharsets.UTF_8));
+        pickFor("service-manual", text);
+        assertNotNull(Start.await(screen, "That file is not a PDF with pages, so it was not linked."));
+        assertNull(Start.find(screen, "\u2713"));
     }
 
     /** The manual library lists the index that the setting's address (a server on this machine) serves. */
