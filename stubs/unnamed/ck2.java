@@ -1,5 +1,20 @@
-// Stands in for the library type (obfuscated ck2) of an argument that CallbackAction's kind-8 constructor takes and drops.
+// Stands in for the library type (obfuscated ck2) of an argument that CallbackAction's kind-8 constructor takes and drops, and
+// for kotlin's AutoCloseable.closeFinally (y).
 package unnamed;
 
 public class ck2 {
+    /** kotlin's AutoCloseable.closeFinally, under the same obfuscated name. */
+    public static void y(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closing) {
+            if (cause == null) {
+                throw new RuntimeException(closing);
+            }
+            cause.addSuppressed(closing);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-stdlib collection helpers gathered under the obfuscated name dr; G is
-// mutableSetOf(): a new empty insertion-ordered set; U is CoroutineContext.plus: context's elements replace
+// mutableSetOf(): a new empty insertion-ordered set; t is Closeable.closeFinally; U is CoroutineContext.plus: context's elements replace
 // those of self under the same key.
 package unnamed;
 
@@ -8,6 +8,11 @@ import java.util.Set;
 
 public final class dr {
     private dr() {
+    }
+
+    /** kotlin.io's closeFinally: closes the resource, keeping the failure that ended its use. */
+    public static void t(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static <T> Set<T> G() {

@@ -5,6 +5,8 @@ import android.util.Log
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -26,7 +28,7 @@ class ManualDownloader(
     private val dispatcher: CoroutineDispatcher,
     private val store: CoroutineScope,
     private val verifier: FileVerifier,
-) {
+) : FileDownloader {
 
     private val downloadStates = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
     val readonlyStates = downloadStates.asStateFlow()
@@ -192,9 +194,9 @@ class ManualDownloader(
         file: File,
         target: File,
     ): DownloadState {
-        val valid = withContext(dispatcher) {
-            PdfDocumentProcessor(file, this@ManualDownloader, request)
-        }
+        val valid = withContext(dispatcher,
+            PdfDocumentProcessor(file, this@ManualDownloader, request, null, 2.toByte()) as suspend CoroutineScope.() -> Boolean
+        )
 
         if (!valid) {
             file.delete()
@@ -220,6 +222,36 @@ class ManualDownloader(
             file.delete()
             return DownloadFailed(DownloadResult.CORRUPT)
         }
+    }
+
+    /** Starts [request]'s download in the downloader's scope as its id's active job, unless one is running. */
+    fun start(request: DownloadRequest) {
+        synchronized(lock) {
+            if (activeJobs[request.id]?.isActive == true) return
+            val job = store.launch(start = CoroutineStart.LAZY) { runDownload(request) }
+            activeJobs[request.id] = job
+            job.start()
+        }
+    }
+
+    /** The bytes the downloads under way still need: each one's size less its part file's length. */
+    private fun computeReservedBytes(): Long = downloadStates.value.entries.sumOf { (id, state) ->
+        if (state is DownloadProgress) maxOf(0L, state.total - File(manualsDir, "$id.part").length()) else 0L
+    }
+
+    /** Drops the part file of a cancelled download. */
+    private fun abortDownload(id: String) {
+        File(manualsDir, "$id.part").delete()
+    }
+
+    /** Drops every part file. */
+    private fun cancelAllActive() {
+        manualsDir.listFiles { file -> file.name.endsWith(".part") }?.forEach { it.delete() }
+    }
+
+    /** Publishes the bytes of [request] on disk as its progress. */
+    private fun progressListener(request: DownloadRequest) = ProgressListener { received ->
+        updateState(request.id, DownloadProgress(received, request.size))
     }
 
     companion object {

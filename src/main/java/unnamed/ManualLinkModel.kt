@@ -33,13 +33,28 @@ class ManualLinkModel(@JvmField val bikes: BikeService, @JvmField val source: Pd
     }
 }
 
-/** The manuals tab's library: the downloadable manuals' index, refreshed from its address when the tab opens. */
+/**
+ * The manuals tab's library: the downloadable manuals' index, refreshed from its address when the tab opens, and
+ * their downloads into the app's files (ManualDownloader, each manual's file checked by FileVerifier).
+ */
 class ManualLibraryModel(@JvmField val repository: ManualsRepository) : rp3() {
+    @JvmField
+    val downloader = ManualDownloader(repository.context, Dispatchers.IO, ConfigKeys.l(this), FileVerifier())
+
     init {
         ConfigKeys.l(this).launch { repository.refresh(false) }
     }
+
+    /** Downloads [manual] from its address (resuming what is on disk of it). */
+    fun download(manual: Manual) = downloader.start(manual.request())
 }
+
+private fun Manual.field(name: String): String? = (entry[name] as? kotlinx.serialization.json.JsonPrimitive)?.content
 
 /** A manual's title as its index entry names it, else its id. */
 val Manual.title: String
-    get() = (entry["title"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: id
+    get() = field("title") ?: id
+
+/** The download of a manual as its index entry describes it: id (its SHA-1), title, size, checksums, address, kind. */
+fun Manual.request(): DownloadRequest = DownloadRequest(id, title, field("size")?.toLongOrNull() ?: 0L, field("sha1") ?: id,
+    field("sha256") ?: "", field("url") ?: "", field("kind") ?: "manual")

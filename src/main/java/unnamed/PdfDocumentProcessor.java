@@ -148,7 +148,7 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                     return task;
                 }
             default:
-                return new PdfDocumentProcessor((Document) this.target, (mx1) first, (mx1) second, continuation, (byte) 7);
+                return new PdfDocumentProcessor((ManualDocument) this.target, (mx1) first, (mx1) second, continuation, (byte) 7);
         }
     }
 
@@ -378,22 +378,22 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                         String uriString = (String) firstArg;
                         Object result = unit;
                         // Any throwable, including one from Uri.parse or from the release, is
-                        // captured into no2 rather than thrown. On success the wrapped result is
+                        // captured into a FailureResult rather than thrown. On success the result is
                         // unit.
                         try {
                             ContentResolver resolver = provider.resolver();
                             Uri uri = Uri.parse(uriString);
                             resolver.releasePersistableUriPermission(uri, 1);
                         } catch (Throwable t) {
-                            result = new no2(t);
+                            result = new FailureResult(t);
                         }
-                        return new oo2(result);
+                        return result;
                     }
                 default:
                     {
                         sf2.F(obj);
                         um2 separatorRegex = TextKeywordUtil.NON_ALPHANUMERIC_REGEX;
-                        Document doc = (Document) target;
+                        ManualDocument doc = (ManualDocument) target;
                         // A null value leaves the selection as the fallback set, so only keyword
                         // matching can pick categories.
                         String selectedIds = (String) ((mx1) firstArg).getValue();
@@ -457,11 +457,11 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                     }
                                 }
                                 Integer count = matches;
-                                counted.add(new u92(category, count));
+                                counted.add(new ValuePair(category, count));
                             }
                             ArrayList matched = new ArrayList<>();
                             for (Object element : counted) {
-                                if (((Number) ((u92) element).f).intValue() > 0) {
+                                if (((Number) ((ValuePair) element).second).intValue() > 0) {
                                     matched.add(element);
                                 }
                             }
@@ -469,8 +469,8 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                             // are kept.
                             Iterable best = qv.t0(qv.s0(matched, new SortKey((byte) 27)), 2);
                             ArrayList bestCategories = new ArrayList<>(rv.T(best, 10));
-                            for (u92 pair : (Iterable<u92>) best) {
-                                bestCategories.add((SymptomCategory) pair.e);
+                            for (ValuePair pair : (Iterable<ValuePair>) best) {
+                                bestCategories.add((SymptomCategory) pair.first);
                             }
                             // Selected categories come first, followed by the keyword matches.
                             categories = qv.n0(categories, bestCategories);
@@ -487,9 +487,9 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                         }
                         HashMap scores = new HashMap<>();
                         for (Object element : categories) {
-                            for (u92 pair : (List<u92>) ((SymptomCategory) element).weightedKeywords) {
-                                String keyword = (String) pair.e;
-                                Integer weight = ((Number) pair.f).intValue();
+                            for (ValuePair pair : (List<ValuePair>) ((SymptomCategory) element).weightedKeywords) {
+                                String keyword = (String) pair.first;
+                                Integer weight = ((Number) pair.second).intValue();
                                 KeywordWeightMerger merger = KeywordWeightMerger.INSTANCE;
                                 // A keyword shared by several categories goes through MergeAdapter
                                 // once per category.
@@ -630,7 +630,7 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                 String text = section.text;
                                 String category = section.category;
                                 int page = section.page;
-                                SourceRef source = new SourceRef(category, page);
+                                Source source = new Source(category, page);
                                 double keywordScore = ((Number) entry.keywordScore).doubleValue();
                                 // Example: bonus 18 (4 plus 14), keyword score 5, and a "dtc "
                                 // title give 18 + 5 - 2 = 21.
@@ -659,7 +659,7 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                 Section section = (Section) ((ScoredSection) element).section;
                                 String category = section.category;
                                 String groupTitle = TextKeywordUtil.pickTitle(section);
-                                u92 groupKey = new u92(category, groupTitle);
+                                ValuePair groupKey = new ValuePair(category, groupTitle);
                                 Object members = groups.get(groupKey);
                                 if (members == null) {
                                     members = new ArrayList<>();
@@ -669,14 +669,14 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                             }
                             ArrayList grouped = new ArrayList<>(groups.size());
                             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                                u92 groupKey = (u92) entry.getKey();
+                                ValuePair groupKey = (ValuePair) entry.getKey();
                                 List members = (List) entry.getValue();
                                 ArrayList sameGroup = new ArrayList<>();
                                 // This searches every section of the document, not just scored
                                 // ones, so the page may come from a section that did not score.
                                 for (Object candidate : sections) {
                                     Section section = (Section) candidate;
-                                    if (x71.k(section.category, groupKey.e) && x71.k(TextKeywordUtil.pickTitle(section), groupKey.f)) {
+                                    if (x71.k(section.category, groupKey.first) && x71.k(TextKeywordUtil.pickTitle(section), groupKey.second)) {
                                         sameGroup.add(candidate);
                                     }
                                 }
@@ -711,9 +711,9 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                     }
                                     // Example: best member score 6 and title score 2 give 6 * 0.5
                                     // + 2 * 1.5 = 6.
-                                    double titleScore = TextKeywordUtil.scoreMatches((String) groupKey.f, "", scores) * 1.5;
+                                    double titleScore = TextKeywordUtil.scoreMatches((String) groupKey.second, "", scores) * 1.5;
                                     um2 titlePattern = TitleFormatter.PATTERN;
-                                    String formattedTitle = TitleFormatter.format((String) groupKey.f);
+                                    String formattedTitle = TitleFormatter.format((String) groupKey.second);
                                     if (earliest == null) {
                                         // Falls back to the first member when no section in the
                                         // document matches the group key.
@@ -721,7 +721,7 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                     }
                                     String category = earliest.category;
                                     int page = earliest.page;
-                                    SourceRef source = new SourceRef(category, page);
+                                    Source source = new Source(category, page);
                                     grouped.add(new Recommendation(formattedTitle, "", source, bestScore * 0.5 + titleScore));
                                     continue;
                                 }
@@ -739,7 +739,7 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                 }
                             }
                             // At most 7 single-section recommendations are kept.
-                            List topRecommendations = TextKeywordUtil.takeTop(uniqueRecommendations, 7, true);
+                            List topRecommendations = TextKeywordUtil.topScored(uniqueRecommendations, 7, true);
                             ArrayList topKeys = new ArrayList<>(rv.T(topRecommendations, 10));
                             Iterator topIterator = topRecommendations.iterator();
                             while (topIterator.hasNext()) {
@@ -754,25 +754,25 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                                     otherGroups.add(element);
                                 }
                             }
-                            List topGroups = TextKeywordUtil.takeTop(otherGroups, 6, false);
+                            List topGroups = TextKeywordUtil.topScored(otherGroups, 6, false);
                             Iterable modules = doc.modules;
                             ArrayList moduleScores = new ArrayList<>(rv.T(modules, 10));
                             for (Indicator indicator : (Iterable<Indicator>) modules) {
                                 Double score = TextKeywordUtil.scoreMatches(indicator.name, "", scores);
-                                moduleScores.add(new u92(indicator, score));
+                                moduleScores.add(new ValuePair(indicator, score));
                             }
                             ArrayList matchingModules = new ArrayList<>();
                             for (Object element : moduleScores) {
                                 // Modules, components, metrics and entries all need a score of at
                                 // least 3 to be listed.
-                                if (((Number) ((u92) element).f).doubleValue() >= 3.0) {
+                                if (((Number) ((ValuePair) element).second).doubleValue() >= 3.0) {
                                     matchingModules.add(element);
                                 }
                             }
                             Iterable bestModules = qv.t0(qv.s0(matchingModules, new SortKey((byte) 29)), 4);
                             ArrayList topModules = new ArrayList<>(rv.T(bestModules, 10));
-                            for (u92 pair : (Iterable<u92>) bestModules) {
-                                topModules.add((Indicator) pair.e);
+                            for (ValuePair pair : (Iterable<ValuePair>) bestModules) {
+                                topModules.add((Indicator) pair.first);
                             }
                             // Components whose system equals the part code, ignoring case, are
                             // kept in document order and are not scored.
@@ -796,19 +796,19 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                             for (Object element : otherComponents) {
                                 Component component = (Component) element;
                                 Double score = TextKeywordUtil.scoreMatches(component.name, "", scores);
-                                componentScores.add(new u92(component, score));
+                                componentScores.add(new ValuePair(component, score));
                             }
                             ArrayList matchingComponents = new ArrayList<>();
                             for (Object element : componentScores) {
-                                if (((Number) ((u92) element).f).doubleValue() >= 3.0) {
+                                if (((Number) ((ValuePair) element).second).doubleValue() >= 3.0) {
                                     matchingComponents.add(element);
                                 }
                             }
                             SortKey componentOrder = new SortKey((byte) 23);
                             Iterable sortedComponents = qv.s0(matchingComponents, new ThenByKey(componentOrder, (byte) 10));
                             ArrayList rankedComponents = new ArrayList<>(rv.T(sortedComponents, 10));
-                            for (u92 pair : (Iterable<u92>) sortedComponents) {
-                                rankedComponents.add((Component) pair.e);
+                            for (ValuePair pair : (Iterable<ValuePair>) sortedComponents) {
+                                rankedComponents.add((Component) pair.first);
                             }
                             // Part-code matches come first and count toward the cap of 6, so they
                             // can fill the list on their own.
@@ -820,18 +820,18 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                             for (Object element : metrics) {
                                 Metric metric = (Metric) element;
                                 Double score = TextKeywordUtil.scoreMatches(metric.getName(), metric.description(), scores);
-                                metricScores.add(new u92(metric, score));
+                                metricScores.add(new ValuePair(metric, score));
                             }
                             ArrayList matchingMetrics = new ArrayList<>();
                             for (Object element : metricScores) {
-                                if (((Number) ((u92) element).f).doubleValue() >= 3.0) {
+                                if (((Number) ((ValuePair) element).second).doubleValue() >= 3.0) {
                                     matchingMetrics.add(element);
                                 }
                             }
                             Iterable bestMetrics = qv.t0(qv.s0(matchingMetrics, new SortKey((byte) 24)), 4);
                             ArrayList topMetrics = new ArrayList<>(rv.T(bestMetrics, 10));
-                            for (u92 pair : (Iterable<u92>) bestMetrics) {
-                                topMetrics.add((Metric) pair.e);
+                            for (ValuePair pair : (Iterable<ValuePair>) bestMetrics) {
+                                topMetrics.add((Metric) pair.first);
                             }
                             Iterable dtcs = diag.dtcs;
                             ArrayList taggedDtcs = new ArrayList<>();
@@ -846,27 +846,27 @@ public final class PdfDocumentProcessor extends qb3 implements au0 {
                             for (Object element : taggedDtcs) {
                                 Dtc dtc = (Dtc) element;
                                 DtcEntry dtcEntry = new DtcEntry(dtc);
-                                Double score = TextKeywordUtil.scoreMatches(dtc.name, dtc.description, scores);
-                                dtcScores.add(new u92(dtcEntry, score));
+                                Double score = TextKeywordUtil.scoreMatches(dtc.code, dtc.description, scores);
+                                dtcScores.add(new ValuePair(dtcEntry, score));
                             }
                             Iterable pids = diag.pids;
                             ArrayList pidScores = new ArrayList<>(rv.T(pids, 10));
                             for (Pid pid : (Iterable<Pid>) pids) {
                                 PidEntry pidEntry = new PidEntry(pid);
                                 Double score = TextKeywordUtil.scoreMatches(pid.name, pid.description, scores);
-                                pidScores.add(new u92(pidEntry, score));
+                                pidScores.add(new ValuePair(pidEntry, score));
                             }
                             ArrayList entryScores = qv.n0(dtcScores, pidScores);
                             ArrayList matchingEntries = new ArrayList<>();
                             for (Object element : entryScores) {
-                                if (((Number) ((u92) element).f).doubleValue() >= 3.0) {
+                                if (((Number) ((ValuePair) element).second).doubleValue() >= 3.0) {
                                     matchingEntries.add(element);
                                 }
                             }
                             Iterable bestEntries = qv.t0(qv.s0(matchingEntries, new SortKey((byte) 25)), 6);
                             ArrayList topEntries = new ArrayList<>(rv.T(bestEntries, 10));
-                            for (u92 pair : (Iterable<u92>) bestEntries) {
-                                topEntries.add((ModuleEntry) pair.e);
+                            for (ValuePair pair : (Iterable<ValuePair>) bestEntries) {
+                                topEntries.add((ModuleEntry) pair.first);
                             }
                             // Slot order: categories, recommendations, groups, modules,
                             // components, metrics, entries.

@@ -13,6 +13,11 @@ public final class Refresher implements Function2<Object, Continuation<? super O
         this.target = target;
     }
 
+    /** Runs the refresh again (stage 3 of PdfDocumentProcessor, when the stored value of its key is a failure); its body is not known. */
+    public void refresh() {
+        throw new UnsupportedOperationException("Refresher kind " + kind + " refresh on " + target);
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("Refresher kind " + kind + " on " + target);

@@ -121,7 +121,10 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         library(context, owner, composer)
     }
 
-    /** The manual library below the tab's list: the index's manuals by title, or manuals_unavailable. */
+    /**
+     * The manual library below the tab's list: the index's manuals by title, each with its download's state and a
+     * Download button, or manuals_unavailable.
+     */
     private fun library(context: Context, owner: StoreOwner, composer: gu0) {
         val library = ViewModels.resolve(ClassRefs.kotlinClass(ManualLibraryModel::class.java), owner, null, ViewModelFactory { _, _ ->
             ManualLibraryModel(ManualsRepository(context.applicationContext, Clock.systemUTC()))
@@ -130,8 +133,18 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         composer.startReplaceGroup(if (index is ManualsLoaded) 1 else if (index is ManualsUnavailable) 2 else 0)
         if (index is ManualsLoaded) {
             MaterialViews.text(StringRes.string(R.string.manual_library, composer), null, null, null, 0, null, composer)
+            val downloads = LayoutUtils.collectAsState(library.downloader.readonlyStates, composer).value as Map<*, *>
             for (manual in index.manuals.values) {
                 MaterialViews.text(manual.title, null, null, null, 0, null, composer)
+                val state = downloads[manual.id]
+                val status = when (state) {
+                    is DownloadProgress -> StringRes.format(R.string.manual_downloading, arrayOf(state.received, state.total), composer)
+                    is DownloadFailed -> StringRes.format(R.string.manual_download_failed, arrayOf(state.reason.name), composer)
+                    DownloadSuccess -> StringRes.string(R.string.manual_downloaded, composer)
+                    else -> ""
+                }
+                MaterialViews.text(status, null, null, null, 0, null, composer)
+                ButtonKit.textButton(zs0 { library.download(manual); Unit }, null, Labels.text(R.string.manual_download), composer, 0)
             }
         } else if (index is ManualsUnavailable) {
             MaterialViews.text(StringRes.string(R.string.manuals_unavailable, composer), null, null, null, 0, null, composer)

@@ -121,7 +121,7 @@ public abstract class TextKeywordUtil {
                 for (Object item : sorted) {
                     q92 match = (q92) item;
                     // Matches are grouped by section id together with match.b.
-                    WeightedKeyword sectionKey = new WeightedKeyword(match.c.a, match.b);
+                    WeightedKeyword sectionKey = new WeightedKeyword(match.c.document, match.b);
                     int count = 1;
                     jm3 unusedMerger = jm3.l;
                     Integer merged = (Integer) sectionCount.merge(sectionKey, 1, new gm3((byte) 0));

@@ -15,12 +15,16 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -116,33 +120,99 @@ public class ManualsTest {
         assertNull(Start.find(screen, "\u2713"));
     }
 
-    /** The manual library lists the index that the setting's address (a server on this machine) serves. */
+    /**
+     * The manual library lists the index that the setting's address (a server on this machine) serves; a manual
+     * whose connection is cut keeps its part and resumes from it; a manual whose checksum differs is refused.
+     */
     @Test
-    public void manualsIndexIsListedFromItsAddress() throws Exception {
-        HttpServer server = serve("/manuals-index.json", INDEX.getBytes(StandardCharsets.UTF_8));
+    public void manualsIndexIsListedAndAManualDownloads() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.save(out);
+        }
+        byte[] pdf = out.toByteArray();
+        String sha1 = hex(MessageDigest.getInstance("SHA-1").digest(pdf));
+        String sha256 = hex(MessageDigest.getInstance("SHA-256").digest(pdf));
+        String wrong = "0123456789abcdef0123456789abcdef01234567";
+        List<String> ranges = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://localhost:" + server.getAddress().getPort();
+        byte[] index = ("{\"manuals\": ["
+                + "{\"id\": \"" + sha1 + "\", \"title\": \"Sample service manual\", \"size\": " + pdf.length + ", \"sha1\": \"" + sha1
+                + "\", \"sha256\": \"" + sha256 + "\", \"url\": \"" + base + "/service.pdf\"},"
+                + "{\"id\": \"" + wrong + "\", \"title\": \"Sample wiring manual\", \"size\": " + pdf.length + ", \"sha1\": \"" + wrong
+                + "\", \"url\": \"" + base + "/wiring.pdf\"}]}").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/manuals-index.json", exchange -> {
+            exchange.sendResponseHeaders(200, index.length);
+            exchange.getResponseBody().write(index);
+            exchange.close();
+        });
+        server.createContext("/service.pdf", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            ranges.add(String.valueOf(range));
+            if (range == null) {
+                // The first connection is cut halfway through the file.
+                exchange.sendResponseHeaders(200, pdf.length);
+                exchange.getResponseBody().write(pdf, 0, pdf.length / 2);
+                exchange.getResponseBody().flush();
+                exchange.close();
+                return;
+            }
+            int from = Integer.parseInt(range.replaceAll("[^0-9]", ""));
+            exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (pdf.length - 1) + "/" + pdf.length);
+            exchange.sendResponseHeaders(206, pdf.length - from);
+            exchange.getResponseBody().write(pdf, from, pdf.length - from);
+            exchange.close();
+        });
+        server.createContext("/wiring.pdf", exchange -> {
+            exchange.sendResponseHeaders(200, pdf.length);
+            exchange.getResponseBody().write(pdf);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ManualsRepository.SETTING, base + "/manuals-index.json");
         try {
             Start.find(screen, "Manuals").performClick();
             assertNotNull(Start.await(screen, "Manual library"));
-            assertNotNull(Start.find(screen, "Sample service manual"));
+            assertNotNull(Start.find(screen, "Sample wiring manual"));
+            clickable(downloadButton("Sample service manual")).performClick();
+            assertNotNull(Start.await(screen, "Download failed (NETWORK)"));
+            File manuals = new File(RuntimeEnvironment.getApplication().getFilesDir(), "manuals");
+            long kept = new File(manuals, sha1 + ".part").length();
+            assertEquals(true, kept > 0);
+            clickable(downloadButton("Sample service manual")).performClick();
+            assertNotNull(Start.await(screen, "Downloaded"));
+            assertEquals(Arrays.asList("null", "bytes=" + kept + "-"), ranges);
+            assertArrayEquals(pdf, Files.readAllBytes(new File(manuals, sha1 + ".pdf").toPath()));
+            clickable(downloadButton("Sample wiring manual")).performClick();
+            assertNotNull(Start.await(screen, "Download failed (CORRUPT)"));
+            assertEquals(false, new File(manuals, wrong + ".pdf").exists());
         } finally {
             server.stop(0);
         }
     }
 
-    /** A server on this machine's loopback address with one file, which the manuals index setting points at. */
-    private static HttpServer serve(String path, byte[] body) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext(path, exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
-        return server;
+    /** The Download button that follows the manual's title in the library. */
+    private View downloadButton(String title) {
+        ViewGroup parent = (ViewGroup) Start.find(screen, title).getParent();
+        int at = parent.indexOfChild(Start.find(screen, title));
+        for (int i = at + 1; i < parent.getChildCount(); i++) {
+            View found = Start.find(parent.getChildAt(i), "Download");
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private static final String INDEX = "{\"manuals\": [{\"id\": \"0123456789abcdef0123456789abcdef01234567\", \"title\": \"Sample service manual\"}]}";
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
 
     /** Opens the manuals tab, taps the document's row and answers the document picker with the file. */
     private void pickFor(String document, File file) throws Exception {
