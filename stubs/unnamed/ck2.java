@@ -12,9 +12,14 @@ public class ck2 {
             resource.close();
         } catch (Throwable closing) {
             if (cause == null) {
-                throw new RuntimeException(closing);
+                throw ck2.<RuntimeException>rethrow(closing);
             }
             cause.addSuppressed(closing);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

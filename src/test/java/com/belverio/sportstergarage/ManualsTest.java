@@ -189,6 +189,7 @@ public class ManualsTest {
             assertNotNull(Start.await(screen, "Download failed (CORRUPT)"));
             assertEquals(false, new File(manuals, wrong + ".pdf").exists());
         } finally {
+            System.clearProperty(ManualsRepository.SETTING);
             server.stop(0);
         }
     }
