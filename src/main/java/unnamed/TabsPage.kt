@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import com.belverio.sportstergarage.R
+import com.belverio.sportstergarage.SportsterApp
+import java.time.Clock
 
 /**
  * The home tabs (the page of TabsKey): a top bar with the app's name and its menu buttons, the
@@ -71,13 +75,88 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         composer.endGroup(false)
     }
 
-    /** The manuals tab: the bike's manual index, wiring and parts (HomeScreen kind 1) over the selected bike's state. */
+    /**
+     * The manuals tab: the bike's manual index, wiring and parts (HomeScreen kind 1) over the selected bike's state.
+     * A document's row opens its linked PDF in the viewer, or picks a PDF (PdfPickerAction kind 1) and links it
+     * (ManualLinkModel); a linked row unlinks; a picked file that gives no pages shows manual_link_refused.
+     */
     private fun manuals(padding: Any?, composer: gu0) {
         val bikeState = LayoutUtils.collectAsState(viewModel(ConfigViewModel::class.java, composer).flow, composer)
         val mode = remember(composer) { f82(BrowseMode.entries[0]) } as f82
         val query = remember(composer) { f82("") } as f82
-        HomeScreen(bikeState, mode, query, null as Op?, navigator).g(padding, composer, 0)
+        val context = composer.consume(AndroidLocals.context) as Context
+        val owner = OwnerLocals.current(composer)
+        val links = ViewModels.resolve(ClassRefs.kotlinClass(ManualLinkModel::class.java), owner, null, ViewModelFactory { _, _ ->
+            ManualLinkModel(((context.applicationContext as SportsterApp).generatedComponent() as AppComponent).bikeServiceProvider.get() as BikeService, PdfSource(context))
+        }, StoreOwners.scope(owner), composer) as ManualLinkModel
+        val picking = remember(composer) { f82(null) } as f82
+        val picker = Launchers.rememberLauncher(ResultContract(3), { uri: Any? ->
+            val id = picking.value as String?
+            if (uri != null && id != null) links.link(id, uri as Uri)
+            Unit
+        }, composer)
+        val op = object : Op {
+            override fun open(document: DocumentRecord) {
+                val bike = (bikeState.value as BikeUiState).bike ?: return
+                if (linkOf(bikeState, document) != null) {
+                    navigator.navigate(PdfKey(7, 1, document.id, bike.pack.name))
+                } else {
+                    picking.setValue(document.id)
+                    PdfPickerAction(picker, 1).get()
+                }
+            }
+
+            override fun unlink(document: DocumentRecord) {
+                linkOf(bikeState, document)?.let { links.unlink(it) }
+            }
+        }
+        // In a group of its own, so that the slots of the parts below keep their places while its body changes.
+        composer.startReplaceGroup(0)
+        HomeScreen(bikeState, mode, query, op, navigator).g(padding, composer, 0)
+        composer.endGroup(false)
+        val refused = LayoutUtils.collectAsState(links.refused, composer).value as String?
+        composer.startReplaceGroup(if (refused == null) 0 else 1)
+        if (refused != null) {
+            ef3.b(StringRes.string(R.string.manual_link_refused, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+        composer.endGroup(false)
+        library(context, owner, composer)
     }
+
+    /**
+     * The manual library below the tab's list: the index's manuals by title, each with its download's state and a
+     * Download button, or manuals_unavailable.
+     */
+    private fun library(context: Context, owner: StoreOwner, composer: gu0) {
+        val library = ViewModels.resolve(ClassRefs.kotlinClass(ManualLibraryModel::class.java), owner, null, ViewModelFactory { _, _ ->
+            ManualLibraryModel(ManualsRepository(context.applicationContext, Clock.systemUTC()))
+        }, StoreOwners.scope(owner), composer) as ManualLibraryModel
+        val index = LayoutUtils.collectAsState(library.repository.state, composer).value
+        composer.startReplaceGroup(if (index is ManualsLoaded) 1 else if (index is ManualsUnavailable) 2 else 0)
+        if (index is ManualsLoaded) {
+            MaterialViews.text(StringRes.string(R.string.manual_library, composer), null, null, null, 0, null, composer)
+            val downloads = LayoutUtils.collectAsState(library.downloader.readonlyStates, composer).value as Map<*, *>
+            for (manual in index.manuals.values) {
+                MaterialViews.text(manual.title, null, null, null, 0, null, composer)
+                val state = downloads[manual.id]
+                val status = when (state) {
+                    is DownloadProgress -> StringRes.format(R.string.manual_downloading, arrayOf(state.received, state.total), composer)
+                    is DownloadFailed -> StringRes.format(R.string.manual_download_failed, arrayOf(state.reason.name), composer)
+                    DownloadSuccess -> StringRes.string(R.string.manual_downloaded, composer)
+                    else -> ""
+                }
+                MaterialViews.text(status, null, null, null, 0, null, composer)
+                ButtonKit.textButton(zs0 { library.download(manual); Unit }, null, Labels.text(R.string.manual_download), composer, 0)
+            }
+        } else if (index is ManualsUnavailable) {
+            MaterialViews.text(StringRes.string(R.string.manuals_unavailable, composer), null, null, null, 0, null, composer)
+        }
+        composer.endGroup(false)
+    }
+
+    /** The bike's linked manual of a pack document, if there is one. */
+    private fun linkOf(bikeState: nv1, document: DocumentRecord): ManualLinkEntity? =
+        (bikeState.value as BikeUiState).downloads.firstOrNull { (it as ManualLinkEntity).sourceId == document.id } as ManualLinkEntity?
 
     /** The garage's tab switch: selects the tab of the index given, if there is one. */
     class SelectTab(@JvmField val selected: f82) : ColorFilterHolder {

@@ -63,6 +63,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is RecordDetailKey -> PageLambda(navigator, 4)
         is RecordEditKey -> PageLambda(navigator, 5)
         is HistoryKey -> HistoryPage(navigator)
+        is PdfKey -> PageLambda(navigator, 8)
         else -> throw IllegalStateException("No page for $key")
     }
 }
