@@ -27,10 +27,10 @@ public class SpecsButtonsTest {
         assertEquals(1, all(screen, "Gear", new ArrayList<>()).size());
         Start.find(screen, "Specs").performClick();
         assertNotNull(Start.await(screen, "Engine oil with filter"));
-        // The top bar's Gear and VIN, and the tab's Gear; the bundled pack has no VIN table, so no second VIN.
+        // The top bar's Gear and VIN, and the tab's Gear and VIN (the bundled pack has a VIN table).
         List<View> gear = all(screen, "Gear", new ArrayList<>());
         assertEquals(2, gear.size());
-        assertEquals(1, all(screen, "VIN", new ArrayList<>()).size());
+        assertEquals(2, all(screen, "VIN", new ArrayList<>()).size());
         gear.get(1).performClick();
         assertNotNull(Start.await(screen, "Front pulley teeth"));
     }
