@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Posted by the workshop customer form when a name, the bike's make or model, or the odometer is missing (LaunchableTask). */
+/** Posted by the new-job form (LaunchableTask kind 0) for a blank customer name, make or model or an unreadable odometer. */
 public final class InvalidInputEvent {
     public static final InvalidInputEvent INSTANCE = new InvalidInputEvent();
 

@@ -6,15 +6,17 @@ import android.content.Context;
  * The settings screen's content (SharedUtils.showToggleScreen's scaffold body): ScreenLambda kind 1 over the
  * settings view model (ReloadTask, resolved as showToggleScreen resolves it), the context, the notification
  * permission launcher, the settings with the update check's state and the selected bike's pack, the open-workshop
- * action, the currency draft (set to the stored symbol whenever that changes) and the restore picker's state: once
- * Restore sets it, the document picker opens, and the backup file picked is restored (ReloadTask.restore).
+ * action (back to the home tabs on the workshop tab), the currency draft (set to the stored symbol whenever that
+ * changes) and the restore picker's state: once Restore sets it, the document picker opens, and the backup file picked
+ * is restored (ReloadTask.restore).
  */
 public final class ToggleContent implements ComposeFunction {
     private static final kotlin.jvm.functions.Function1<Object, Object> ON_PERMISSION = granted -> Unit.INSTANCE;
     private static final Action OPEN_WORKSHOP = new Action() {
         @Override
         public Object invoke(Object nav) {
-            return new NavClickAction((NavController) nav, (byte) 0).invoke();
+            ((NavController) nav).events.send(new NavEvent(TabsPage.WORKSHOP_TAB));
+            return Unit.INSTANCE;
         }
     };
     public final MutableState currencyDraft;
