@@ -18,6 +18,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(completion, context);
     }
 
+    /** With a context under the name Owner: the real context where it is one, else the completion's. */
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, Owner context) {
+        super(completion, context instanceof CoroutineContext ? (CoroutineContext) context : completion.getContext());
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return resume(result);

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's rememberComposableLambda (z), kotlinx.coroutines' launch (w) and withContext (I) and material3's Image/Surface (a, d), obfuscated ak3.
+// Stands in for androidx.compose.runtime's rememberComposableLambda (z), kotlinx.coroutines' launch (w) and withContext (I), material3's Image/Surface (a, d) and kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (h), obfuscated ak3.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -65,6 +65,10 @@ object ak3 {
     @Suppress("UNCHECKED_CAST")
     fun <T> w(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): T =
         ComposeSupport.launch(scope, context, start, block) as T
+
+    /** The function checked to take arity arguments (kotlin's beforeCheckcastToFunctionOfArity). */
+    @JvmStatic
+    fun h(arity: Int, function: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
 
     /** withContext(context, block). */
     @JvmStatic
