@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The specs tab's pack buttons (ContentLambda3 mode 0): Gear opens the gear calculator; VIN shows only with a VIN table. */
+/** The specs tab's pack buttons (ContentLambda3 mode 0): Gear opens the gear calculator; VIN shows where the pack has a VIN table. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecsButtonsTest {
     @Test
@@ -27,10 +27,10 @@ public class SpecsButtonsTest {
         assertEquals(1, all(screen, "Gear", new ArrayList<>()).size());
         Start.find(screen, "Specs").performClick();
         assertNotNull(Start.await(screen, "Engine oil with filter"));
-        // The top bar's Gear and VIN, and the tab's Gear; the bundled pack has no VIN table, so no second VIN.
+        // The top bar's Gear and VIN, and the tab's own: the bundled pack has gearing and a VIN table.
         List<View> gear = all(screen, "Gear", new ArrayList<>());
         assertEquals(2, gear.size());
-        assertEquals(1, all(screen, "VIN", new ArrayList<>()).size());
+        assertEquals(2, all(screen, "VIN", new ArrayList<>()).size());
         gear.get(1).performClick();
         assertNotNull(Start.await(screen, "Front pulley teeth"));
     }
