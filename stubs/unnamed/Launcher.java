@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's ManagedActivityResultLauncher under the name Launcher: launch(input) runs
-// the contract and hands its result to the callback (kind 3 once the activity it starts has answered).
+// the contract and hands its result to the callback.
 package unnamed;
 
 public final class Launcher extends StateCallback {
@@ -15,13 +15,9 @@ public final class Launcher extends StateCallback {
 
     public void launch(Object input) {
         if (contract.kind == 3) {
-            ((ComponentActivity) context).startForResult(contract.intent(input), this);
-        } else {
-            Fns.call(onResult, contract.result(context, input));
+            contract.pick(context, input, onResult);
+            return;
         }
-    }
-
-    void onActivityResult(int resultCode, android.content.Intent data) {
-        Fns.call(onResult, contract.parse(resultCode, data));
+        Fns.call(onResult, contract.result(context, input));
     }
 }

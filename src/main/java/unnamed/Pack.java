@@ -97,10 +97,15 @@ public final class Pack {
         return this.title == null || this.title.isEmpty() ? this.name : this.title;
     }
 
-    // The about-pack details the settings show; the bundled packs carry none, so they stay empty.
+    // The about-pack details the settings and about pages show (PackSerializer reads them); empty where a pack has none.
     public String version = "";
     public String edition = "";
     public List<PackSource> sources = java.util.Collections.emptyList();
+    // The manual-linked tasks, model years and model code the manuals search reads (ComposeLambda kind 0); the bundled
+    // packs carry none.
+    public List tasks = java.util.Collections.emptyList();
+    public List years = java.util.Collections.emptyList();
+    public String model = "";
 
     public final String title() {
         return this.title;

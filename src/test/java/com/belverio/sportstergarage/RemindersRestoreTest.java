@@ -84,7 +84,7 @@ public class RemindersRestoreTest {
         Start.pass(100);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Start.pass(500);
     }
