@@ -25,8 +25,8 @@ typealias ItemStatus = ScheduleEntry
 typealias DocumentKind = DocumentType
 
 /**
- * The overview of every bike that has a pack, in the bikes' order. A bike without a pack has no
- * schedule, so it has no overview.
+ * The overview of every bike that has a schedule (its pack's, or an ANY bike's generic one), in the bikes' order. A
+ * pack bike whose pack is not there has no schedule, so it has no overview.
  */
 suspend fun BikeService.bikesFlow(): List<BikeUi> = database.getBikes().mapNotNull { overviewOf(it) }
 

@@ -38,7 +38,8 @@ import unnamed.BikeEntity;
 import unnamed.ReminderWorkScheduler;
 
 /**
- * Job 19: the settings' reminders switch schedules the reminder check at once and cancels it when turned off. Job 26:
+ * Job 19: the settings' reminders switch schedules the reminder check at once and cancels it when turned off; so does
+ * the garage banner's Turn on. Job 26:
  * Restore reads the backup file picked in the document picker; a file that is no backup changes nothing and says why.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,14 @@ public class RemindersRestoreTest {
         assertEquals(WorkInfo.State.ENQUEUED, awaitReminderCheck(WorkInfo.State.ENQUEUED));
         clickable(Start.await(screen, "Service reminders")).performClick();
         assertEquals(WorkInfo.State.CANCELLED, awaitReminderCheck(WorkInfo.State.CANCELLED));
+    }
+
+    @Test
+    public void theGaragesTurnOnEnqueuesTheCheckAtOnce() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        View screen = startApp(() -> Start.addPackBike("Iron 883", 1200L)).getWindow().getDecorView();
+        clickable(Start.await(screen, "Turn on")).performClick();
+        assertEquals(WorkInfo.State.ENQUEUED, awaitReminderCheck(WorkInfo.State.ENQUEUED));
     }
 
     @Test
@@ -104,19 +113,25 @@ public class RemindersRestoreTest {
         return state;
     }
 
-    /** The settings page, with WorkManager initialized on this test's application (Robolectric keeps an earlier test's). */
+    /** The settings page, with WorkManager initialized on this test's application. */
     private static MainActivity openSettings() throws Exception {
+        MainActivity activity = startApp(() -> 0L);
+        View screen = activity.getWindow().getDecorView();
+        clickable(Start.await(screen, "Settings")).performClick();
+        assertNotNull(Start.await(screen, "Torque units"));
+        return activity;
+    }
+
+    /** The app started after [before], with WorkManager initialized on this test's application (Robolectric keeps an earlier test's). */
+    private static MainActivity startApp(java.util.concurrent.Callable<Long> before) throws Exception {
         Start.createManifestProviders();
         WorkManagerImpl.setDelegate(null);
         java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        clickable(Start.await(screen, "Settings")).performClick();
-        assertNotNull(Start.await(screen, "Torque units"));
-        return activity;
+        before.call();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The view itself or the nearest parent that takes clicks. */
