@@ -869,42 +869,42 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 6: {
-                ResourceKey key = (ResourceKey) arg0;
+                CustomerKey key = (CustomerKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    StringRes.resourcePage(key.argument, host, composer, 0);
+                    WorkshopPages.customerPage(key.customerId, host, composer, 0);
                 } else {
                     composer.U();
                 }
                 return done;
             }
             case 7: {
-                ResourceListKey key = (ResourceListKey) arg0;
+                JobKey key = (JobKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    StringRes.resourceListPage(key.argument, host, composer, 0);
+                    WorkshopPages.jobPage(key.jobId, host, composer, 0);
                 } else {
                     composer.U();
                 }
                 return done;
             }
             case 8: {
-                TripleKey key = (TripleKey) arg0;
+                PdfKey key = (PdfKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    UiHelpers2.triplePage(key.first, key.second, key.third, this.host, composer, 0);
+                    PdfPages.pdfPage(key.src, key.page, key.pack, this.host, composer);
                 } else {
                     composer.U();
                 }
@@ -984,14 +984,14 @@ public final class PageLambda implements ComposeLambda3 {
                 return done;
             }
             case 14: {
-                ViewModelKey key = (ViewModelKey) arg0;
+                NewJobKey key = (NewJobKey) arg0;
                 gu0 composer = (gu0) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(key) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    UiHelpers.viewModelPage(key.argument, host, composer, 0);
+                    WorkshopPages.newJobPage(key.customerId, host, composer, 0);
                 } else {
                     composer.U();
                 }

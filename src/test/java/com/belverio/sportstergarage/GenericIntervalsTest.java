@@ -43,9 +43,10 @@ public class GenericIntervalsTest {
         type("Nickname", "Bullet");
         type("Odometer", "2000");
         click("Add bike");
-        // The garage shows the built-in schedule: the engine oil (with five other tasks) in 8000 km.
+        // The garage shows the built-in schedule: the engine oil (with five other tasks) due in 8000 km; a job-based
+        // milestone's card reads "Next service" without a reading.
         assertNotNull(Start.await(screen, "Next service"));
-        assertNotNull(Start.find(screen, "8000"));
+        assertNotNull(Start.await(screen, "8000"));
 
         click("Classic 350");
         String oil = "Replace engine oil and filter: 8000 km, 12 months";
