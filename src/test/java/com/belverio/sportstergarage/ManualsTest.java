@@ -194,6 +194,36 @@ public class ManualsTest {
         }
     }
 
+    /** When the index cannot be fetched, the library falls back to the copy cached at the last fetch. */
+    @Test
+    public void manualsIndexFallsBackToItsCachedCopy() throws Exception {
+        byte[] index = "{\"manuals\": [{\"id\": \"0123456789abcdef0123456789abcdef01234567\", \"title\": \"Sample service manual\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/manuals-index.json", exchange -> {
+            exchange.sendResponseHeaders(200, index.length);
+            exchange.getResponseBody().write(index);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
+        try {
+            Start.find(screen, "Manuals").performClick();
+            assertNotNull(Start.await(screen, "Sample service manual"));
+        } finally {
+            server.stop(0);
+        }
+        try {
+            // A new start fetches again; the server is gone, so the cached index is listed.
+            screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            Start.find(Start.await(screen, "Manuals"), "Manuals").performClick();
+            assertNotNull(Start.await(screen, "Sample service manual"));
+            assertNull(Start.find(screen, "The manual library could not be loaded."));
+        } finally {
+            System.clearProperty(ManualsRepository.SETTING);
+        }
+    }
+
     /** The Download button that follows the manual's title in the library. */
     private View downloadButton(String title) {
         ViewGroup parent = (ViewGroup) Start.find(screen, title).getParent();
