@@ -25,11 +25,6 @@ public final class Matchers {
         MaterialViews.button(a, "Button");
     }
 
-    /** App composable: the page of PageLambda kind 5's key. */
-    public static void matchPage(long argument, Object host, Object composer, int changed) {
-        throw new UnsupportedOperationException("matchPage: the first commit holds no body for this page");
-    }
-
     /** areEqual; a serial kind of the code's own names (SerialKindBase) is compared as the served kind it stands for. */
     public static boolean matches(Object a, Object b) {
         return areEqual(a instanceof SerialKindBase ? ((SerialKindBase) a).real() : a, b instanceof SerialKindBase ? ((SerialKindBase) b).real() : b);

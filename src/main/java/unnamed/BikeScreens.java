@@ -398,7 +398,7 @@ public abstract class BikeScreens {
             int navFlag = navChanged != 2048 ? 0 : 1;
             Object milestonesNav = composer.rememberedValue();
             if (navFlag != 0 || milestonesNav == empty) {
-                milestonesNav = new NavClickAction(navController, (byte) 1);
+                milestonesNav = new LogServiceAction(navController, vehicle.bike.id);
                 composer.updateRememberedValue(milestonesNav);
             }
             MilestonesSection(vehicle, onStartChecklist, (ClickAction2) milestonesNav, composer, vehicleFlags);
@@ -475,8 +475,8 @@ public abstract class BikeScreens {
                     composer.updateRememberedValue(save);
                 }
                 // dirty & 0x380 forwards causeOrEmpty's slot in place, since it is the third
-                // argument of entrySheet as well.
-                OdometerSheets.entrySheet(bikeType, odometer, causeOrEmpty, readingDate, null, onDismiss, (ColorFilterHolder) save, null, composer,
+                // argument of AmountInputRow as well.
+                DateSectionKt.AmountInputRow(bikeType, odometer, causeOrEmpty, readingDate, null, onDismiss, (Action) save, null, composer,
                         dirty & 0x380, 144);
                 composer.end(false);
             } else {
@@ -690,7 +690,7 @@ public abstract class BikeScreens {
             LayoutModifierBase.card(Paddings.symmetric(Sizes.fillWidth, 16.0F, 8.0F), null,
                     UiKit.cardColors(((ColorScheme2) composer.consume(ColorSchemes.local)).surfaceContainerHigh, composer), null,
                     ComposeLambdas.composableLambda(-710425206,
-                            new MilestoneContent(milestone, status, summary, color, taskNames, vehicle, statusColors, onStartChecklist, onViewAll), composer),
+                            new NextServiceContent(milestone, status, summary, color, taskNames, vehicle, statusColors, onStartChecklist, onViewAll), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();

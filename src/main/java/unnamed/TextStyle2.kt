@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * from [shop]'s overview; saves go through [shop], and a refused one (its message) is posted on [events] instead of
  * failing the page.
  */
-open class TextStyle2(@JvmField val shop: ShopRepository) : rp3() {
+open class TextStyle2(@JvmField val shop: ShopRepository) : rp3(), BaseModel {
     @JvmField
     val events = ServiceContext.Events()
 

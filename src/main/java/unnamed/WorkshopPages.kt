@@ -6,8 +6,7 @@ import com.belverio.sportstergarage.R
 /**
  * The workshop's pages whose hosts the first commit does not hold, built around its parts: the new-job form
  * (NewJobKey; its bike chips are ComposeContentLambda kind 10, its sheet chips UiUpdateTask kinds 21 (built-in
- * templates) and 22 (the workshop's templates), its save
- * LaunchableTask kind 0's checks and CustomerRecordTask), the job's page (JobKey) and the customer's page
+ * templates) and 22 (the workshop's templates), its save LaunchableTask kind 0), the job's page (JobKey) and the customer's page
  * (CustomerKey) and a checklist template's page (TemplateKey).
  */
 object WorkshopPages {
@@ -34,19 +33,9 @@ object WorkshopPages {
         }
         val invalidInput = StringRes.string(R.string.invalid_input, c)
         LayoutModifierBase.launchedEffect(refusals(model, host, refusal, invalidInput), c, model)
-        val onSave = {
-            // LaunchableTask kind 0's checks: a name, make and model, and an odometer that is a whole number, not negative.
-            val who = customer.value as CustomerRecord
-            val what = bike.value as BikeInfo
-            val reading = Prefixes.parseLongOrNull(Strings.trim(odometer.value as String).toString())?.takeIf { it >= 0 }
-            if (reading == null || Strings.isBlank(who.name) || Strings.isBlank(what.make) || Strings.isBlank(what.model)) {
-                model.events.post(InvalidInputEvent.INSTANCE)
-            } else {
-                ScopeFactory.launch<Any?>(ConfigKeys.l(model), null, null, CustomerRecordTask(model, who, what, reading, complaint.value as String,
-                    sheet.value as ShopItem, technician.value as String, promised.value as java.time.LocalDate?, null), 3)
-            }
-            UnitValue.INSTANCE
-        }
+        // The save: LaunchableTask kind 0's checks (a name, make and model, an odometer that is a whole number, not
+        // negative), then CustomerRecordTask.
+        val onSave = LaunchableTask(model, customer, bike, odometer, complaint, sheet, technician, promised)
         val content = { _: Any?, cc: Any?, _: Any? ->
             val p = cc as gu0
             column(p) {
