@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for JobItemEntity, elements in column order. jobId, key, title, group, position, done, doneBy, measured, note, spec, refSrc are required; id and createdAt
+ * Serializer for JobItemEntity, elements in column order. jobId, key, title, group, position, done, doneBy, measured, note, spec are required; id and createdAt
  * default to 0 and the nullable columns to null.
  */
 public final class JobItemEntitySerializer implements KSerializer {
@@ -21,7 +21,7 @@ public final class JobItemEntitySerializer implements KSerializer {
         generatedDescriptor.addElement("measured", false);
         generatedDescriptor.addElement("note", false);
         generatedDescriptor.addElement("spec", false);
-        generatedDescriptor.addElement("refSrc", false);
+        generatedDescriptor.addElement("refSrc", true);
         generatedDescriptor.addElement("refPage", true);
         descriptor = generatedDescriptor;
     }
@@ -96,7 +96,7 @@ public final class JobItemEntitySerializer implements KSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    refSrc = composite.decodeStringElement(d, 11);
+                    refSrc = (String) composite.decodeNullableSerializableElement(d, 11, StringSerializer.INSTANCE, refSrc);
                     seen |= 2048;
                     break;
                 case 12:
@@ -108,8 +108,8 @@ public final class JobItemEntitySerializer implements KSerializer {
             }
         }
         composite.endStructure(d);
-        if (3967 != (seen & 3967)) {
-            SerializationChecks.throwMissingFields(seen, 3967, d);
+        if (1919 != (seen & 1919)) {
+            SerializationChecks.throwMissingFields(seen, 1919, d);
         }
         return new JobItemEntity(jobId, key, title, group, position, done, doneBy, torqueConfirmed, measured, note, spec, refSrc, refPage);
     }
@@ -132,7 +132,9 @@ public final class JobItemEntitySerializer implements KSerializer {
         out.encodeStringElement(d, 8, entity.measured);
         out.encodeStringElement(d, 9, entity.note);
         out.encodeStringElement(d, 10, entity.spec);
-        out.encodeStringElement(d, 11, entity.refSrc);
+        if (out.shouldEncodeElementDefault(d) || entity.refSrc != null) {
+            out.writeNullableField(d, 11, StringSerializer.INSTANCE, entity.refSrc);
+        }
         if (out.shouldEncodeElementDefault(d) || entity.refPage != null) {
             out.writeNullableField(d, 12, IntValueSerializer.INSTANCE, entity.refPage);
         }
@@ -146,6 +148,6 @@ public final class JobItemEntitySerializer implements KSerializer {
 
     @Override
     public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, tk.a, StringSerializer.INSTANCE, new NullableSerializer(tk.a), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE)};
+        return new SerializerBase[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, tk.a, StringSerializer.INSTANCE, new NullableSerializer(tk.a), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), new NullableSerializer(IntValueSerializer.INSTANCE)};
     }
 }

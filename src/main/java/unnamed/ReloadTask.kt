@@ -59,10 +59,11 @@ open class ReloadTask @JvmOverloads internal constructor(
         store!!.store.edit { it.e(SettingsRepository.WORKSHOP_ENABLED, enabled) }
     }
 
-    /** Backs up all data to the shared folder and offers the file to share. */
+    /** Backs up all data (the workshop's too in workshop mode) to the shared folder and offers the file to share. */
     fun backup(): Job = ConfigKeys.l(this).launch {
         val files = syncManager!!
-        files.share(files.getUriForFile(backups!!.backup(files.sharedDir)), "application/json")
+        val workshop = if (store!!.values.first().workshopEnabled) files.readSnapshot() else null
+        files.share(files.getUriForFile(backups!!.backup(files.sharedDir, workshop)), "application/json")
     }
 
     /** Restores all data from the backup file at [uri] (none when the picker was left); a file that is no backup changes nothing and shows why. */

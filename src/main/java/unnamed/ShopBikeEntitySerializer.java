@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ShopBikeEntity, elements in column order. customerId, make, model, plate, vin, packId, unit, packModel are required; id and createdAt
+ * Serializer for ShopBikeEntity, elements in column order. customerId, make, model, plate, vin, unit are required; id and createdAt
  * default to 0 and the nullable columns to null.
  */
 public final class ShopBikeEntitySerializer implements KSerializer {
@@ -18,10 +18,10 @@ public final class ShopBikeEntitySerializer implements KSerializer {
         generatedDescriptor.addElement("year", true);
         generatedDescriptor.addElement("plate", false);
         generatedDescriptor.addElement("vin", false);
-        generatedDescriptor.addElement("packId", false);
+        generatedDescriptor.addElement("packId", true);
         generatedDescriptor.addElement("unit", false);
         generatedDescriptor.addElement("createdAt", true);
-        generatedDescriptor.addElement("packModel", false);
+        generatedDescriptor.addElement("packModel", true);
         descriptor = generatedDescriptor;
     }
 
@@ -77,7 +77,7 @@ public final class ShopBikeEntitySerializer implements KSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    packId = composite.decodeStringElement(d, 7);
+                    packId = (String) composite.decodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, packId);
                     seen |= 128;
                     break;
                 case 8:
@@ -89,7 +89,7 @@ public final class ShopBikeEntitySerializer implements KSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    packModel = composite.decodeStringElement(d, 10);
+                    packModel = (String) composite.decodeNullableSerializableElement(d, 10, StringSerializer.INSTANCE, packModel);
                     seen |= 1024;
                     break;
                 default:
@@ -97,8 +97,8 @@ public final class ShopBikeEntitySerializer implements KSerializer {
             }
         }
         composite.endStructure(d);
-        if (1518 != (seen & 1518)) {
-            SerializationChecks.throwMissingFields(seen, 1518, d);
+        if (366 != (seen & 366)) {
+            SerializationChecks.throwMissingFields(seen, 366, d);
         }
         return new ShopBikeEntity(id, customerId, make, model, year, plate, vin, packId, unit, createdAt, packModel);
     }
@@ -119,12 +119,16 @@ public final class ShopBikeEntitySerializer implements KSerializer {
         }
         out.encodeStringElement(d, 5, entity.plate);
         out.encodeStringElement(d, 6, entity.vin);
-        out.encodeStringElement(d, 7, entity.packId);
+        if (out.shouldEncodeElementDefault(d) || entity.packId != null) {
+            out.writeNullableField(d, 7, StringSerializer.INSTANCE, entity.packId);
+        }
         out.writeField(d, 8, bikeUnitSerializer, entity.unit);
         if (out.shouldEncodeElementDefault(d) || entity.createdAt != 0) {
             out.encodeLongElement(d, 9, entity.createdAt);
         }
-        out.encodeStringElement(d, 10, entity.packModel);
+        if (out.shouldEncodeElementDefault(d) || entity.packModel != null) {
+            out.writeNullableField(d, 10, StringSerializer.INSTANCE, entity.packModel);
+        }
         out.endStructure(d);
     }
 
@@ -135,6 +139,6 @@ public final class ShopBikeEntitySerializer implements KSerializer {
 
     @Override
     public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, bikeUnitSerializer, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new SerializerBase[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), bikeUnitSerializer, LongSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE)};
     }
 }

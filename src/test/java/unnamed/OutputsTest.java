@@ -326,7 +326,7 @@ public class OutputsTest {
                 Collections.emptyList(), c));
         String before = garageRows(db);
         BackupRepository backups = (BackupRepository) component.backupRepositoryProvider.get();
-        File file = await(c -> backups.backup(((SyncManager) component.syncManagerProvider.get()).getSharedDir(), c));
+        File file = await(c -> backups.backup(((SyncManager) component.syncManagerProvider.get()).getSharedDir(), null, c));
         assertEquals("torque-and-miles-backup.json", file.getName());
 
         await(c -> db.bikeDao().deleteBike(row.id, c));
