@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The settings screen's view model as the screen calls it: [checkNow] runs the reminder check at
  * once (TaskContinuation kind 3, through [refresher]) and then sends [ReloadEvent] on [events];
  * [checkUpdate] runs the app update check through [updates], with [checking] true while it runs. The settings
- * writers (theme, torque, reminders, workshop, the workshop profile, currency) store their value through [store]'s preferences; turning
+ * writers (theme, torque, reminders, workshop, currency) store their value through [store]'s preferences; turning
  * reminders on or off schedules or cancels the reminder check at once through [scheduler], as the start does.
  */
 open class ReloadTask @JvmOverloads internal constructor(
@@ -49,9 +49,6 @@ open class ReloadTask @JvmOverloads internal constructor(
     fun torque(unit: TorqueUnit): Job = write(TaggedSuspendLambda(18.toByte(), null, unit))
 
     fun currency(symbol: String): Job = write(TaggedSuspendLambda(17.toByte(), null, symbol))
-
-    /** Stores the workshop's profile (ShopProfileForm). */
-    fun profile(settings: GarageSettings): Job = write(TaggedSuspendLambda(19.toByte(), null, settings))
 
     fun reminders(enabled: Boolean): Job = ConfigKeys.l(this).launch {
         store!!.store.edit { it.e(SettingsRepository.REMINDERS, enabled) }

@@ -463,7 +463,6 @@ public final class ScreenLambda implements ComposeFunction {
                             }
                             Objects2.TextButton((ClickAction2) openWorkshop, Modifiers2.paddingHV(Size2.fill, 16.0F, 0.0F, 2), false, null,
                                     null, null, null, null, Objects2.openWorkshopLabel, composer, 805306416, 508);
-                            ShopProfileForm.form(viewModel, ((SettingsUiState) settingsState.getValue()).settings.shop, composer);
                             composer.endGroup(false);
                         } else {
                             // An empty group matches the workshop-link group for the same reason.
