@@ -80,18 +80,18 @@ class BackupRepository(
     companion object {
         const val FILE_NAME = "torque-and-miles-backup.json"
 
-        /** The key of the workshop backup in the backup file. */
-        const val WORKSHOP = "workshop"
-
-        /** The shop tables, children before the rows they belong to. */
-        private val SHOP_TABLES = listOf("job_items", "job_parts", "job_photos", "jobs", "shop_bikes", "shop_customers", "shop_template_items",
-            "shop_templates", "shop_manuals")
-
         /** The garage tables, children before the bikes they belong to. */
         private val TABLES = listOf("record_items", "record_parts", "receipts", "records", "odometer", "fuel", "bike_intervals", "documents",
             "manual_links", "bikes")
 
         private val BIKE_COLUMNS = listOf("id", "packId", "nickname", "unit", "vin", "plate", "purchaseDay", "baselineOdometer", "baselineDay",
             "createdAt", "kind", "model", "anyType", "make", "modelName", "year", "family", "sortOrder")
+
+        /** The key of the workshop backup in the backup file. */
+        const val WORKSHOP = "workshop"
+
+        /** The shop tables, children before the rows they belong to. */
+        private val SHOP_TABLES = listOf("job_items", "job_parts", "job_photos", "jobs", "shop_bikes", "shop_customers", "shop_template_items",
+            "shop_templates", "shop_manuals")
     }
 }

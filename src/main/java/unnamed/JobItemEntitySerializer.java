@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for JobItemEntity, elements in column order. jobId, key, title, group, position, done, doneBy, measured, note, spec are required; id and createdAt
+ * Serializer for JobItemEntity, elements in column order. jobId, key, title, group, position, done, doneBy, measured, note, spec, refSrc are required; id and createdAt
  * default to 0 and the nullable columns to null.
  */
 public final class JobItemEntitySerializer implements KSerializer {
@@ -21,7 +21,7 @@ public final class JobItemEntitySerializer implements KSerializer {
         generatedDescriptor.addElement("measured", false);
         generatedDescriptor.addElement("note", false);
         generatedDescriptor.addElement("spec", false);
-        generatedDescriptor.addElement("refSrc", true);
+        generatedDescriptor.addElement("refSrc", false);
         generatedDescriptor.addElement("refPage", true);
         descriptor = generatedDescriptor;
     }
@@ -108,8 +108,8 @@ public final class JobItemEntitySerializer implements KSerializer {
             }
         }
         composite.endStructure(d);
-        if (1919 != (seen & 1919)) {
-            SerializationChecks.throwMissingFields(seen, 1919, d);
+        if (3967 != (seen & 3967)) {
+            SerializationChecks.throwMissingFields(seen, 3967, d);
         }
         return new JobItemEntity(jobId, key, title, group, position, done, doneBy, torqueConfirmed, measured, note, spec, refSrc, refPage);
     }
@@ -132,9 +132,7 @@ public final class JobItemEntitySerializer implements KSerializer {
         out.encodeStringElement(d, 8, entity.measured);
         out.encodeStringElement(d, 9, entity.note);
         out.encodeStringElement(d, 10, entity.spec);
-        if (out.shouldEncodeElementDefault(d) || entity.refSrc != null) {
-            out.writeNullableField(d, 11, StringSerializer.INSTANCE, entity.refSrc);
-        }
+        out.writeNullableField(d, 11, StringSerializer.INSTANCE, entity.refSrc);
         if (out.shouldEncodeElementDefault(d) || entity.refPage != null) {
             out.writeNullableField(d, 12, IntValueSerializer.INSTANCE, entity.refPage);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ShopBikeEntity, elements in column order. customerId, make, model, plate, vin, unit are required; id and createdAt
+ * Serializer for ShopBikeEntity, elements in column order. customerId, make, model, plate, vin, packId, unit, packModel are required; id and createdAt
  * default to 0 and the nullable columns to null.
  */
 public final class ShopBikeEntitySerializer implements KSerializer {
@@ -18,10 +18,10 @@ public final class ShopBikeEntitySerializer implements KSerializer {
         generatedDescriptor.addElement("year", true);
         generatedDescriptor.addElement("plate", false);
         generatedDescriptor.addElement("vin", false);
-        generatedDescriptor.addElement("packId", true);
+        generatedDescriptor.addElement("packId", false);
         generatedDescriptor.addElement("unit", false);
         generatedDescriptor.addElement("createdAt", true);
-        generatedDescriptor.addElement("packModel", true);
+        generatedDescriptor.addElement("packModel", false);
         descriptor = generatedDescriptor;
     }
 
@@ -97,8 +97,8 @@ public final class ShopBikeEntitySerializer implements KSerializer {
             }
         }
         composite.endStructure(d);
-        if (366 != (seen & 366)) {
-            SerializationChecks.throwMissingFields(seen, 366, d);
+        if (1518 != (seen & 1518)) {
+            SerializationChecks.throwMissingFields(seen, 1518, d);
         }
         return new ShopBikeEntity(id, customerId, make, model, year, plate, vin, packId, unit, createdAt, packModel);
     }
@@ -119,16 +119,12 @@ public final class ShopBikeEntitySerializer implements KSerializer {
         }
         out.encodeStringElement(d, 5, entity.plate);
         out.encodeStringElement(d, 6, entity.vin);
-        if (out.shouldEncodeElementDefault(d) || entity.packId != null) {
-            out.writeNullableField(d, 7, StringSerializer.INSTANCE, entity.packId);
-        }
+        out.writeNullableField(d, 7, StringSerializer.INSTANCE, entity.packId);
         out.writeField(d, 8, bikeUnitSerializer, entity.unit);
         if (out.shouldEncodeElementDefault(d) || entity.createdAt != 0) {
             out.encodeLongElement(d, 9, entity.createdAt);
         }
-        if (out.shouldEncodeElementDefault(d) || entity.packModel != null) {
-            out.writeNullableField(d, 10, StringSerializer.INSTANCE, entity.packModel);
-        }
+        out.writeNullableField(d, 10, StringSerializer.INSTANCE, entity.packModel);
         out.endStructure(d);
     }
 

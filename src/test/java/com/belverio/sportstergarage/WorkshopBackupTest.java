@@ -33,8 +33,8 @@ import unnamed.ShopManualEntity;
 import unnamed.ShopManualRow;
 
 /**
- * Jobs 38 and 39: in workshop mode the settings' Back up writes the shop tables (customers, bikes, jobs ... and the
- * shop manuals, which no screen lists) into the backup, and Restore brings them back.
+ * Jobs 38 and 39: in workshop mode the settings' Back up writes the shop tables (customers, bikes, jobs with their
+ * checklist items ... and the shop manuals, which no screen lists) into the backup, and Restore brings them back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopBackupTest {
@@ -47,7 +47,14 @@ public class WorkshopBackupTest {
         WorkshopTest.clickable(Start.await(screen, "Settings")).performClick();
         WorkshopTest.clickable(Start.await(screen, "Enable workshop mode")).performClick();
         WorkshopTest.clickable(Start.await(screen, "Open workshop")).performClick();
-        WorkshopTest.newJob(screen, "Asha Rao", "98450 12345", "12000");
+        // A new job on the built-in oil change sheet: its checklist items hold no manual reference (refSrc null).
+        WorkshopTest.clickable(Start.await(screen, "New job")).performClick();
+        WorkshopTest.type(screen, "Customer name", "Asha Rao");
+        WorkshopTest.type(screen, "Make", "Harley-Davidson");
+        WorkshopTest.type(screen, "Model", "XL883N");
+        WorkshopTest.type(screen, "Odometer", "12000");
+        WorkshopTest.clickable(Start.await(screen, "Oil and filter change")).performClick();
+        WorkshopTest.clickable(Start.await(screen, "Create job")).performClick();
         WorkshopTest.clickable(Start.await(screen, "Close")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -55,10 +62,14 @@ public class WorkshopBackupTest {
 
         WorkshopTest.clickable(Start.await(screen, "Settings")).performClick();
         WorkshopTest.clickable(Start.await(screen, "Back up")).performClick();
-        Start.pass(500);
         File backup = new File(new File(activity.getCacheDir(), "shared"), "torque-and-miles-backup.json");
+        for (int i = 0; i < 50 && !backup.exists(); i++) {
+            Start.pass(100);
+        }
         assertTrue(new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8).contains("Asha Rao"));
         long customerId = customers(db).get(0).id;
+        int items = jobItems(db);
+        assertTrue(items > 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.documentDao().deleteCustomer(customerId, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.fuelDao().deleteManual(1L, c));
         assertEquals(0, customers(db).size());
@@ -68,13 +79,26 @@ public class WorkshopBackupTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
-        Start.pass(500);
-        assertEquals("Asha Rao", customers(db).get(0).name);
-        List<?> manuals = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db.fuelDao().totalsFlow(), c));
+        // The manuals are restored last.
+        List<?> manuals = manuals(db);
+        for (int i = 0; i < 50 && manuals.isEmpty(); i++) {
+            Start.pass(100);
+            manuals = manuals(db);
+        }
         assertEquals("service.pdf", ((ShopManualEntity) manuals.get(0)).displayName);
+        assertEquals("Asha Rao", customers(db).get(0).name);
+        assertEquals(items, jobItems(db));
         WorkshopTest.clickable(Start.await(screen, "Open workshop")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         assertNotNull(Start.find(screen, "Asha Rao"));
+    }
+
+    private static List<?> manuals(AppDatabase db) throws InterruptedException {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db.fuelDao().totalsFlow(), c));
+    }
+
+    private static int jobItems(AppDatabase db) throws InterruptedException {
+        return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.documentDao().allJobItems(c))).size();
     }
 
     @SuppressWarnings("unchecked")
