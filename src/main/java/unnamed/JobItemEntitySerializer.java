@@ -96,7 +96,7 @@ public final class JobItemEntitySerializer implements KSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    refSrc = composite.decodeStringElement(d, 11);
+                    refSrc = (String) composite.decodeNullableSerializableElement(d, 11, StringSerializer.INSTANCE, refSrc);
                     seen |= 2048;
                     break;
                 case 12:
@@ -132,7 +132,7 @@ public final class JobItemEntitySerializer implements KSerializer {
         out.encodeStringElement(d, 8, entity.measured);
         out.encodeStringElement(d, 9, entity.note);
         out.encodeStringElement(d, 10, entity.spec);
-        out.encodeStringElement(d, 11, entity.refSrc);
+        out.writeNullableField(d, 11, StringSerializer.INSTANCE, entity.refSrc);
         if (out.shouldEncodeElementDefault(d) || entity.refPage != null) {
             out.writeNullableField(d, 12, IntValueSerializer.INSTANCE, entity.refPage);
         }
@@ -146,6 +146,6 @@ public final class JobItemEntitySerializer implements KSerializer {
 
     @Override
     public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, tk.a, StringSerializer.INSTANCE, new NullableSerializer(tk.a), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(IntValueSerializer.INSTANCE)};
+        return new SerializerBase[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, tk.a, StringSerializer.INSTANCE, new NullableSerializer(tk.a), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new NullableSerializer(StringSerializer.INSTANCE), new NullableSerializer(IntValueSerializer.INSTANCE)};
     }
 }
