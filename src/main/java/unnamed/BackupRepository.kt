@@ -27,13 +27,6 @@ class BackupRepository(
         return file
     }
 
-    /** Writes the workshop's tables (SyncManager.readSnapshot) as one JSON [WorkshopBackup] to [WORKSHOP_FILE_NAME] in [dir]. */
-    suspend fun backupWorkshop(sync: SyncManager, dir: File): File {
-        val file = File(dir, WORKSHOP_FILE_NAME)
-        file.writeText(Json.encodeToString(WorkshopBackupSerializer.INSTANCE, sync.readSnapshot()))
-        return file
-    }
-
     /**
      * Replaces the garage tables' rows with those of a [backup] file's text, and the shop tables' rows with its workshop
      * backup if it holds one. Text that is no backup fails to read (SerializationException or IllegalArgumentException)
@@ -86,7 +79,6 @@ class BackupRepository(
 
     companion object {
         const val FILE_NAME = "torque-and-miles-backup.json"
-        const val WORKSHOP_FILE_NAME = "torque-and-miles-workshop-backup.json"
 
         /** The garage tables, children before the bikes they belong to. */
         private val TABLES = listOf("record_items", "record_parts", "receipts", "records", "odometer", "fuel", "bike_intervals", "documents",

@@ -53,12 +53,6 @@ open class ReloadTask @JvmOverloads internal constructor(
     /** The workshop's profile and numbering (TaggedSuspendLambda kind 19: the prefix trimmed to 6 characters, blank gives JC). */
     fun profile(values: GarageSettings): Job = write(TaggedSuspendLambda(19.toByte(), null, values))
 
-    /** Writes the workshop's tables as one JSON WorkshopBackup and offers the file to share. */
-    fun backupWorkshop(): Job = ConfigKeys.l(this).launch {
-        val files = syncManager!!
-        files.share(files.getUriForFile(backups!!.backupWorkshop(files, files.sharedDir)), "application/json")
-    }
-
     fun reminders(enabled: Boolean): Job = ConfigKeys.l(this).launch {
         store!!.store.edit { it.e(SettingsRepository.REMINDERS, enabled) }
         scheduler?.schedule(store.values.first().reminderHour, enabled, false)

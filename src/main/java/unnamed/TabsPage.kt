@@ -176,7 +176,6 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
             WorkshopPages.profileForm(shop, settings, composer)
         }
         composer.end(false)
-        ButtonKit.textButton({ settings.backupWorkshop(); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_backup), composer, 0)
         // The checklist templates: each opens its page, and a new one.
         val model = viewModel(TextStyle2::class.java, composer)
         for (template in LayoutUtils.collectAsState(model.templates, composer).value as List<*>) {

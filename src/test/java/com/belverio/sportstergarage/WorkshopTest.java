@@ -13,13 +13,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -30,12 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.JobEntity;
 import unnamed.Settings2;
-import unnamed.ShopBikeEntity;
-import unnamed.ShopCustomerEntity;
-import unnamed.WorkshopBackup;
-import unnamed.WorkshopBackupSerializer;
 
 /** Jobs 31-39: the workshop side, opened from the settings' workshop link in workshop mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,27 +149,6 @@ public class WorkshopTest {
         clickable(Start.await(screen, "Save profile")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         assertEquals("JC", stored().shop.prefix);
-    }
-
-    @Test
-    public void backsUpTheWorkshopAndTheFileReadsBack() throws Exception {
-        View screen = openWorkshop();
-        newJob(screen, "Asha Rao", "98450 12345", "12000");
-        clickable(Start.await(screen, "Close")).performClick();
-        clickable(Start.await(screen, "Back up workshop")).performClick();
-        Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
-            Start.pass(25);
-            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("application/json", send.getType());
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
-        WorkshopBackup backup = (WorkshopBackup) Json.Default.decodeFromString(WorkshopBackupSerializer.INSTANCE,
-                new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        assertEquals("Asha Rao", ((ShopCustomerEntity) backup.customers.get(0)).name);
-        assertEquals("XL883N", ((ShopBikeEntity) backup.bikes.get(0)).model);
-        assertEquals("Clutch slips", ((JobEntity) backup.jobs.get(0)).complaint);
     }
 
     @Test
