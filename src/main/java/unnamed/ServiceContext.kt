@@ -65,8 +65,7 @@ class ServiceContext(
     /** Copies the picked image into [images] and keeps it as a receipt of the record; an unreadable image adds none. */
     fun addReceipt(uri: android.net.Uri) {
         ConfigKeys.l(this).launch {
-            val file = (TaggedSuspendLambda(images, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
-                ?: return@launch
+            val file = image(TaggedSuspendLambda(images, uri, null, 11)) ?: return@launch
             repository.records.insertReceipt(ReceiptEntity(0L, config, file as String))
             receipts.value = repository.records.receiptsFor(config)
         }
@@ -76,9 +75,15 @@ class ServiceContext(
     fun removeReceipt(receipt: ReceiptEntity) {
         ConfigKeys.l(this).launch {
             repository.records.deleteReceipt(receipt.id)
-            (TaggedSuspendLambda(images, receipt.file, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            image(TaggedSuspendLambda(images, receipt.file, null, 10))
             receipts.value = repository.records.receiptsFor(config)
         }
+    }
+
+    /** Runs an ImageStore task (TaggedSuspendLambda kind 10 or 11) off the main thread in a scope of the app's names. */
+    private suspend fun image(task: TaggedSuspendLambda): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(m40.of(this) as kotlinx.coroutines.CoroutineScope)
     }
 
     /** Deletes the record, then runs [onDone]. */

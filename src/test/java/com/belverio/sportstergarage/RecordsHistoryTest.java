@@ -3,11 +3,19 @@ package com.belverio.sportstergarage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Before;
@@ -16,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +41,7 @@ import unnamed.RecordEntity;
 public class RecordsHistoryTest {
     private long bikeId;
     private View screen;
+    private MainActivity activity;
 
     @Before
     public void startWithABike() throws Exception {
@@ -40,7 +50,8 @@ public class RecordsHistoryTest {
         BikeService service = service();
         // The bike has come past its first service (8000 km) since it was added.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.recordOdometer(bikeId, 8050L, service.today(), c));
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
         assertNotNull(Start.await(screen, "Next service at 8000 km"));
     }
 
@@ -113,6 +124,54 @@ public class RecordsHistoryTest {
         assertNotNull(Start.await(screen, "₹99.99"));
         assertEquals(9999L, records().get(0).labourMinor);
         assertEquals(1, records().size());
+    }
+
+    @Test
+    public void recordPageAddsPartsAndReceiptsAndDeletesTheRecord() throws Exception {
+        BikeService service = service();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.addRecordWithParts(bikeId, 0L, service.today(),
+                8050L, null, "", 5000L, "Moto Shop", java.util.Collections.emptyList(), c));
+        openHistory();
+        click("Moto Shop");
+        assertNotNull(Start.await(screen, "Parts and fluids"));
+        click("Add part");
+        type("Quantity", "2");
+        click("Save");
+        assertNotNull(Start.await(screen, "Invalid input"));
+        click("Add part");
+        type("Part name", "Oil filter");
+        type("Quantity", "0");
+        click("Save");
+        click("Add part");
+        type("Part name", "Oil filter");
+        type("Quantity", "1");
+        type("Price", "12.50");
+        click("Save");
+        assertNotNull(Start.await(screen, "Oil filter × 1  ₹12.50"));
+        List<RecordEntity> records = records();
+        assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.getRecords().partsOfBike(bikeId, c))).size());
+
+        // A receipt image picked from the gallery is copied in; removing it deletes the copy.
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click("Add receipt");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertNotNull(Start.await(screen, "Remove receipt"));
+        File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles();
+        assertEquals(1, copies.length);
+        click("Remove receipt");
+        Start.pass(500);
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles().length);
+
+        click("Delete");
+        assertNotNull(Start.await(screen, "Services logged: 0"));
+        assertEquals(0, records().size());
     }
 
     private void openHistory() throws InterruptedException {
