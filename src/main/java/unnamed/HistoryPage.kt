@@ -83,7 +83,7 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
         val unit = UiHelpers.typeLabel(bike.bike.unit, c)
         text(StringRes.string(R.string.total_spend, c) + ": " + CommonUtils.formatAmount(bike.stats.totalCost, state.currency), c)
         text(StringRes.string(R.string.services_logged, c) + ": " + bike.stats.recordCount, c)
-        for (next in bike.records.reversed()) {
+        for (next in bike.records) {
             val slot = next as RecordSlot
             val record = slot.record
             c.startMovableGroup(-1, record.id)

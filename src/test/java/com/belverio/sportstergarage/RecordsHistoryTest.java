@@ -2,6 +2,7 @@ package com.belverio.sportstergarage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AppComponent;
 import unnamed.BikeService;
+import unnamed.CommonViews;
 import unnamed.RecordEntity;
 
 /**
@@ -172,6 +177,55 @@ public class RecordsHistoryTest {
         click("Delete");
         assertNotNull(Start.await(screen, "Services logged: 0"));
         assertEquals(0, records().size());
+    }
+
+    private void logTwoRecords() throws Exception {
+        BikeService service = service();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.addRecordWithParts(bikeId, 0L,
+                service.today().minusDays(30), 4000L, null, "Chain adjusted", 2500L, "Moto Shop", java.util.Collections.emptyList(), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.addRecordWithParts(bikeId, 0L, service.today(),
+                8050L, null, "", 10000L, "Dealer", java.util.Collections.emptyList(), c));
+    }
+
+    @Test
+    public void historyListsTheRecordsTheSpendingAndTheReadings() throws Exception {
+        logTwoRecords();
+        openHistory();
+        assertNotNull(Start.await(screen, "Total spend: ₹125"));
+        assertNotNull(Start.find(screen, "Services logged: 2"));
+        assertNotNull(Start.find(screen, "Moto Shop"));
+        assertNotNull(Start.find(screen, "Dealer"));
+        assertNotNull(Start.find(screen, "₹25"));
+        assertNotNull(Start.find(screen, CommonViews.formatDate(service().today()) + "  Reading: 8050 km"));
+    }
+
+    /** Clicks the export button and returns the file that the share sheet offers, after checking its type. */
+    private File export(String button, String mime) throws Exception {
+        click(button);
+        Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Start.pass(20);
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(mime, send.getType());
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
+    }
+
+    @Test
+    public void historyExportsCsvAndPdfToShare() throws Exception {
+        logTwoRecords();
+        openHistory();
+        assertNotNull(Start.await(screen, "Dealer"));
+        List<String> lines = Files.readAllLines(export("Export CSV", "text/csv").toPath());
+        assertEquals(3, lines.size());
+        assertTrue(lines.get(2), lines.get(2).contains("Chain adjusted"));
+        try (PDDocument document = PDDocument.load(export("Export PDF", "application/pdf"))) {
+            assertEquals(1, document.getNumberOfPages());
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text, text.contains("Chain adjusted") && text.contains("Dealer"));
+        }
     }
 
     private void openHistory() throws InterruptedException {
