@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout's Arrangement values under the name Arrangements.
+// Stands in for androidx.compose.foundation.layout's Arrangement values under the name Arrangements (it also holds the workshop cost
+// form's apply label, a composable singleton R8 moved here).
 package unnamed;
 
 public final class Arrangements {

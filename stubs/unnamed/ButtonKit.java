@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3's Button/TextButton and DisposableEffect under the name ButtonKit.
+// Stands in for androidx.compose.material3's Button/TextButton and DisposableEffect under the name ButtonKit (it also holds the odometer
+// card's edit label, a composable singleton R8 moved here).
 package unnamed;
 
 public final class ButtonKit {

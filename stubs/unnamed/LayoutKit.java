@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout's padding modifiers under the name LayoutKit.
+// Stands in for androidx.compose.foundation.layout's padding modifiers under the name LayoutKit (it also holds the manual search
+// field's icon, a composable singleton R8 moved here).
 package unnamed;
 
 public final class LayoutKit {
