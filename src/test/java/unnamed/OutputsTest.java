@@ -125,6 +125,10 @@ public class OutputsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        // FileProvider's path cache, likewise, still holds an earlier test's data dir.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         shadowOf(Looper.getMainLooper()).idle();
         return (AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }

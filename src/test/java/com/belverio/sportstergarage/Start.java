@@ -133,6 +133,10 @@ public class Start {
      * declares (androidx.startup's provider initializes WorkManager). Called before the main looper first runs.
      */
     static void createManifestProviders() throws Exception {
+        // A new process starts with FileProvider's path cache empty; Robolectric keeps it from an earlier test's data dir.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Context app = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
