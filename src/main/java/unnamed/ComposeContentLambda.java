@@ -924,7 +924,7 @@ public final class ComposeContentLambda implements pt0 {
                     ph2.H(c3.E, comp, hashBox);
                     ph2.E(comp);
                     ph2.H(c3.B, comp, materialized);
-                    RecordRow row = item.record;
+                    RecordEntity row = item.record;
                     // epochDay is a day count from 1970-01-01, so 0 formats as that date.
                     LocalDate date = LocalDate.ofEpochDay(row.day);
                     date.getClass();
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda implements pt0 {
                         onOpenMenu = new ToggleHandler(menuExpanded, (byte) 10);
                         comp.l0(onOpenMenu);
                     }
-                    i71.e((zs0) onOpenMenu, null, ((RecordScreenState) screenState.getValue()).record != null, null, null,
+                    i71.e((zs0) onOpenMenu, null, ((HistoryState) screenState.getValue()).bike != null, null, null,
                             ak3.k, comp, 1572870, 58);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismiss = comp.M();

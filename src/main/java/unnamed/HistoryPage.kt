@@ -21,7 +21,10 @@ class HistoryKey(@JvmField val bikeId: Long) : NavKey {
     override fun hashCode() = bikeId.hashCode()
 }
 
-/** What the history page shows: whether loaded, the bike's overview (records and costs), its odometer readings, the currency. */
+/**
+ * What the history page shows: whether loaded, the bike's overview (its records and costs; ComposeContentLambda's menu
+ * works once it is there), its odometer readings, the currency.
+ */
 class HistoryState(
     @JvmField val loaded: Boolean,
     @JvmField val bike: BikeUi?,
@@ -43,8 +46,8 @@ class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts
 
 /**
  * The page of HistoryKey, which the bike page's history button opens: the spending totals, the records newest first
- * (a row opens the record's page), the odometer readings, and the export of the history as CSV or PDF (ExportAction
- * through the bike's Exporter).
+ * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings, and the overflow menu
+ * (kind 16) that exports the history as CSV or PDF (ExportAction through the bike's Exporter).
  */
 class HistoryPage(@JvmField val navigator: PageNavigator) {
     fun invoke(key: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -56,9 +59,10 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
         val model = ViewModels.resolve(ClassRefs.kotlinClass(HistoryModel::class.java), owner, "history:$bikeId",
             ViewModelFactory { _, _ -> HistoryModel(bikeId, app.bikeServiceProvider.get() as BikeService,
                 app.coroutineContextsProvider.get() as CoroutineContexts) }, StoreOwners.scope(owner), c) as HistoryModel
-        val state = StateFlows.collectAsState(model.state, c).value as HistoryState
+        val screen = StateFlows.collectAsState(model.state, c)
+        val state = screen.value as HistoryState
         val bike = state.bike
-        val busy = OdometerSheets.remember(c, false)
+        val menuExpanded = OdometerSheets.remember(c, false)
         val topBar = ScopeFactory.composableLambda(1, { bar: Any?, _: Any? ->
             MaterialViews.text(StringRes.string(R.string.history_title, bar), null, null, null, 0, null, bar as gu0)
             ButtonKit.textButton(NavClickAction(navigator, 0), null, Labels.text(R.string.close), bar, 0)
@@ -68,8 +72,7 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
                     "export:$bikeId:${System.identityHashCode(bike)}", ViewModelFactory { _, _ ->
                         Exporter(context, app.syncManagerProvider.get() as SyncManager, bike, state.currency)
                     }, StoreOwners.scope(owner), bar) as Exporter
-                ButtonKit.textButton(ExportAction(exporter, busy, 1), null, Labels.text(R.string.export_csv), bar, 0)
-                ButtonKit.textButton(ExportAction(exporter, busy, 0), null, Labels.text(R.string.export_pdf), bar, 0)
+                ComposeContentLambda(menuExpanded, screen, MenuActions(exporter), 16).g(ScopeImpl.INSTANCE, bar, 0)
             }
         }, c)
         val content = ScopeFactory.composableLambda(2, { _: Any?, body: Any?, _: Any? ->
@@ -87,12 +90,9 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
             val slot = next as RecordSlot
             val record = slot.record
             c.startMovableGroup(-1, record.id)
+            val item = SpendingSummaryItem(record, slot.totalCost())
             MaterialViews.clickable(Fn0 { navigator.navigate(RecordDetailKey(record.id)); Unit }, null, true, Fn2 { row, _ ->
-                val place = if (record.kind == RecordKind.DIY) StringRes.string(R.string.diy, row)
-                else record.shop.ifBlank { StringRes.string(R.string.workshop, row) }
-                text(CommonViews.formatDate(LocalDate.ofEpochDay(record.day)), row as gu0)
-                text(place, row)
-                text(CommonUtils.formatAmount(slot.totalCost(), state.currency), row)
+                ComposeContentLambda(item, SpendingSummary(bike.bike, item), state.currency, 15).g(ScopeImpl.INSTANCE, row, 0)
                 Unit
             }, null, c, "Record")
             c.endMovableGroup()

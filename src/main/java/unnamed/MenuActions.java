@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Named by ComposeContentLambda's record cases; the first commit holds nothing more of it. */
+/** The history page's menu actions (ComposeContentLambda kind 16, SectionContentLambda kind 19): the history's export. */
 public final class MenuActions {
+    public final Exporter exporter;
+
+    public MenuActions(Exporter exporter) {
+        this.exporter = exporter;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A menu's or card's content. Kind 11: the job card's status menu, one item per status (closes the menu and hands
- * the status on). Kinds 19 and 20 (a record screen's menu and its spending card) have no body here yet.
+ * the status on). Kind 19: the history page's menu, the export as CSV or PDF (ExportAction, which closes the menu). Kind
+ * 20 (a bike's spending card) has no body here yet.
  */
 public final class SectionContentLambda implements pt0 {
     public final Object first;
@@ -17,6 +18,15 @@ public final class SectionContentLambda implements pt0 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            MenuActions actions = (MenuActions) first;
+            MutableValue menuExpanded = (MutableValue) second;
+            g8.b(Labels.text(com.belverio.sportstergarage.R.string.export_csv), new ExportAction(actions.exporter, menuExpanded, (byte) 1),
+                    null, null, false, null, null, composer, 6, 508);
+            g8.b(Labels.text(com.belverio.sportstergarage.R.string.export_pdf), new ExportAction(actions.exporter, menuExpanded, (byte) 0),
+                    null, null, false, null, null, composer, 6, 508);
+            return em3.a;
+        }
         if (kind != 11) {
             throw new UnsupportedOperationException("SectionContentLambda kind " + kind + " has no body yet");
         }

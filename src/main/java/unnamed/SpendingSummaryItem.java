@@ -2,10 +2,10 @@ package unnamed;
 
 /** One record of the spending card with its cost in minor units. */
 public final class SpendingSummaryItem {
-    public final RecordRow record;
+    public final RecordEntity record;
     public final long cost;
 
-    public SpendingSummaryItem(RecordRow record, long cost) {
+    public SpendingSummaryItem(RecordEntity record, long cost) {
         this.record = record;
         this.cost = cost;
     }

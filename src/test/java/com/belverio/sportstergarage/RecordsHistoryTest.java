@@ -195,12 +195,13 @@ public class RecordsHistoryTest {
         assertNotNull(Start.find(screen, "Services logged: 2"));
         assertNotNull(Start.find(screen, "Moto Shop"));
         assertNotNull(Start.find(screen, "Dealer"));
-        assertNotNull(Start.find(screen, "₹25"));
+        assertNotNull(Start.find(screen, "Total ₹25 · notes ₹25"));
         assertNotNull(Start.find(screen, CommonViews.formatDate(service().today()) + "  Reading: 8050 km"));
     }
 
     /** Clicks the export button and returns the file that the share sheet offers, after checking its type. */
     private File export(String button, String mime) throws Exception {
+        click("More options");
         click(button);
         Intent chooser = null;
         for (int i = 0; i < 200 && chooser == null; i++) {
