@@ -3,7 +3,6 @@ package unnamed
 import android.widget.LinearLayout
 import com.belverio.sportstergarage.R
 import com.belverio.sportstergarage.SportsterApp
-import java.time.LocalDate
 import kotlin.Unit
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,7 +45,7 @@ class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts
 
 /**
  * The page of HistoryKey, which the bike page's history button opens: the spending totals, the records newest first
- * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings, and the overflow menu
+ * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings (kind 17), and the overflow menu
  * (kind 16) that exports the history as CSV or PDF (ExportAction through the bike's Exporter).
  */
 class HistoryPage(@JvmField val navigator: PageNavigator) {
@@ -83,7 +82,8 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
     }
 
     private fun history(bike: BikeUi, state: HistoryState, c: gu0) {
-        val unit = UiHelpers.typeLabel(bike.bike.unit, c)
+        val editing = OdometerSheets.remember(c, null)
+        val dialog = OdometerSheets.remember(c, false)
         text(StringRes.string(R.string.total_spend, c) + ": " + CommonUtils.formatAmount(bike.stats.totalCost, state.currency), c)
         text(StringRes.string(R.string.services_logged, c) + ": " + bike.stats.recordCount, c)
         for (next in bike.records) {
@@ -97,10 +97,7 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
             }, null, c, "Record")
             c.endMovableGroup()
         }
-        for (reading in state.readings) {
-            text(CommonViews.formatDate(LocalDate.ofEpochDay(reading.day)) + "  " +
-                TextHelpers.format(R.string.odometer_reading, c, reading.reading.toString() + " " + unit), c)
-        }
+        ComposeContentLambda(state.readings, editing, dialog, 17).g(ScopeImpl.INSTANCE, c, 0)
     }
 
     private fun text(value: String, c: gu0) = MaterialViews.text(value, null, null, null, 0, null, c)

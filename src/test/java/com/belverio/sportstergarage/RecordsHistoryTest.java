@@ -35,7 +35,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AppComponent;
 import unnamed.BikeService;
-import unnamed.CommonViews;
 import unnamed.RecordEntity;
 
 /**
@@ -196,7 +195,8 @@ public class RecordsHistoryTest {
         assertNotNull(Start.find(screen, "Moto Shop"));
         assertNotNull(Start.find(screen, "Dealer"));
         assertNotNull(Start.find(screen, "Total ₹25 · notes ₹25"));
-        assertNotNull(Start.find(screen, CommonViews.formatDate(service().today()) + "  Reading: 8050 km"));
+        assertNotNull(Start.find(screen, "Reading: 8,050"));
+        assertNotNull(Start.find(screen, "Reading: 1,200"));
     }
 
     /** Clicks the export button and returns the file that the share sheet offers, after checking its type. */
