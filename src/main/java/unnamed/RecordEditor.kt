@@ -22,13 +22,14 @@ import kotlinx.coroutines.launch
 open class RecordEditor(
     @JvmField val bikeId: Long,
     @JvmField val bikes: BikeService,
+    @JvmField val settings: CoroutineContexts,
 ) : rp3() {
     private val recordId = MutableStateFlow<Long?>(null)
 
     @JvmField
     val state: StateFlow<RecordScreenState> = recordId.filterNotNull().flatMapLatest { id ->
-        combine(bikes.observeRecord(id), overview()) { (record, items, parts), bike ->
-            RecordScreenState(true, bike, record?.let { ServiceRecord(it, items, parts) })
+        combine(bikes.observeRecord(id), overview(), settings.settings) { (record, items, parts), bike, values ->
+            RecordScreenState(true, bike, record?.let { ServiceRecord(it, items, parts) }, values)
         }
     }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, RecordScreenState(false, null, null))
 
