@@ -64,6 +64,7 @@ class ViewModelContent(@JvmField val viewModel: Any?, @JvmField val uiState: Any
         is RecordDetailKey -> PageLambda(navigator, 4)
         is RecordEditKey -> PageLambda(navigator, 5)
         is HistoryKey -> HistoryPage(navigator)
+        is PdfKey -> PageLambda(navigator, 8)
         is NewJobKey -> PageLambda(navigator, 14)
         is JobKey -> PageLambda(navigator, 7)
         is CustomerKey -> PageLambda(navigator, 6)

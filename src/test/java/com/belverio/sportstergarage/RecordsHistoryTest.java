@@ -156,7 +156,7 @@ public class RecordsHistoryTest {
         assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> service.getRecords().partsOfBike(bikeId, c))).size());
 
-        // A receipt image picked from the gallery is copied in; removing it deletes the copy.
+        // A receipt image picked with the document picker is copied in; removing it deletes the copy.
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -164,7 +164,7 @@ public class RecordsHistoryTest {
         click("Add receipt");
         ShadowActivity shadow = shadowOf(activity);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertNotNull(Start.await(screen, "Remove receipt"));
         File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles();
