@@ -73,8 +73,8 @@ public final class CursorUtil {
         InfoPages.vinPage((PageHost) host, (gu0) composer);
     }
 
-    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it; the wizard runs through AddBikePage. */
+    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it (AddBikePage). */
     public static void showDetails(Object screen, Object modifier, Object onNext, Object composer, int changed) {
-        throw new UnsupportedOperationException("showDetails: the first commit holds no body for this step");
+        AddBikePage.showDetails(screen, modifier, composer);
     }
 }

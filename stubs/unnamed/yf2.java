@@ -25,8 +25,8 @@ public final class yf2 {
     /** material-icons' Icons.Outlined.Share once built (ActionLabelLambda kind 14 builds and keeps it here). */
     public static m21 c;
 
-    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it; the wizard runs through AddBikePage. */
+    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it (AddBikePage). */
     public static void showNavigation(Object screen, Object modifier, Object onNext, Object composer, int changed) {
-        throw new UnsupportedOperationException("showNavigation: the first commit holds no body for this step");
+        AddBikePage.showNavigation(screen, modifier, composer);
     }
 }

@@ -14,7 +14,8 @@ import java.util.List;
  * YEAR, where the hits are offered by year); ANY takes a bike of any make by its model name. DETAILS and ANY take the
  * nickname and the odometer and save through AddBikeViewModel; a refusal shows BikeService's message (an odometer
  * that is no number shows the invalid-input text). The title is ExpandIconContent kind 4 (the first bike, or
- * another); Close calls onBack, a saved bike onDone.
+ * another); Close calls onBack, a saved bike onDone. Each step is a page of ComposeContentLambda kind 7
+ * (MaintenanceTask3.showIntro, yf2.showNavigation, SharedUtils.showReview, CursorUtil.showDetails) over BikeDetailsScreen.
  */
 public final class AddBikePage {
     private AddBikePage() {
@@ -59,91 +60,23 @@ public final class AddBikePage {
 
         Fn2 topBar = (composer, changed) -> {
             gu0 bar = (gu0) composer;
-            column(bar, LinearLayout.HORIZONTAL, () -> {
+            column(bar, null, LinearLayout.HORIZONTAL, () -> {
                 MaterialViews.content(new ExpandIconContent((byte) 4, (Boolean) first.getValue()), null, bar);
                 ButtonKit.textButton(onBack, null, Labels.text(R.string.close), bar, 0);
             });
             return UnitValue.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
-            gu0 page = (gu0) composer;
-            column(page, LinearLayout.VERTICAL, () -> {
-                WizardStep current = (WizardStep) step.getValue();
-                switch (current) {
-                    case WELCOME:
-                        MaterialViews.clickable((zs0) () -> {
-                            family.setValue(BikeCategory.SPORTSTER_XL);
-                            step.setValue(WizardStep.FAMILY);
-                            return UnitValue.INSTANCE;
-                        }, null, true, new ActionLabelLambda((byte) 5), null, page, "Card");
-                        ButtonKit.textButton((zs0) () -> {
-                            family.setValue(BikeCategory.GENERIC);
-                            step.setValue(WizardStep.ANY);
-                            return UnitValue.INSTANCE;
-                        }, null, Labels.text(R.string.any_bike), page, 0);
-                        break;
-                    case FAMILY:
-                        for (PackChoice pack : ((SearchIndex) index.getValue()).packs) {
-                            if (CategoryLookup.fromKey(pack.entry.family) == family.getValue()) {
-                                packCard(pack, () -> {
-                                    step.setValue(WizardStep.MODEL);
-                                    return UnitValue.INSTANCE;
-                                }, page);
-                            }
-                        }
-                        break;
-                    case MODEL:
-                    case YEAR:
-                        SearchIndex models = (SearchIndex) index.getValue();
-                        BikeCategory chosen = (BikeCategory) family.getValue();
-                        TextFields.outlinedField(query.getValue(), onQuery, null, true, false, Labels.text(R.string.model), page, 0);
-                        if (current == WizardStep.MODEL) {
-                            for (PackChoice pack : models.packs) {
-                                if (CategoryLookup.fromKey(pack.entry.family) == chosen) {
-                                    for (Object item : pack.pack.models) {
-                                        PackModel packModel = (PackModel) item;
-                                        ButtonKit.textButton((zs0) () -> onQuery.invoke(packModel.code), null, Labels.text(packModel.name), page, 0);
-                                    }
-                                }
-                            }
-                        } else {
-                            MaterialViews.text(ResourceHelpers.stringResource(R.string.year, page), null, null, null, 0, null, page);
-                            for (ModelHit hit : models.search(chosen, (String) query.getValue())) {
-                                ButtonKit.textButton((zs0) () -> {
-                                    label.setValue(hit.label);
-                                    year.setValue(hit.year);
-                                    step.setValue(WizardStep.DETAILS);
-                                    return UnitValue.INSTANCE;
-                                }, null, Labels.text(describe(hit.label, hit.year)), page, 0);
-                            }
-                        }
-                        break;
-                    default:
-                        if (current == WizardStep.ANY) {
-                            TextFields.outlinedField(anyModel.getValue(), (Fn1) value -> {
-                                anyModel.setValue(value);
-                                return UnitValue.INSTANCE;
-                            }, null, true, false, Labels.text(R.string.model), page, 0);
-                        } else {
-                            MaterialViews.text(describe((String) label.getValue(), (Integer) year.getValue()), null, null, null, 0, null, page);
-                        }
-                        TextFields.outlinedField(nickname.getValue(), (Fn1) value -> {
-                            nickname.setValue(value);
-                            return UnitValue.INSTANCE;
-                        }, null, true, false, Labels.text(R.string.onb_nickname), page, 0);
-                        TextFields.outlinedField(odometer.getValue(), (Fn1) value -> {
-                            odometer.setValue(value);
-                            return UnitValue.INSTANCE;
-                        }, null, true, false, Labels.text(R.string.odometer), page, 0);
-                        if (refusal.getValue() != null) {
-                            MaterialViews.text(refusal.getValue(), null, null, null, 0, null, page);
-                        }
-                        ButtonKit.button(onSave, null, new ActionLabelLambda((byte) 28), page, 0);
-                        break;
-                }
-            });
+        // The steps are ComposeContentLambda kind 7's pages: YEAR shows MODEL's search page (which lists the years at
+        // YEAR) and DETAILS shows ANY's details page (which shows the model at DETAILS). The intro's onNext takes the family.
+        WizardStep current = (WizardStep) step.getValue();
+        WizardStep page = current == WizardStep.YEAR ? WizardStep.MODEL : current == WizardStep.DETAILS ? WizardStep.ANY : current;
+        BikeDetailsScreen screen = new BikeDetailsScreen(index, family, step, query, year, label, anyModel, nickname, odometer, refusal, onQuery, onSave);
+        kt0 onNext = chosen -> {
+            family.setValue(chosen);
+            step.setValue(chosen == BikeCategory.GENERIC ? WizardStep.ANY : WizardStep.FAMILY);
             return UnitValue.INSTANCE;
         };
+        ComposeContentLambda content = new ComposeContentLambda(page, screen, onNext, (byte) 7);
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         c.end(false);
     }
@@ -157,11 +90,58 @@ public final class AddBikePage {
         }, ScopeImpl.INSTANCE, c, LinearLayout.HORIZONTAL, "Row");
     }
 
+    /** FAMILY (yf2.showNavigation, ComposeContentLambda kind 7): the family's packs; a pack leads to MODEL. */
+    static void showNavigation(Object screen, Object modifier, Object composer) {
+        BikeDetailsScreen wizard = (BikeDetailsScreen) screen;
+        gu0 page = (gu0) composer;
+        column(page, modifier, LinearLayout.VERTICAL, () -> {
+            for (PackChoice pack : ((SearchIndex) wizard.index.getValue()).packs) {
+                if (CategoryLookup.fromKey(pack.entry.family) == wizard.family.getValue()) {
+                    packCard(pack, () -> {
+                        wizard.step.setValue(WizardStep.MODEL);
+                        return UnitValue.INSTANCE;
+                    }, page);
+                }
+            }
+        });
+    }
+
+    /**
+     * ANY and DETAILS (CursorUtil.showDetails, ComposeContentLambda kind 7): any bike's model field or the picked model,
+     * then the nickname, the odometer, a refusal and the save.
+     */
+    static void showDetails(Object screen, Object modifier, Object composer) {
+        BikeDetailsScreen wizard = (BikeDetailsScreen) screen;
+        gu0 page = (gu0) composer;
+        column(page, modifier, LinearLayout.VERTICAL, () -> {
+            if (wizard.step.getValue() == WizardStep.ANY) {
+                TextFields.outlinedField(wizard.anyModel.getValue(), (Fn1) value -> {
+                    wizard.anyModel.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, null, true, false, Labels.text(R.string.model), page, 0);
+            } else {
+                MaterialViews.text(describe((String) wizard.label.getValue(), (Integer) wizard.year.getValue()), null, null, null, 0, null, page);
+            }
+            TextFields.outlinedField(wizard.nickname.getValue(), (Fn1) value -> {
+                wizard.nickname.setValue(value);
+                return UnitValue.INSTANCE;
+            }, null, true, false, Labels.text(R.string.onb_nickname), page, 0);
+            TextFields.outlinedField(wizard.odometer.getValue(), (Fn1) value -> {
+                wizard.odometer.setValue(value);
+                return UnitValue.INSTANCE;
+            }, null, true, false, Labels.text(R.string.odometer), page, 0);
+            if (wizard.refusal.getValue() != null) {
+                MaterialViews.text(wizard.refusal.getValue(), null, null, null, 0, null, page);
+            }
+            ButtonKit.button(wizard.onSave, null, new ActionLabelLambda((byte) 28), page, 0);
+        });
+    }
+
     /** The pack's card (ComposeContentLambda kind 12): its title, and the note of its manuals when it has any. */
     private static void packCard(PackChoice pack, zs0 onClick, gu0 c) {
         int manuals = pack.pack.documents.size();
         MaterialViews.clickable(onClick, null, true, (Fn2) (composer, changed) -> {
-            column((gu0) composer, LinearLayout.VERTICAL, () -> {
+            column((gu0) composer, null, LinearLayout.VERTICAL, () -> {
                 MaterialViews.text(pack.pack.displayName(), null, null, null, 0, null, (gu0) composer);
                 if (manuals > 0) {
                     MaterialViews.text(yf2.P(R.string.onb_manual_note, new Object[] {String.valueOf(manuals)}, composer), null, null, null, 0,
@@ -182,7 +162,7 @@ public final class AddBikePage {
         return null;
     }
 
-    private static String describe(String label, Integer year) {
+    static String describe(String label, Integer year) {
         return year == null ? label : label + " " + year;
     }
 
@@ -202,8 +182,8 @@ public final class AddBikePage {
                 new BikeColor(""), "", hit.label, hit.year, hit.pack.entry.family);
     }
 
-    private static void column(gu0 c, int orientation, Runnable body) {
-        MaterialViews.container(null, (Fn2) (composer, changed) -> {
+    static void column(gu0 c, Object modifier, int orientation, Runnable body) {
+        MaterialViews.container(modifier, (Fn2) (composer, changed) -> {
             body.run();
             return UnitValue.INSTANCE;
         }, ScopeImpl.INSTANCE, c, orientation, "Column");

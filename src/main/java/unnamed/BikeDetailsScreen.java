@@ -1,5 +1,37 @@
 package unnamed;
 
-/** Named by ComposeContentLambda's record cases; the first commit holds nothing more of it. */
+/**
+ * The screen state that ComposeContentLambda's step pages share. The add-bike wizard (kind 7, AddBikePage) keeps here
+ * its remembered values: the search index, the family, the step, the model query, the picked year and label, the fields
+ * of any bike (model, nickname, odometer), a refusal, the model search (StateContentLambda kind 2) and the save.
+ */
 public final class BikeDetailsScreen {
+    final f82 index;
+    final f82 family;
+    final f82 step;
+    final f82 query;
+    final f82 year;
+    final f82 label;
+    final f82 anyModel;
+    final f82 nickname;
+    final f82 odometer;
+    final f82 refusal;
+    final StateContentLambda onQuery;
+    final zs0 onSave;
+
+    BikeDetailsScreen(f82 index, f82 family, f82 step, f82 query, f82 year, f82 label, f82 anyModel, f82 nickname, f82 odometer,
+            f82 refusal, StateContentLambda onQuery, zs0 onSave) {
+        this.index = index;
+        this.family = family;
+        this.step = step;
+        this.query = query;
+        this.year = year;
+        this.label = label;
+        this.anyModel = anyModel;
+        this.nickname = nickname;
+        this.odometer = odometer;
+        this.refusal = refusal;
+        this.onQuery = onQuery;
+        this.onSave = onSave;
+    }
 }

@@ -693,8 +693,37 @@ public abstract class SharedUtils {
         throw (T) thrown;
     }
 
-    /** App composable: a step of the add-bike wizard as ComposeContentLambda kind 7 names it; the wizard runs through AddBikePage. */
+    /**
+     * App composable: the add-bike wizard's model search (ComposeContentLambda kind 7, AddBikePage), run as
+     * StateContentLambda kind 2 lays it out; at MODEL the family's models, at YEAR the hits by year (one leads to DETAILS).
+     */
     public static void showReview(Object screen, Object modifier, Object onNext, Object composer, int changed) {
-        throw new UnsupportedOperationException("showReview: the first commit holds no body for this step");
+        BikeDetailsScreen wizard = (BikeDetailsScreen) screen;
+        gu0 page = (gu0) composer;
+        AddBikePage.column(page, modifier, android.widget.LinearLayout.VERTICAL, () -> {
+            SearchIndex models = (SearchIndex) wizard.index.getValue();
+            BikeCategory chosen = (BikeCategory) wizard.family.getValue();
+            TextFields.outlinedField(wizard.query.getValue(), wizard.onQuery, null, true, false, Labels.text(R.string.model), page, 0);
+            if (wizard.step.getValue() == WizardStep.MODEL) {
+                for (PackChoice pack : models.packs) {
+                    if (CategoryLookup.fromKey(pack.entry.family) == chosen) {
+                        for (Object item : pack.pack.models) {
+                            PackModel packModel = (PackModel) item;
+                            ButtonKit.textButton((zs0) () -> wizard.onQuery.invoke(packModel.code), null, Labels.text(packModel.name), page, 0);
+                        }
+                    }
+                }
+            } else {
+                MaterialViews.text(ResourceHelpers.stringResource(R.string.year, page), null, null, null, 0, null, page);
+                for (ModelHit hit : models.search(chosen, (String) wizard.query.getValue())) {
+                    ButtonKit.textButton((zs0) () -> {
+                        wizard.label.setValue(hit.label);
+                        wizard.year.setValue(hit.year);
+                        wizard.step.setValue(WizardStep.DETAILS);
+                        return UnitValue.INSTANCE;
+                    }, null, Labels.text(AddBikePage.describe(hit.label, hit.year)), page, 0);
+                }
+            }
+        });
     }
 }
