@@ -233,8 +233,8 @@ public class UiHelpers extends sn2 {
         return DistanceFormat.date(date);
     }
 
-    /** App composable: a job record's chip (ComposeContentLambda kind 14); the first commit holds no body for it. */
+    /** App composable: a job record's chip (ComposeContentLambda kind 14), a manual reference's button (PackContent). */
     public static void StatusChip(ClickAction chip, Pack pack, Object onClick, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("StatusChip: the first commit holds no body for it");
+        PackContent.refLinks(java.util.Collections.singletonList(chip), onClick, modifier, (gu0) composer);
     }
 }

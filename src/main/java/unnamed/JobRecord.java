@@ -26,13 +26,17 @@ public interface JobRecord {
 
     List getSteps();
 
-    /** The chips of the job's lines (ComposeContentLambda kind 14); the first commit holds no body for them. */
+    /** The chips of the job's lines (ComposeContentLambda kind 14): one per manual section it cites (document and page). */
     default List lineItems() {
-        throw new UnsupportedOperationException("lineItems: the first commit holds no body for it");
+        List<JobPart> items = new java.util.ArrayList<>();
+        for (Object section : getSections()) {
+            items.add(new JobPart(((SectionRef) section).document, ((SectionRef) section).page));
+        }
+        return items;
     }
 
-    /** The job's summary chip (ComposeContentLambda kind 14), if any; the first commit holds no body for it. */
+    /** The job's summary chip (ComposeContentLambda kind 14), if any: the manual page the job cites. */
     default ClickAction summaryChip() {
-        throw new UnsupportedOperationException("summaryChip: the first commit holds no body for it");
+        return getRef();
     }
 }
