@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.stateIn
 class ConfigViewModel(bikes: BikeService, settings: CoroutineContexts) : GarageViewModel(bikes, settings) {
     @JvmField
     val flow: StateFlow<BikeUiState> = combine(
-        state,
+        state.map { it.load },
         settings.settings,
         createFlow((bikes.records as RecordDao_Impl).database, arrayOf("manual_links")) { }.mapLatest { bikes.database.manualLinks() },
-    ) { garage, prefs, links -> BikeUiState((garage.load as? LoadedState)?.bike, prefs, links, true) }
+        ShopInvoiceCreator(4, null, 0) as suspend (LoadState?, Settings2, List<Any?>) -> BikeUiState,
+    )
         .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, BikeUiState(null, Settings2(), emptyList(), false))
 }

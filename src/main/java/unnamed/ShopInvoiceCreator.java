@@ -48,7 +48,7 @@ public final class ShopInvoiceCreator extends m93 implements qt0 {
                 // Only a LoadedState contributes its value. Any other state gives null, and the
                 // last flag is false only while the state is LoadingState.
                 LoadedState loadedState = loadState instanceof LoadedState ? (LoadedState) loadState : null;
-                return new BikeUiState(loadedState != null ? loadedState.value : null, settings2, list, !(loadState instanceof LoadingState));
+                return new BikeUiState(loadedState != null ? loadedState.bike : null, settings2, list, !(loadState instanceof LoadingState));
             default:
                 LoadState loadState2 = this.state;
                 Settings2 settings22 = this.settings;
