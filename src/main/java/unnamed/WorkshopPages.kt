@@ -256,6 +256,7 @@ object WorkshopPages {
         val name = OdometerSheets.remember(c, null)
         val line = OdometerSheets.remember(c, "")
         val refusal = OdometerSheets.remember(c, null)
+        val open = OdometerSheets.remember(c, true)
         val stored = (templates.value as List<*>).firstOrNull { (it as ShopTemplateEntity).id == templateId } as ShopTemplateEntity?
         if (name.value == null && (stored != null || templateId == 0L)) {
             name.setValue(stored?.name ?: "")
@@ -269,7 +270,8 @@ object WorkshopPages {
             val p = cc as gu0
             column(p) {
                 field(p, name.value ?: "", R.string.ws_template_name) { name.setValue(it) }
-                ButtonKit.button({
+                // A new template is saved by StateUpdater kind 1 (its name, then the form's open flag cleared).
+                ButtonKit.button(if (templateId == 0L) StateUpdater(model, name, open, 1) else zs0 {
                     model.saveTemplate(Template(templateId, (name.value ?: "") as String, stored?.notes ?: "", stored?.createdAt ?: 0L))
                     UnitValue.INSTANCE
                 }, null, Labels.text(R.string.ws_save_template), p, 0)
