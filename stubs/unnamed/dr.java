@@ -1,6 +1,6 @@
 // Stands in for kotlin-stdlib collection helpers gathered under the obfuscated name dr; G is
 // mutableSetOf(): a new empty insertion-ordered set; t is Closeable.closeFinally; U is CoroutineContext.plus: context's elements replace
-// those of self under the same key.
+// those of self under the same key; T is Iterable.joinToString(separator).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -13,6 +13,10 @@ public final class dr {
     /** kotlin.io's closeFinally: closes the resource, keeping the failure that ended its use. */
     public static void t(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static String T(Iterable<?> values, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(values, separator, "", "", -1, "...", null);
     }
 
     public static <T> Set<T> G() {

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.layout's Spacer (e), obfuscated mn3.
+// Stands in for androidx.compose.foundation.layout's Spacer (e), obfuscated mn3; a is material3's LocalTypography.
 package unnamed;
 
 public final class mn3 {
+    public static final StyleDefinition a = pk3.LOCAL;
+
     private mn3() {
     }
 

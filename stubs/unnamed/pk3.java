@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.Typography (obfuscated pk3): the styles in constructor order.
 package unnamed;
 
-public final class pk3 extends TypeScale {
+public final class pk3 extends kn3 {
     static final pk3 DEFAULT = new pk3();
     /** LocalTypography under all its names. */
     static final StyleDefinition LOCAL = new StyleDefinition((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT, (byte) 0);
@@ -22,8 +22,6 @@ public final class pk3 extends TypeScale {
     public final wf3 g;
     /** titleMedium */
     public final wf3 h;
-    /** titleSmall */
-    public final wf3 i;
     /** bodyLarge */
     public final wf3 j;
     /** bodyMedium */

@@ -48,7 +48,12 @@ public final class ChecklistPage {
         }
         c.updateRememberedValue(noteItem.getValue());
         Fn2 topBar = (bar, ch) -> {
-            MaterialViews.text(StringRes.string(R.string.start_diy, bar), null, null, null, 0, null, (gu0) bar);
+            if (state.record == null) {
+                MaterialViews.text(StringRes.string(R.string.start_diy, bar), null, null, null, 0, null, (gu0) bar);
+            } else {
+                // The title with the count of ticked items (items_done).
+                new DoneItemsEffect(StringRes.string(R.string.start_diy, bar), state.record).i(bar, 0);
+            }
             ButtonKit.textButton(new NavClickAction(navigator, (byte) 0), null, Labels.text(R.string.close), bar, 0);
             if (state.record != null) {
                 ButtonKit.button((zs0) () -> {

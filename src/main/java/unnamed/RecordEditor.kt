@@ -98,4 +98,8 @@ class ServiceRecord(
     @JvmField val record: RecordEntity,
     @JvmField val items: List<RecordItemEntity>,
     @JvmField val parts: List<RecordPartEntity>,
-)
+) : oz2 {
+    override fun a() = items.filter { it.done }
+
+    override fun c() = items.map { it.itemId }
+}

@@ -74,6 +74,8 @@ public class RecordsTest {
             box.performClick();
             Start.pass(100);
         }
+        // The title counts the ticked item (the first service has one).
+        assertNotNull(Start.await(screen, "Start DIY service \u00b7 1 item done"));
         Start.find(screen, "Finish").performClick();
         assertNotNull(Start.await(screen, "Next service at 16000 km"));
         List<RecordEntity> records = (List<RecordEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
