@@ -363,7 +363,7 @@ public abstract class BikeComposables {
             nv1 deleteDialogOpen = (nv1) yf2.F(deleteDialogInputs, (zs0) deleteDialogSlot, composer, 48);
             hy2.a(null, ak3.z(-977370661, new TripleLambda(navigation, editDialogOpen, deleteDialogOpen, (byte) 3), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ak3.z(-1006132496, new PairLambda(viewModel, state, (byte) 3), composer), composer, 805306416, 509);
+                    ak3.z(-1006132496, new PairLambda(viewModel, state, navigation, (byte) 3), composer), composer, 805306416, 509);
             BikeLoadState bikeLoad = ((UiState) state.getValue()).bikeLoad;
             OverviewLoaded loaded;
             // loadedBike is non-null only in the BikeLoaded state. Both dialogs require it, so

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** A lambda of ComposeContentLambda's record cases; the first commit holds no body for it. */
+/** The spending card's "Show all" (ComposeContentLambda kind 1): opens the bike's service history. */
 public final class ClickAction3 implements zs0 {
-    public final Object[] captured;
+    public final BikeDetailsScreen screen;
+    public final byte kind;
 
-    public ClickAction3(Object... captured) {
-        this.captured = captured;
+    public ClickAction3(BikeDetailsScreen screen, byte kind) {
+        this.screen = screen;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ClickAction3 has no body yet");
+        screen.navigation.navigate(new HistoryKey(screen.bikeId));
+        return UnitValue.INSTANCE;
     }
 }

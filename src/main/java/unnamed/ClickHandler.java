@@ -1,15 +1,20 @@
 package unnamed;
 
-/** A lambda of ComposeContentLambda's record cases; the first commit holds no body for it. */
+/** The spending card's "Open latest" (ComposeContentLambda kind 1): opens the latest record's page. */
 public final class ClickHandler implements zs0 {
-    public final Object[] captured;
+    public final BikeDetailsScreen screen;
+    public final SpendingSummaryItem latest;
+    public final byte kind;
 
-    public ClickHandler(Object... captured) {
-        this.captured = captured;
+    public ClickHandler(BikeDetailsScreen screen, SpendingSummaryItem latest, byte kind) {
+        this.screen = screen;
+        this.latest = latest;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ClickHandler has no body yet");
+        screen.navigation.navigate(new RecordDetailKey(latest.record.id));
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A menu's or card's content. Kind 11: the job card's status menu, one item per status (closes the menu and hands
  * the status on). Kind 19: the history page's menu, the export as CSV or PDF (ExportAction, which closes the menu). Kind
- * 20 (a bike's spending card) has no body here yet.
+ * 20: a bike's spending card, the latest record's date and odometer (nothing while the bike has no record).
  */
 public final class SectionContentLambda implements pt0 {
     public final Object first;
@@ -25,6 +25,16 @@ public final class SectionContentLambda implements pt0 {
                     null, null, false, null, null, composer, 6, 508);
             g8.b(Labels.text(com.belverio.sportstergarage.R.string.export_pdf), new ExportAction(actions.exporter, menuExpanded, (byte) 0),
                     null, null, false, null, null, composer, 6, 508);
+            return em3.a;
+        }
+        if (kind == 20) {
+            SpendingSummary summary = (SpendingSummary) first;
+            if (summary.latestItem != null) {
+                RecordEntity record = summary.latestItem.record;
+                MaterialViews.text(UiHelpers.formatDate(java.time.LocalDate.ofEpochDay(record.day)), null, null, null, 0, null, (gu0) composer);
+                MaterialViews.text(UiHelpers.formatDistance(record.odometer, summary.vehicle.unit, composer), null, null, null, 0, null,
+                        (gu0) composer);
+            }
             return em3.a;
         }
         if (kind != 11) {
