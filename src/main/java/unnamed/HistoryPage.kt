@@ -44,7 +44,7 @@ class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts
 }
 
 /**
- * The page of HistoryKey, which the bike page's history button opens: the spending totals, the records newest first
+ * The page of HistoryKey, which the bike page's spending card opens ("Show all"): the spending totals, the records newest first
  * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings (kind 17), and the overflow menu
  * (kind 16) that exports the history as CSV or PDF (ExportAction through the bike's Exporter).
  */

@@ -44,11 +44,6 @@ public final class TripleLambda implements ComposeLambda3, ot0 {
                     navigation.navigateBack();
                     return UnitValue.VALUE;
                 }, null, false, null, null, Labels.icon("Back"), composer, 0, 62);
-                // The bike's service history (the page on top is the bike's own).
-                i71.e((zs0) () -> {
-                    navigation.navigate(new HistoryKey(((BikeKey) navigation.currentKey()).bikeId));
-                    return UnitValue.VALUE;
-                }, null, false, null, null, Labels.icon("History"), composer, 0, 62);
                 i71.e((zs0) () -> {
                     editOpen.setValue(Boolean.TRUE);
                     return UnitValue.VALUE;

@@ -231,6 +231,6 @@ public class RecordsHistoryTest {
 
     private void openHistory() throws InterruptedException {
         ((View) Start.await(screen, "Sportster").getParent()).performClick();
-        click("History");
+        click("Show all");
     }
 }
