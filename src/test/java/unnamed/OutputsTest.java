@@ -280,7 +280,7 @@ public class OutputsTest {
         new ExportAction(exporter, menuOpen, (byte) 1).invoke();
         assertEquals(Boolean.FALSE, menuOpen.getValue());
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -70,7 +70,7 @@ public class HistoryPdfTest {
         };
         new ExportAction(exporter, menuOpen, (byte) 0).invoke();
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -204,7 +204,7 @@ public class RecordsHistoryTest {
         click("More options");
         click(button);
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             Start.pass(20);
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

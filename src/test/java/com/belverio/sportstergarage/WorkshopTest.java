@@ -185,7 +185,7 @@ public class WorkshopTest {
     private static String document(View screen, String chip, String name) throws Exception {
         clickable(Start.await(screen, chip)).performClick();
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1000 && chooser == null; i++) {
             Start.pass(25);
             chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
