@@ -1,5 +1,6 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.field;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -128,23 +129,6 @@ public class FaultsTest {
         Start.pass(200);
         assertNotNull(Start.find(screen, "8.793"));
         assertNotNull(Start.find(screen, "3.166"));
-    }
-
-    private static EditText field(View view, String label) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            if (group.getChildCount() == 2 && group.getChildAt(1) instanceof EditText && group.getChildAt(0) instanceof TextView
-                    && label.contentEquals(((TextView) group.getChildAt(0)).getText())) {
-                return (EditText) group.getChildAt(1);
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first text field in the label's nearest enclosing group that holds one. */

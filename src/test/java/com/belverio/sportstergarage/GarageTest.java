@@ -1,12 +1,10 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.field;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.EditText;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,23 +34,6 @@ public class GarageTest {
     /** Types into the text field that the label heads. */
     private void type(String label, String text) {
         field(screen, label).setText(text);
-    }
-
-    private static EditText field(View view, String label) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            if (group.getChildCount() == 2 && group.getChildAt(1) instanceof EditText && group.getChildAt(0) instanceof TextView
-                    && label.contentEquals(((TextView) group.getChildAt(0)).getText())) {
-                return (EditText) group.getChildAt(1);
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.clickable;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -259,12 +260,6 @@ public class ManualsTest {
     }
 
     /** The view itself or the nearest parent that takes clicks. */
-    static View clickable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 
     private EditText openVinPage() throws Exception {
         Start.find(screen, "VIN").performClick();

@@ -1,5 +1,6 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,23 +79,6 @@ public class RecordsHistoryTest {
         assertNotNull(text, view);
         view.performClick();
         Start.pass(200);
-    }
-
-    private static EditText field(View view, String label) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            if (group.getChildCount() == 2 && group.getChildAt(1) instanceof EditText && group.getChildAt(0) instanceof TextView
-                    && label.contentEquals(((TextView) group.getChildAt(0)).getText())) {
-                return (EditText) group.getChildAt(1);
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.clickable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -135,10 +136,4 @@ public class RemindersRestoreTest {
     }
 
     /** The view itself or the nearest parent that takes clicks. */
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 }

@@ -1,5 +1,6 @@
 package com.belverio.sportstergarage;
 
+import static com.belverio.sportstergarage.Start.clickable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,12 +84,6 @@ public class SettingsTest {
     }
 
     /** The view itself or the nearest parent that takes clicks. */
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 
     private static Settings2 stored(MainActivity activity) throws InterruptedException {
         SportsterApp app = (SportsterApp) activity.getApplication();

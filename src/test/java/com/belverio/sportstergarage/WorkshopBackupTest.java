@@ -44,24 +44,24 @@ public class WorkshopBackupTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         AppDatabase db = (AppDatabase) ((AppComponent) ((SportsterApp) activity.getApplication()).generatedComponent()).databaseProvider.get();
-        WorkshopTest.clickable(Start.await(screen, "Settings")).performClick();
-        WorkshopTest.clickable(Start.await(screen, "Enable workshop mode")).performClick();
-        WorkshopTest.clickable(Start.await(screen, "Open workshop")).performClick();
+        Start.clickable(Start.await(screen, "Settings")).performClick();
+        Start.clickable(Start.await(screen, "Enable workshop mode")).performClick();
+        Start.clickable(Start.await(screen, "Open workshop")).performClick();
         // A new job on the built-in oil change sheet: its checklist items hold no manual reference (refSrc null).
-        WorkshopTest.clickable(Start.await(screen, "New job")).performClick();
+        Start.clickable(Start.await(screen, "New job")).performClick();
         WorkshopTest.type(screen, "Customer name", "Asha Rao");
         WorkshopTest.type(screen, "Make", "Harley-Davidson");
         WorkshopTest.type(screen, "Model", "XL883N");
         WorkshopTest.type(screen, "Odometer", "12000");
-        WorkshopTest.clickable(Start.await(screen, "Oil and filter change")).performClick();
-        WorkshopTest.clickable(Start.await(screen, "Create job")).performClick();
-        WorkshopTest.clickable(Start.await(screen, "Close")).performClick();
+        Start.clickable(Start.await(screen, "Oil and filter change")).performClick();
+        Start.clickable(Start.await(screen, "Create job")).performClick();
+        Start.clickable(Start.await(screen, "Close")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 db.fuelDao().insertManual(new ShopManualRow(0L, "Service manual", "content://manuals/1", "service.pdf", 320, 1L), c));
 
-        WorkshopTest.clickable(Start.await(screen, "Settings")).performClick();
-        WorkshopTest.clickable(Start.await(screen, "Back up")).performClick();
+        Start.clickable(Start.await(screen, "Settings")).performClick();
+        Start.clickable(Start.await(screen, "Back up")).performClick();
         File backup = new File(new File(activity.getCacheDir(), "shared"), "torque-and-miles-backup.json");
         for (int i = 0; i < 50 && !backup.exists(); i++) {
             Start.pass(100);
@@ -74,7 +74,7 @@ public class WorkshopBackupTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.fuelDao().deleteManual(1L, c));
         assertEquals(0, customers(db).size());
 
-        WorkshopTest.clickable(Start.await(screen, "Restore")).performClick();
+        Start.clickable(Start.await(screen, "Restore")).performClick();
         Start.pass(100);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
@@ -88,7 +88,7 @@ public class WorkshopBackupTest {
         assertEquals("service.pdf", ((ShopManualEntity) manuals.get(0)).displayName);
         assertEquals("Asha Rao", customers(db).get(0).name);
         assertEquals(items, jobItems(db));
-        WorkshopTest.clickable(Start.await(screen, "Open workshop")).performClick();
+        Start.clickable(Start.await(screen, "Open workshop")).performClick();
         assertNotNull(Start.await(screen, "JC-0001"));
         assertNotNull(Start.find(screen, "Asha Rao"));
     }
