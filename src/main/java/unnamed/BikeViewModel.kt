@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -62,22 +61,9 @@ open class BikeViewModel(
         }
     }
 
-    /**
-     * Stores the interval dialog's [distance] and [months] as the bike's own for task [itemId] through ManualsIndexJob's
-     * interval save (a blank or unreadable one keeps the task's); one out of range changes nothing and [onRefused] gets
-     * the code's message.
-     */
-    fun saveInterval(itemId: String, distance: String, months: String, onRefused: (String) -> kotlin.Unit) {
-        val save = ManualsIndexJob(this, itemId, distance.trim().toLongOrNull(), months.trim().toIntOrNull(), true, null)
-        ConfigKeys.l(this).launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (save as suspend CoroutineScope.() -> Any?).invoke(this)
-            } catch (e: IllegalArgumentException) {
-                onRefused(e.message.orEmpty())
-            }
-        }
-    }
+    /** Where the interval save (SaveJobTask) hands the message of a value it refuses: the page's Toast. */
+    @JvmField
+    var onRefused: (String) -> kotlin.Unit = {}
 
     /** Makes this bike the garage's selected one. */
     fun select() {

@@ -271,15 +271,15 @@ public final class ComposeContentLambda implements pt0 {
                 return em3.a;
             }
             case 3: {
-                WorkshopViewModel viewModel = (WorkshopViewModel) this.first;
-                JobTarget target = (JobTarget) this.second;
+                BikeViewModel viewModel = (BikeViewModel) this.first;
+                NamedJob target = (NamedJob) this.second;
                 nv1 dialogState = (nv1) this.third;
                 // In this kind the three g arguments are plain values, not a scope, composer and
                 // flag word. Their casts fail if a caller passes anything else.
                 Long longArg = (Long) scope;
                 Integer intArg = (Integer) composer;
                 boolean flag = (Boolean) o;
-                String id = target.id;
+                String id = target.getId();
                 ak3.w(ky3.l(viewModel), null, null, new SaveJobTask(viewModel, id, longArg, intArg, flag, null), 3);
                 // The dialog state is cleared on every call, right after the save task is passed
                 // to ak3.w. Nothing here checks the task's outcome.

@@ -4,10 +4,13 @@ import android.widget.Toast;
 
 import com.belverio.sportstergarage.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * The bike page's service intervals of a bike of any make (nu0.g, the body that BikeComposables.IntervalList calls):
  * each task of its schedule with its distance and months. A tap on one opens a dialog to set the bike's own, stored
- * through BikeViewModel (ManualsIndexJob's interval save); a value it refuses shows the code's message.
+ * through ComposeContentLambda kind 3 (SaveJobTask: ManualsIndexJob's interval save); a value it refuses shows the
+ * code's message.
  */
 public final class IntervalListContent {
     private IntervalListContent() {
@@ -39,15 +42,16 @@ public final class IntervalListContent {
         NamedJob job = (NamedJob) editing.getValue();
         if (job != null) {
             ClickAction2 close = RangeFormLambda.set(editing, null);
+            viewModel.onRefused = message -> {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeContentLambda saveInterval = new ComposeContentLambda(viewModel, job, editing, (byte) 3);
             ClickAction2 save = new ClickAction2() {
                 @Override
                 public Object invoke() {
-                    viewModel.saveInterval(job.getId(), (String) distance.getValue(), (String) months.getValue(),
-                            message -> {
-                                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return close.invoke();
+                    return saveInterval.g(StringsKt.toLongOrNull(((String) distance.getValue()).trim()),
+                            StringsKt.toIntOrNull(((String) months.getValue()).trim()), true);
                 }
             };
             Dialogs.alertDialog(close, (Fn2) (composer, changed) -> {
