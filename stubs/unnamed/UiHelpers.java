@@ -118,7 +118,7 @@ public class UiHelpers extends sn2 {
 
     /** An odometer reading with grouped thousands. */
     public static String formatReading(long reading, Object composer) {
-        return java.text.NumberFormat.getIntegerInstance().format(reading);
+        return DistanceFormat.number(reading);
     }
 
     /** material3's DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed): a menu item row. */
@@ -230,7 +230,7 @@ public class UiHelpers extends sn2 {
     }
 
     public static String formatDate(java.time.LocalDate date) {
-        return DistanceFormat.date(date);
+        return CommonViews.formatDate(date);
     }
 
     /** App composable: a job record's chip (ComposeContentLambda kind 14), a manual reference's button (PackContent). */

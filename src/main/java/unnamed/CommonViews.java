@@ -27,7 +27,7 @@ public final class CommonViews {
 
     /** A section's heading. */
     public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
-        MaterialViews.text(title, modifier, null, null, 0, null, (gu0) composer);
+        UiHelpers.sectionHeader(title, modifier, composer, changed, defaults);
     }
 
     /** A whole number as the garage screens show it (8000). */

@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.text.NumberFormat;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 
-/** The app's number, distance and date texts for the job and record cards (UiHelpers hands on to these). */
+/** The app's number and distance texts for the job and record cards (UiHelpers hands on to these). */
 public final class DistanceFormat {
     private DistanceFormat() {
     }
@@ -23,10 +20,5 @@ public final class DistanceFormat {
     /** A distance with its unit: 12000 km gives "12,000 km". */
     public static String distance(long value, Enum unit) {
         return number(value) + " " + unitLabel(unit);
-    }
-
-    /** A date in the locale's medium style. */
-    public static String date(LocalDate date) {
-        return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 }

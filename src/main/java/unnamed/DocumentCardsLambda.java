@@ -21,9 +21,7 @@ public final class DocumentCardsLambda implements ot0 {
     @Override
     public Object i(Object composer, Object ignored) {
         gu0 c = (gu0) composer;
-        StoreOwner owner = OwnerLocals.current(c);
-        GarageViewModel viewModel = (GarageViewModel) ViewModels.resolve(ClassRefs.kotlinClass(GarageViewModel.class), owner, null,
-                ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), c), StoreOwners.scope(owner), c);
+        GarageViewModel viewModel = (GarageViewModel) InfoPages.viewModel(GarageViewModel.class, null, c);
         f82 open = OdometerSheets.remember(c, Boolean.FALSE);
         f82 editing = OdometerSheets.remember(c, null);
         for (Object item : documents) {

@@ -121,7 +121,7 @@ public final class InfoPages {
     }
 
     /** The view model of the class in the current store owner, made by the factory given or else by the owner's. */
-    private static Object viewModel(Class<?> type, ViewModelFactory factory, gu0 composer) {
+    static Object viewModel(Class<?> type, ViewModelFactory factory, gu0 composer) {
         StoreOwner owner = OwnerLocals.current(composer);
         ViewModelExtras extras = factory != null ? factory : ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), composer);
         return ViewModels.resolve(ClassRefs.kotlinClass(type), owner, null, extras, StoreOwners.scope(owner), composer);

@@ -50,9 +50,7 @@ public final class MileageLambda implements ot0 {
     }
 
     private static void fills(gu0 c) {
-        StoreOwner owner = OwnerLocals.current(c);
-        GarageViewModel viewModel = (GarageViewModel) ViewModels.resolve(ClassRefs.kotlinClass(GarageViewModel.class), owner, null,
-                ViewModelHelpers.rememberExtras(StoreOwners.defaultExtras(owner), c), StoreOwners.scope(owner), c);
+        GarageViewModel viewModel = (GarageViewModel) InfoPages.viewModel(GarageViewModel.class, null, c);
         BikeUi bike = ((LoadedState) viewModel.state.getValue().load).bike;
         f82 editing = OdometerSheets.remember(c, null);
         for (Object item : bike.fills) {

@@ -67,11 +67,7 @@ object WorkshopPages {
                     ot.e((sheet.value as? ShopTemplate)?.id == shopTemplate.id, UiUpdateTask(ShopSource(shopTemplate.id), sheet, 22.toByte()),
                         Labels.text(shopTemplate.name), null, false, null, null, null, null, p, 384)
                 }
-                p.startReplaceGroup(if (refusal.value == null) 3 else 4)
-                if (refusal.value != null) {
-                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
-                }
-                p.end(false)
+                refusalText(p, refusal, 3)
                 ButtonKit.button(onSave, null, Labels.text(R.string.ws_create_job), p, 0)
             }
             UnitValue.INSTANCE
@@ -118,11 +114,7 @@ object WorkshopPages {
                     ButtonKit.textButton({ host.navigate(NewJobKey(customerId)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_job), p, 0)
                 }
                 p.end(false)
-                p.startReplaceGroup(if (refusal.value == null) 3 else 4)
-                if (refusal.value != null) {
-                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
-                }
-                p.end(false)
+                refusalText(p, refusal, 3)
             }
             UnitValue.INSTANCE
         }
@@ -207,11 +199,7 @@ object WorkshopPages {
                     }, null, Labels.text(R.string.ws_save_part), p, 0)
                 }
                 p.end(false)
-                p.startReplaceGroup(if (refusal.value == null) 7 else 8)
-                if (refusal.value != null) {
-                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
-                }
-                p.end(false)
+                refusalText(p, refusal, 7)
             }
             UnitValue.INSTANCE
         }
@@ -288,11 +276,7 @@ object WorkshopPages {
                     }, null, Labels.text(R.string.ws_add_line), p, 0)
                 }
                 p.end(false)
-                p.startReplaceGroup(if (refusal.value == null) 3 else 4)
-                if (refusal.value != null) {
-                    MaterialViews.text(refusal.value, null, null, null, 0, null, p)
-                }
-                p.end(false)
+                refusalText(p, refusal, 3)
             }
             UnitValue.INSTANCE
         }
@@ -324,6 +308,15 @@ object WorkshopPages {
     @JvmStatic
     fun column(c: gu0, body: () -> Any?) {
         MaterialViews.container(null, { _: Any?, _: Any? -> body(); UnitValue.INSTANCE }, ScopeImpl.INSTANCE, c, LinearLayout.VERTICAL, "Column")
+    }
+
+    /** A refused save's message, when there is one, in a group of its own keyed [key] (and [key] + 1 with the text). */
+    private fun refusalText(p: gu0, refusal: t63, key: Int) {
+        p.startReplaceGroup(if (refusal.value == null) key else key + 1)
+        if (refusal.value != null) {
+            MaterialViews.text(refusal.value, null, null, null, 0, null, p)
+        }
+        p.end(false)
     }
 
     /** An outlined text field under the label, handing each change to [onChange]. */
