@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.foundation.layout's Arrangement values under the name Arrangements (it also holds the workshop cost
-// form's apply label, a composable singleton R8 moved here).
+// Stands in for androidx.compose.foundation.layout's Arrangement values under the name Arrangements.
 package unnamed;
 
-public final class Arrangements {
+public final class Arrangements implements AppLabels.Arrangements {
     private Arrangements() {
     }
 
@@ -17,7 +16,4 @@ public final class Arrangements {
     public static final qf rowArrangement = start;
 
     public static final qf columnArrangement = top;
-
-    /** The workshop cost form's apply button label (a composable singleton). */
-    public static final ComposableBlock totalsButtonLabel = Labels.text(com.belverio.sportstergarage.R.string.save);
 }

@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.material3's Button/TextButton and DisposableEffect under the name ButtonKit (it also holds the odometer
-// card's edit label, a composable singleton R8 moved here).
+// Stands in for androidx.compose.material3's Button/TextButton and DisposableEffect under the name ButtonKit.
 package unnamed;
 
-public final class ButtonKit {
+public final class ButtonKit implements AppLabels.ButtonKit {
     private ButtonKit() {
     }
 
@@ -17,7 +16,4 @@ public final class ButtonKit {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         ComposeSupport.disposableEffect(new Object[] {key}, effect, composer);
     }
-
-    /** The odometer card's edit button label (a composable singleton). */
-    public static final ComposableBlock odometerEditLabel = Labels.text(com.belverio.sportstergarage.R.string.update_odometer_short);
 }

@@ -9,8 +9,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for the kotlin parts of the app's CommonUtils: kotlin.io's closeFinally and kotlinx.coroutines'
- * launch (with the compiler's defaults mask). Its addSection and listHeader are the app's, not written here;
- * formatAmount is the app's money text, which R8 merged in here.
+ * launch (with the compiler's defaults mask). Its addSection and listHeader are the app's, not written here.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -34,9 +33,8 @@ public final class CommonUtils {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, mode, adapted);
     }
 
-    /** An amount in minor units after the currency symbol, as the app prints money: 12345 gives "123.45", 500 gives "5". */
+    /** An amount in minor units after the currency symbol (SharedUtils.formatCents). */
     public static String formatAmount(long minor, String currency) {
-        long cents = minor % 100;
-        return currency + (cents == 0 ? String.valueOf(minor / 100) : String.format("%d.%02d", minor / 100, cents));
+        return currency + SharedUtils.formatCents(minor);
     }
 }

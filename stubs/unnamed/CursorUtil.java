@@ -1,6 +1,6 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups as named in the merged DAO code
 // (getColumnIndexOrThrow, getColumnIndex, columnIndex), material3's progress indicator (render) and kotlin's coerceIn
-// (clamp). The name also covers app helpers and pages that R8 moved here (decimals, numberField, the gear/VIN pages).
+// (clamp).
 package unnamed;
 
 public final class CursorUtil {
@@ -48,14 +48,14 @@ public final class CursorUtil {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
-    /** App helper: the number with the given count of decimals, in the device's locale. */
+    /** The number with the given count of decimals (DistanceFormat). */
     public static String decimals(double value, int count) {
-        return String.format(java.util.Locale.getDefault(), "%." + count + "f", value);
+        return DistanceFormat.decimals(value, count);
     }
 
-    /** App composable: a single-line number field with its label; onChange receives the typed text. */
+    /** A number field with its label (FormFields). */
     public static void numberField(int changed, Object onChange, Object composer, Object modifier, String text, String label) {
-        MaterialViews.textField(new Object[]{text, onChange, modifier, true, null, Labels.text(label), composer, changed});
+        FormFields.numberField(changed, (Fn1) onChange, composer, modifier, text, label);
     }
 
     /** App composable: the gear page of a bike whose pack has no usable gearing (InfoPages). */

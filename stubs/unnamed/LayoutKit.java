@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.foundation.layout's padding modifiers under the name LayoutKit (it also holds the manual search
-// field's icon, a composable singleton R8 moved here).
+// Stands in for androidx.compose.foundation.layout's padding modifiers under the name LayoutKit.
 package unnamed;
 
-public final class LayoutKit {
+public final class LayoutKit implements AppLabels.LayoutKit {
     private LayoutKit() {
     }
 
@@ -29,7 +28,4 @@ public final class LayoutKit {
     public static ModifierImpl paddingAll(Object modifier, float all) {
         return ModifierImpl.with(modifier, "padding", all, all, all, all);
     }
-
-    /** The manual search field's leading icon (a composable singleton). */
-    public static final ComposableBlock fieldIcon = Labels.text("");
 }

@@ -28,8 +28,8 @@ public class LayoutUtils {
         return offset + 1;
     }
 
-    /** The app's MIME list for attaching a document (a photo or a PDF), which R8 merged in here. */
+    /** A document's MIME types (PdfPickerAction). */
     public static String[] defaultMimeTypes() {
-        return new String[] {"image/*", "application/pdf"};
+        return PdfPickerAction.defaultMimeTypes();
     }
 }

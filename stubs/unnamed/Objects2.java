@@ -1,7 +1,7 @@
 // Stands in for kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and material3's Button/TextButton/IconButton under the name Objects2.
 package unnamed;
 
-public final class Objects2 {
+public final class Objects2 implements AppLabels.Objects2 {
     private Objects2() {
     }
 
@@ -47,18 +47,4 @@ public final class Objects2 {
     }
 
     public static final Object insets = null;
-    // The settings screen's labels (the app's composable singletons under this name).
-    public static final ComposableBlock remindersTitle = Labels.text("Service reminders");
-    public static final ComposableBlock checkNowLabel = Labels.text("Check now");
-    public static final ComposableBlock workshopTitle = Labels.text("Enable workshop mode");
-    public static final ComposableBlock workshopSummary = Labels.text("Customers, jobs and invoices");
-    public static final ComposableBlock openWorkshopLabel = Labels.text("Open workshop");
-    public static final ComposableBlock currencyLabel = Labels.text("Currency symbol");
-    public static final ComposableBlock saveCurrencyLabel = Labels.text("Save currency");
-    public static final ComposableBlock backupLabel = Labels.text("Back up");
-    public static final ComposableBlock restoreLabel = Labels.text("Restore");
-    public static final ComposableBlock aboutTitle = Labels.text("About this app");
-    public static final ComposableBlock aboutSummary = Labels.text("Version, updates and notes");
-    public static final ComposableBlock aboutLeading = Labels.icon(com.belverio.sportstergarage.R.string.about);
-    public static final ComposableBlock aboutTrailing = Labels.icon("Open");
 }

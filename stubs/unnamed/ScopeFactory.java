@@ -1,10 +1,7 @@
 // Stands in for kotlinx.coroutines' launch and Channel and androidx.compose.runtime's rememberComposableLambda under the name ScopeFactory.
 package unnamed;
 
-public final class ScopeFactory {
-    /** App composable singleton R8 moved here: the workshop job list's item when no job card is listed. */
-    public static final ComposableBlock emptyContent = Labels.text(com.belverio.sportstergarage.R.string.ws_no_jobs);
-
+public final class ScopeFactory implements AppLabels.ScopeFactory {
     private ScopeFactory() {
     }
 

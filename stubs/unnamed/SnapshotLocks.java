@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots' SnapshotStateList helpers (lock, attemptUpdate, readable record, mutate) under the name SnapshotLocks.
-// It also holds the about page's composable singletons R8 moved here (its header, the link row's and the dialog row's parts).
 package unnamed;
 
-public final class SnapshotLocks {
+public final class SnapshotLocks implements AppLabels.SnapshotLocks {
     /** The lock of the state lists' records. */
     public static final Object lock = new Object();
 
@@ -66,26 +65,4 @@ public final class SnapshotLocks {
     public static Object runBlockingOn(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, ComposeSupport.suspendBlock(block));
     }
-
-    /** App content: the about page's header line. */
-    public static final ComposableBlock headerContent = Labels.text(com.belverio.sportstergarage.R.string.about);
-
-    /** App content: the headline of the row that opens the app's link. */
-    public static final ComposableBlock rowHeadline = Labels.text("Website");
-
-    /** App content: the link row's leading icon. */
-    public static final ComposableBlock rowLeading = Labels.icon("Link");
-
-    /** App content: the link row's trailing icon (the link opens outside the app). */
-    public static final ComposableBlock rowTrailing = Labels.icon("Open in browser");
-
-    /** App content: the headline of the row that opens the about dialog. */
-    public static final ComposableBlock dialogHeadline = Labels.text(com.belverio.sportstergarage.R.string.about_pack);
-
-    /** App content: the dialog row's leading icon. */
-    public static final ComposableBlock dialogLeading = Labels.icon("Info");
-
-    /** The specs page's buttons (ContentLambda3 mode 0): the gearing calculator and the VIN decoder. */
-    public static final ComposableBlock primaryButtonContent = Labels.text(com.belverio.sportstergarage.R.string.gear);
-    public static final ComposableBlock secondaryButtonContent = Labels.text(com.belverio.sportstergarage.R.string.vin);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (x, nullable) under
 // the code's name ThemeTokens, material3's themed content wrapper (apply) and its menu item color tokens.
-public final class ThemeTokens {
+public final class ThemeTokens implements AppLabels.ThemeTokens {
 
     /** Arrangement.Start, the row arrangement PairStateHolder takes by default. */
     public static final SchemeSpec defaultScheme = Arrangements.start;
@@ -51,10 +51,4 @@ public final class ThemeTokens {
 
     public static final qf rowArrangement = Arrangements.rowArrangement;
     public static final qf columnArrangement = Arrangements.columnArrangement;
-    // The workshop job screen's button contents (the app's composable singletons under this name).
-    public static final ComposableBlock buttonStyle = Labels.text("Add item");
-    public static final ComposableBlock secondaryButton = Labels.text("Add part");
-    public static final ComposableBlock takePhotoContent = Labels.icon("Take photo");
-    public static final ComposableBlock pickPhotoContent = Labels.icon("Pick photo");
-    public static final ComposableBlock attachFileContent = Labels.icon("Attach file");
 }

@@ -4,9 +4,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stands in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under the code's name
-// UiHelpers (see x90), and for material3's DropdownMenuItemContent (sliderRowContent). It also names app helpers and pages R8
-// moved here (the VIN and tyre field labels, manual links, section titles, speed units).
-public class UiHelpers extends sn2 {
+// UiHelpers (see x90), and for material3's DropdownMenuItemContent (sliderRowContent).
+public class UiHelpers extends sn2 implements AppLabels.UiHelpers {
 
     /** Compose's emoji-compat "not loaded" state (read as false), under the name the code gives it. */
     public static final t63 noTransitionSpec = new BooleanState(false);
@@ -101,19 +100,18 @@ public class UiHelpers extends sn2 {
         return ModifierImpl.with(modifier, "clickable", (kotlin.jvm.functions.Function0<Object>) () -> Fns.call(onValueChange, !value));
     }
 
-    /** A section's header line (material3 Text in the title style). */
+    /** A section's header line (CommonViews). */
     public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
-        DatePickerDialog.show(title, modifier, 0L, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+        CommonViews.sectionHeader(title, modifier, composer, changed, defaults);
     }
 
     public static void sectionHeader(String title, Object composer, int changed) {
         sectionHeader(title, null, composer, changed, 2);
     }
 
-    /** A fault code as the report lists it: the code, then its description. */
+    /** A fault code as the report lists it (FaultCodeContent). */
     public static String describe(FaultCode code, Object composer) {
-        Dtc dtc = (Dtc) code;
-        return dtc.code + " " + dtc.description;
+        return FaultCodeContent.describe((Dtc) code);
     }
 
     /** An odometer reading with grouped thousands. */
@@ -127,13 +125,7 @@ public class UiHelpers extends sn2 {
         MaterialViews.menuItem(new Object[] {text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, composer, changed});
     }
 
-    /** App content: the VIN field's label. */
-    public static final ComposableBlock vinFieldConfig = Labels.text(com.belverio.sportstergarage.R.string.vin);
-
-    /** App content: the tyre size field's label. */
-    public static final ComposableBlock tyreFieldConfig = Labels.text(com.belverio.sportstergarage.R.string.group_tyres);
-
-    /** App composable: one text button per manual reference (PackContent). */
+    /** One text button per manual reference (PackContent). */
     public static void refLinks(java.util.List refs, Pack pack, Object onOpen, Object modifier, Object composer, int changed) {
         PackContent.refLinks(refs, onOpen, modifier, (gu0) composer);
     }
@@ -143,17 +135,17 @@ public class UiHelpers extends sn2 {
         sectionHeader(title, modifier, composer, changed, defaults);
     }
 
-    /** The speed unit that goes with a distance unit: km/h for kilometres, mph for miles. */
+    /** The speed unit that goes with a distance unit (DistanceFormat). */
     public static String speedUnitLabel(OdometerUnit unit, Object composer) {
-        return unit == OdometerUnit.KM ? "km/h" : "mph";
+        return DistanceFormat.speedUnit(unit);
     }
 
     /** The size of a small selection icon (a radio button's circle), in dp. */
     public static final float smallIconSize = 20.0f;
 
-    /** The distance unit's short label: km for kilometres, mi for miles. */
+    /** The distance unit's short label (DistanceFormat). */
     public static String typeLabel(OdometerUnit unit, Object composer) {
-        return unit == OdometerUnit.KM ? "km" : "mi";
+        return DistanceFormat.unitLabel(unit);
     }
 
     private static final ContentInsets SYSTEM_BAR_INSETS = new ContentInsets() {
@@ -166,17 +158,16 @@ public class UiHelpers extends sn2 {
         return applied ? SYSTEM_BAR_INSETS : NO_INSETS;
     }
 
-    /** App composable: a section's header line (sectionHeader under the name the home screens call). */
+    /** A section's header line (CommonViews) under the name the home screens call. */
     public static void SectionHeader(String title, Object modifier, gu0 composer, int changed, int defaults) {
         sectionHeader(title, modifier, composer, changed, defaults);
     }
 
-    /** App composable: the loading indicator a screen shows until its data is there. */
+    /** The loading indicator a screen shows until its data is there (CommonViews). */
     public static void Loading(Object modifier, gu0 composer, int changed, int defaults) {
-        MaterialViews.progress(modifier, null, composer);
+        CommonViews.loading(modifier, composer, changed, defaults);
     }
 
-    /** App composable: a message in place of content: its title, its body, then the action if one is given. */
     /** The loading indicator under the name the specs sheet calls it by. */
     public static void loadingContent(Object modifier, gu0 composer, int changed, int defaults) {
         Loading(modifier, composer, changed, defaults);
@@ -192,29 +183,14 @@ public class UiHelpers extends sn2 {
         return containsAllTerms(query, texts);
     }
 
+    /** A message in place of content: its title, its body, then the action if one is given (CommonViews). */
     public static void Message(String title, String body, Object modifier, Object action, gu0 composer, int changed, int defaults) {
-        MaterialViews.container(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            MaterialViews.text(title, null, null, FontWeights.BOLD, 0, null, (gu0) c);
-            MaterialViews.text(body, null, null, null, 0, null, (gu0) c);
-            MaterialViews.content(action, scope, (gu0) c);
-            return kotlin.Unit.INSTANCE;
-        }, ScopeImpl.INSTANCE, composer, android.widget.LinearLayout.VERTICAL, "Message");
+        CommonViews.emptyState(title, body, modifier, action, composer, changed, defaults);
     }
 
-    /** Whether every word of the query is found in one of the texts (case ignored); a blank query matches all. */
+    /** Whether every word of the query is found in one of the texts (SearchUtils). */
     public static boolean containsAllTerms(String query, String... texts) {
-        StringBuilder joined = new StringBuilder();
-        for (String text : texts) {
-            if (text != null) {
-                joined.append(text.toLowerCase(java.util.Locale.ROOT)).append('\n');
-            }
-        }
-        for (String term : SearchUtils.tokenize(query == null ? "" : query)) {
-            if (joined.indexOf(term) < 0) {
-                return false;
-            }
-        }
-        return true;
+        return SearchUtils.containsAllTerms(query, texts);
     }
 
     public static String formatNumber(long value) {
@@ -233,7 +209,7 @@ public class UiHelpers extends sn2 {
         return CommonViews.formatDate(date);
     }
 
-    /** App composable: a job record's chip (ComposeContentLambda kind 14), a manual reference's button (PackContent). */
+    /** A job record's chip (ComposeContentLambda kind 14), a manual reference's button (PackContent). */
     public static void StatusChip(ClickAction chip, Pack pack, Object onClick, Object modifier, Object composer, int changed) {
         PackContent.refLinks(java.util.Collections.singletonList(chip), onClick, modifier, (gu0) composer);
     }

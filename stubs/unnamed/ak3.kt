@@ -5,59 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-object ak3 {
-    /** App content: the customer name field label. */
-    @JvmField
-    val Y: ComposableBlock = Labels.text("Name")
-
-    /** App content: the customer phone field label. */
-    @JvmField
-    val Z: ComposableBlock = Labels.text("Phone")
-
-    /** App content: the customer address field label. */
-    @JvmField
-    val a0: ComposableBlock = Labels.text("Address")
-
-    /** App content: the customer save button text. */
-    @JvmField
-    val b0: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.save)
-
-    /** App content: the button that opens the latest spending item. */
-    @JvmField
-    val n: ComposableBlock = Labels.text("Open latest")
-
-    /** App content: the outlined button beside it. */
-    @JvmField
-    val o: ComposableBlock = Labels.text("Show all")
-
-    /** App content: the search field label. */
-    @JvmField
-    val K: ComposableBlock = Labels.text("Search")
-
-    /** App content: the search field placeholder. */
-    @JvmField
-    val L: ComposableBlock = Labels.text("Search")
-
-    /** App content: the workshop job list's chip shown selected while "show all" is off (the jobs not yet delivered). */
-    @JvmField
-    val M: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.ws_open_jobs)
-
-    /** App content: the workshop job list's chip shown selected while "show all" is on. */
-    @JvmField
-    val N: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.ws_show_all)
-
-    /** App content: the icon of the menu button. */
-    @JvmField
-    val k: ComposableBlock = Labels.icon("More options")
-
-    /** App content: the first entry of the filter menu. */
-    @JvmField
-    val G0: ComposableBlock = Labels.text("All")
-
-    /** App content: the fixed first entry of the bike menu. */
-    @JvmField
-    val s: ComposableBlock = Labels.text(com.belverio.sportstergarage.R.string.any_bike)
-
+object ak3 : AppLabels.Ak3 {
     @JvmStatic
     fun z(key: Int, block: Any?, composer: Any?): ComposableBlock = cy.remember(key, block, composer)
 

@@ -1,10 +1,7 @@
 // Stands in for androidx.compose.foundation.layout's Arrangement.Start (e) and Arrangement.Top (g), obfuscated i6.
 package unnamed;
 
-public final class i6 {
-    /** App content: the custom entry of the kind menu. */
-    public static final ComposableBlock q = Labels.text("Custom");
-
+public final class i6 implements AppLabels.I6 {
     private i6() {
     }
 

@@ -1,16 +1,7 @@
 // Stands in for androidx.compose.material3's Button (b), OutlinedButton (p), TextButton (t), Modifier.background (x), CircularProgressIndicator (showSpinner) and kotlin's Intrinsics.areEqual/compare (v, y), obfuscated j71.
 package unnamed;
 
-public final class j71 {
-    /** App content: the search field icon. */
-    public static final ComposableBlock j = Labels.icon("Search");
-
-    /** App content: the previous-page icon button. */
-    public static final ComposableBlock q = Labels.icon("Previous page");
-
-    /** App content: the next-page icon button. */
-    public static final ComposableBlock r = Labels.icon("Next page");
-
+public final class j71 implements AppLabels.J71 {
     private j71() {
     }
 

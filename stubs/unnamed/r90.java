@@ -1,19 +1,7 @@
 // Stands in for androidx.compose.foundation.layout's padding modifiers and androidx.compose.material3's AlertDialog (obfuscated r90).
 package unnamed;
 
-public final class r90 {
-    /** App content: the search field icon. */
-    public static final ComposableBlock F = Labels.icon("Search");
-
-    /** App content: the select-bike button text. */
-    public static final ComposableBlock s = Labels.text(com.belverio.sportstergarage.R.string.bike_select);
-
-    /** App content: the icon of the bike edit dialog. */
-    public static final ComposableBlock l = Labels.icon("Edit");
-
-    /** App content: the title of the bike delete dialog. */
-    public static final ComposableBlock r = Labels.text(com.belverio.sportstergarage.R.string.delete);
-
+public final class r90 implements AppLabels.R90 {
     private r90() {
     }
 

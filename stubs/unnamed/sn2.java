@@ -35,29 +35,28 @@ public class sn2 extends x90 {
         composite.endStructure(descriptor);
     }
 
-    /** App helper: the colour of a service status (OK the ok colour, others the warning tint). */
+    /** A service status's colour (StatusColors). */
     public static long o0(Object status, Object composer) {
-        StatusColors colors = (StatusColors) ((gu0) composer).consume(AppLocals.statusColors);
-        return status == HealthStatus.OK ? colors.ok : colors.tint;
+        return StatusColors.of(status, composer);
     }
 
-    /** App composable: a service status's dot in its colour. */
+    /** A service status's dot (StatusColors). */
     public static void q(Object status, long color, Object modifier, Object composer, int changed) {
-        MaterialViews.text("\u25CF", modifier, color, null, 1, null, (gu0) composer);
+        StatusColors.dot(color, modifier, composer);
     }
 
-    /** App helper: the short name of a distance unit (km or mi). */
+    /** A distance unit's short name (DistanceFormat). */
     public static String u0(Object unit, Object composer) {
-        return ((Enum) unit).name().equals("KM") ? "km" : "mi";
+        return DistanceFormat.unitLabel((Enum) unit);
     }
 
-    /** App helper: a distance with grouped thousands and its unit, e.g. 12,345 km. */
+    /** A distance with its unit (DistanceFormat). */
     public static String z(long value, Object unit, Object composer) {
-        return java.text.NumberFormat.getIntegerInstance().format(value) + " " + u0(unit, composer);
+        return DistanceFormat.distance(value, (Enum) unit);
     }
 
-    /** App composable: a section's title line. */
+    /** A section's title line (CommonViews). */
     public static void p(String title, Object modifier, Object composer, int changed, int defaults) {
-        UiHelpers.sectionHeader(title, modifier, composer, changed, defaults);
+        CommonViews.sectionHeader(title, modifier, composer, changed, defaults);
     }
 }

@@ -1,13 +1,7 @@
 // Stands in for androidx.compose.foundation's verticalScroll (I), rememberScrollState (E), clickable (q) and border (p), material3's cardColors (n), and kotlin's roundToInt (H), obfuscated zq1.
 package unnamed;
 
-public final class zq1 {
-    /** App content: the first page-menu icon button (the gear page). */
-    public static final ComposableBlock F = Labels.icon(com.belverio.sportstergarage.R.string.gear);
-
-    /** App content: the second page-menu icon button (the VIN page). */
-    public static final ComposableBlock G = Labels.icon(com.belverio.sportstergarage.R.string.vin);
-
+public final class zq1 implements AppLabels.Zq1 {
     private zq1() {
     }
 

@@ -17,17 +17,22 @@ public final class CommonViews {
 
     /** The page's progress indicator while its data loads. */
     public static void loading(Object modifier, Object composer, int changed, int defaults) {
-        UiHelpers.loadingContent(modifier, (gu0) composer, changed, defaults);
+        MaterialViews.progress(modifier, null, (gu0) composer);
     }
 
-    /** A title and a body in place of content that is not there. */
+    /** A title and a body in place of content that is not there, then the action if one is given. */
     public static void emptyState(String title, String body, Object modifier, Object action, Object composer, int changed, int defaults) {
-        UiHelpers.Message(title, body, modifier, action, (gu0) composer, changed, defaults);
+        MaterialViews.container(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            MaterialViews.text(title, null, null, FontWeights.BOLD, 0, null, (gu0) c);
+            MaterialViews.text(body, null, null, null, 0, null, (gu0) c);
+            MaterialViews.content(action, scope, (gu0) c);
+            return kotlin.Unit.INSTANCE;
+        }, ScopeImpl.INSTANCE, (gu0) composer, LinearLayout.VERTICAL, "Message");
     }
 
-    /** A section's heading. */
+    /** A section's heading (a Text in the bold title style). */
     public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
-        UiHelpers.sectionHeader(title, modifier, composer, changed, defaults);
+        DatePickerDialog.show(title, modifier, 0L, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
     }
 
     /** A whole number as the garage screens show it (8000). */

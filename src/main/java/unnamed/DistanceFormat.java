@@ -21,4 +21,14 @@ public final class DistanceFormat {
     public static String distance(long value, Enum unit) {
         return number(value) + " " + unitLabel(unit);
     }
+
+    /** The speed unit that goes with a distance unit: km/h for kilometres, mph for miles. */
+    public static String speedUnit(Enum unit) {
+        return "MI".equals(unit.name()) ? "mph" : "km/h";
+    }
+
+    /** The number with the given count of decimals, in the device's locale. */
+    public static String decimals(double value, int count) {
+        return String.format(java.util.Locale.getDefault(), "%." + count + "f", value);
+    }
 }

@@ -29,6 +29,11 @@ public final class FaultCodeContent implements ot0 {
         this.restart = true;
     }
 
+    /** A fault code as the report lists it: the code, then its description. */
+    static String describe(Dtc dtc) {
+        return dtc.code + " " + dtc.description;
+    }
+
     @Override
     public Object i(Object composer, Object ignored) {
         if (restart) {

@@ -9,6 +9,11 @@ public final class PdfPickerAction implements ClickAction2 {
         this.launcher = stateSwitch;
     }
 
+    /** The MIME types of a document: a photo or a PDF. */
+    static String[] defaultMimeTypes() {
+        return new String[] {"image/*", "application/pdf"};
+    }
+
     @Override
     public final Object get() {
         byte kind = this.kind;

@@ -34,4 +34,20 @@ public final class SearchUtils {
     public static List<String> split(String query) {
         return tokenize(query);
     }
+
+    /** Whether every word of the query is found in one of the texts (case ignored); a blank query matches all. */
+    public static boolean containsAllTerms(String query, String... texts) {
+        StringBuilder joined = new StringBuilder();
+        for (String text : texts) {
+            if (text != null) {
+                joined.append(text.toLowerCase(Locale.ROOT)).append('\n');
+            }
+        }
+        for (String term : tokenize(query == null ? "" : query)) {
+            if (joined.indexOf(term) < 0) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -15,4 +15,15 @@ public final class StatusColors {
         this.ok = ok;
         this.tint = ok;
     }
+
+    /** The colour of a service status: OK the ok colour, others the warning tint. */
+    static long of(Object status, Object composer) {
+        StatusColors colors = (StatusColors) ((gu0) composer).consume(AppLocals.statusColors);
+        return status == HealthStatus.OK ? colors.ok : colors.tint;
+    }
+
+    /** A service status's dot in its colour. */
+    static void dot(long color, Object modifier, Object composer) {
+        MaterialViews.text("\u25CF", modifier, color, null, 1, null, (gu0) composer);
+    }
 }

@@ -1,5 +1,4 @@
-// Stands in under the name FilterSet for the workshop job list's default statuses (PageLambda kinds 3 and 4 route to
-// the app's own record pages now).
+// The workshop job list's default statuses, under the name FilterSet.
 package unnamed;
 
 public final class FilterSet {

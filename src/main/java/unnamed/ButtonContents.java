@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: the app's composable singleton under the name ButtonContents (MENU_ITEM: the content
-// of the settings menu button), re-created as the icon its use implies.
+// The app's composable singleton under the name ButtonContents (MENU_ITEM: the content of the settings menu button),
+// re-created as the icon its use implies.
 package unnamed;
 
 public final class ButtonContents {

@@ -1,5 +1,5 @@
-// Stands in under the obfuscated name hu3 for the app's composable singletons that R8 moved there: the next-service
-// card's button labels (w start_diy, x log_workshop).
+// The app's composable singletons under the obfuscated name hu3: the next-service card's button labels (w start_diy,
+// x log_workshop).
 package unnamed;
 
 public final class hu3 {

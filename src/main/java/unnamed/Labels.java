@@ -1,6 +1,5 @@
-// Part of the Compose stand-in: the app's composable singletons (the ComposableSingletons lambdas that
-// R8 moved onto library classes) whose bodies the decompiled sources lack; each is re-created as the
-// plain text or icon its use implies.
+// The content lambdas of the app's composable singletons (the ComposableSingletons lambdas that R8 moved onto library
+// classes) whose bodies the decompiled sources lack: each is re-created as the plain text or icon its use implies.
 package unnamed;
 
 final class Labels {
