@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Named by ComposeContentLambda's record cases; the first commit holds nothing more of it. */
+/** A filter chip of the record list's menu (ComposeContentLambda's default kind, from BikeUiData.chips): its text. */
 public final class ChipItem {
+    public final String label;
+
+    public ChipItem(String label) {
+        this.label = label;
+    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** A lambda of ComposeContentLambda's record cases; the first commit holds no body for it. */
+/** A filter chip's label in the filter menu (ComposeContentLambda's default kind): the chip's text. */
 public final class ChipLabel implements pt0 {
-    public final Object[] captured;
+    public final ChipItem chip;
+    public final byte kind;
 
-    public ChipLabel(Object... captured) {
-        this.captured = captured;
+    public ChipLabel(ChipItem chip, byte kind) {
+        this.chip = chip;
+        this.kind = kind;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ChipLabel has no body yet");
+        ef3.b(chip.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return em3.a;
     }
 }

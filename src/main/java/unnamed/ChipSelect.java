@@ -1,15 +1,21 @@
 package unnamed;
 
-/** A lambda of ComposeContentLambda's record cases; the first commit holds no body for it. */
+/** A filter chip's onClick in the filter menu (ComposeContentLambda's default kind): the chip becomes the filter, the menu closes. */
 public final class ChipSelect implements zs0 {
-    public final Object[] captured;
+    public final ChipItem chip;
+    public final nv1 filter;
+    public final nv1 menuExpanded;
 
-    public ChipSelect(Object... captured) {
-        this.captured = captured;
+    public ChipSelect(ChipItem chip, nv1 filter, nv1 menuExpanded) {
+        this.chip = chip;
+        this.filter = filter;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ChipSelect has no body yet");
+        filter.setValue(chip);
+        menuExpanded.setValue(false);
+        return em3.a;
     }
 }
