@@ -53,9 +53,17 @@ public final class Card {
         return java.math.BigDecimal.valueOf(hundredths, 2).stripTrailingZeros().toPlainString();
     }
 
-    /** The workshop job's notes, saved through save. */
+    /** The workshop job's complaint, technician and notes, starting from the job's, saved together through save. */
     public static void ItemList(BikeItem job, java.util.List items, ComposeFunction save, Composer composer, int changed) {
-        UiText.show(job.job.notes, composer);
+        JobEntity entity = job.job;
+        f82 complaint = OdometerSheets.remember(composer, entity.complaint);
+        f82 technician = OdometerSheets.remember(composer, entity.technician);
+        f82 notes = OdometerSheets.remember(composer, entity.notes);
+        RangeFormLambda.field(complaint, StringRes.stringResource(com.belverio.sportstergarage.R.string.ws_complaint, composer), composer);
+        RangeFormLambda.field(technician, StringRes.stringResource(com.belverio.sportstergarage.R.string.ws_technician, composer), composer);
+        RangeFormLambda.field(notes, StringRes.stringResource(com.belverio.sportstergarage.R.string.notes, composer), composer);
+        ButtonKit.textButton((kotlin.jvm.functions.Function0<Object>) () -> save.invoke(complaint.getValue(), technician.getValue(), notes.getValue()), null, true,
+                RangeFormLambda.text(StringRes.stringResource(com.belverio.sportstergarage.R.string.save, composer)), composer, 0, 0);
     }
 
     /** A page's loading indicator. */

@@ -63,9 +63,9 @@ public final class JobListViewModel extends rp3 {
         JobPageActionsKt.saveJobMoney(this, labour, discount, taxPercent);
     }
 
-    /** The notes field's save (Card.ItemList). */
-    public final void saveNotes(String notes, String unused, String unused2) {
-        JobPageActionsKt.saveJobNotes(this, notes);
+    /** The texts card's save (Card.ItemList): complaint, technician and notes. */
+    public final void saveNotes(String complaint, String technician, String notes) {
+        JobPageActionsKt.saveJobNotes(this, complaint, technician, notes);
     }
 
     /** The part sheet's save: a new part (id 0) or the part of that id, by a record part's rules. */

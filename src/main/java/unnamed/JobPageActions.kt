@@ -16,10 +16,10 @@ fun saveJobMoney(model: JobListViewModel, labour: String, discount: String, taxP
     model.database.saveJob(JobEntity.copy(job, 0, null, null, null, labourMinor, discountMinor, basisPoints, null, null, KEEP_ALL_BUT_MONEY))
 }
 
-/** The job's notes (the first of the three texts the notes field hands on). */
-fun saveJobNotes(model: JobListViewModel, notes: String) = refusing(model) {
+/** The job's complaint, technician and notes (the three texts JobEntity.copy takes). */
+fun saveJobNotes(model: JobListViewModel, complaint: String, technician: String, notes: String) = refusing(model) {
     val job = (model.state.value as RecordUiState).a?.job ?: return@refusing null
-    model.database.saveJob(JobEntity.copy(job, 0, null, null, null, 0L, 0L, 0, notes, null, KEEP_ALL_BUT_NOTES))
+    model.database.saveJob(JobEntity.copy(job, 0, null, complaint, technician, 0L, 0L, 0, notes, null, KEEP_ALL_BUT_TEXTS))
 }
 
 /** A part of the job by the same rules as a record's part (SharedUtils.createItem): a name, a quantity above 0, a price not negative. */
@@ -47,7 +47,7 @@ private const val INVALID_INPUT = "Invalid input"
 
 // JobEntity.copy's mask names the fields that keep the job's own value.
 private const val KEEP_ALL_BUT_MONEY = 4 or 8 or 128 or 1024 or 16384 or 32768
-private const val KEEP_ALL_BUT_NOTES = 4 or 8 or 128 or 1024 or 2048 or 4096 or 8192 or 32768
+private const val KEEP_ALL_BUT_TEXTS = 4 or 8 or 2048 or 4096 or 8192 or 32768
 
 private fun amount(text: String): BigDecimal = if (text.isBlank()) BigDecimal.ZERO else text.trim().replace(",", "").toBigDecimalOrNull()
     ?: throw IllegalArgumentException(INVALID_INPUT)

@@ -103,6 +103,18 @@ public class WorkshopTest {
         type(screen, "Discount (\u20b9)", "-100");
         clickable(Start.await(screen, "Save")).performClick();
         assertNotNull(Start.await(screen, "negative values"));
+        // The complaint, technician and notes save together (the second Save, under the notes).
+        type(screen, "Technician", "Ravi");
+        type(screen, "Notes", "Cable adjusted");
+        ViewGroup notes = (ViewGroup) Start.field(screen, "Notes").getParent();
+        ViewGroup texts = (ViewGroup) notes.getParent();
+        clickable(texts.getChildAt(texts.indexOfChild(notes) + 1)).performClick();
+        Start.pass(300);
+        clickable(Start.await(screen, "Close")).performClick();
+        clickable(Start.await(screen, "Asha Rao")).performClick();
+        assertNotNull(Start.await(screen, "Notes"));
+        assertEquals("Cable adjusted", Start.field(screen, "Notes").getText().toString());
+        assertEquals("Ravi", Start.field(screen, "Technician").getText().toString());
         // Delivered through the card's status menu, the job leaves the open jobs and shows under Show all.
         clickable(Start.await(screen, "Close")).performClick();
         clickable(Start.await(screen, "OPEN")).performClick();
