@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3's ListItem (show) and foundation's LazyColumn (scaffold) under the name Scaffold.
+// Stands in for androidx.compose.material3's ListItem (show), foundation's LazyColumn (scaffold) and compose-ui's
+// invalidateMeasurement (invalidate) under the name Scaffold.
 package unnamed;
 
 public final class Scaffold {
@@ -11,5 +12,9 @@ public final class Scaffold {
 
     public static void scaffold(Object... a) {
         MaterialViews.lazyList(a, true);
+    }
+
+    /** invalidateMeasurement(node): this runtime's Views measure themselves, so nothing is scheduled. */
+    public static void invalidate(BaseNode node) {
     }
 }
