@@ -8,7 +8,7 @@ import java.util.List;
  * the keys of the screens opened, the last one shown, and a stream of navigation events for the
  * host that shows them. The key on top is also a state, so a change re-runs the composition.
  */
-public class NavController {
+public class NavController implements ScreenNavigator {
     public final List<Object> backStack = new ArrayList<>();
     public final NavEvents events = new NavEvents();
     public final f82 top;

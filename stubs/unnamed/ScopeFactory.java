@@ -4,6 +4,9 @@ package unnamed;
 public final class ScopeFactory {
     /** App composable singleton R8 moved here: the workshop job list's item when no job card is listed. */
     public static final ComposableBlock emptyContent = Labels.text(com.belverio.sportstergarage.R.string.ws_no_jobs);
+    /** App composable singletons R8 moved here: the template list's headers, over the workshop's templates and over the built-in ones. */
+    public static final ComposableBlock HEADER = Labels.text(com.belverio.sportstergarage.R.string.ws_your_templates);
+    public static final ComposableBlock FOOTER = Labels.text(com.belverio.sportstergarage.R.string.ws_built_in_templates);
 
     private ScopeFactory() {
     }

@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements Action4 {
                         // paired with end(false) on the same path.
                         composer.startReplaceGroup(652740824);
                         Density density = ((FormatContext) extra).settings.density;
-                        String label = ((UiState) state.getValue()).settings.label;
+                        String label = ((FormatContext) state.getValue()).settings.label;
                         boolean z = composer.changedInstance(sink) | composer.changedInstance(record);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when an input instance changed or

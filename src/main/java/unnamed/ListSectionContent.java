@@ -37,7 +37,7 @@ public final class ListSectionContent implements Action {
                 KeyMapper keys = new KeyMapper(keyLambda, items, (byte) 22);
                 ContentTypeMapper contentTypes = new ContentTypeMapper(items, (byte) 8);
                 ComposeContentLambda2 content = new ComposeContentLambda2(items, this.dispatcher, this.handler, itemsState, (byte) 1);
-                lazyColumn.items(size, keys, contentTypes, new ContentLambda(2039820996, true, content));
+                lazyColumn.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
                 return result;
             }
 
@@ -54,7 +54,7 @@ public final class ListSectionContent implements Action {
                 RowKeyMapper entryKeys = new RowKeyMapper(entryKeyLambda, entries, (byte) 3);
                 ContentTypeMapper entryTypes = new ContentTypeMapper(entries, (byte) 12);
                 RowContent entryContent = new RowContent(entries, this.handler, itemsState, (byte) 1);
-                lazyColumn.items(size, entryKeys, entryTypes, new ContentLambda(802480018, true, entryContent));
+                lazyColumn.items(size, entryKeys, entryTypes, new ComposableBlock(802480018, true, entryContent));
                 ListScope.item(lazyColumn, null, ScopeFactory.FOOTER, 3);
                 // The template rows come from the static list, not from itemsState.
                 List templates = ServiceTemplates.allTemplates;
@@ -63,7 +63,7 @@ public final class ListSectionContent implements Action {
                 RowKeyMapper templateKeys = new RowKeyMapper(templateKeyLambda, templates, (byte) 4);
                 ContentTypeMapper templateTypes = new ContentTypeMapper(templates, (byte) 13);
                 TemplateRowContent templateContent = new TemplateRowContent(templates, this.dispatcher, (byte) 1);
-                lazyColumn.items(templateCount, templateKeys, templateTypes, new ContentLambda(802480018, true, templateContent));
+                lazyColumn.items(templateCount, templateKeys, templateTypes, new ComposableBlock(802480018, true, templateContent));
                 return result;
             }
         }

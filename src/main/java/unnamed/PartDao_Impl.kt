@@ -22,7 +22,7 @@ class PartDao_Impl(database: CoroutineContextKey) : PartDao(database) {
 
     override fun observeSets(): Flow<List<ShopTemplateEntity>> = createFlow(database, arrayOf("shop_templates")) {
         it.rows("SELECT * FROM shop_templates ORDER BY name COLLATE NOCASE, id") { row ->
-            ShopTemplateEntity(row.getLong("id"), row.getText("name"), row.getText("notes"), row.getLong("createdAt"))
+            TaskRecord(row.getLong("id"), row.getText("name"), row.getText("notes"), row.getLong("createdAt"))
         }
     }
 

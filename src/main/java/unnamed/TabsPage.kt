@@ -162,7 +162,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
     private fun linkOf(bikeState: nv1, document: DocumentRecord): ManualLinkEntity? =
         (bikeState.value as BikeUiState).downloads.firstOrNull { (it as ManualLinkEntity).sourceId == document.id } as ManualLinkEntity?
 
-    /** The workshop tab: a new job, the workshop's profile, its backup, its checklist templates, and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
+    /** The workshop tab: a new job, the workshop's profile, its backup, its checklist templates (ListSectionContent), and the job cards of TextStyle2's state, searched and filtered by status (BikeSpecsContent kind 1). */
     private fun workshop(padding: Any?, shop: ShopInfo, composer: gu0) {
         val state = LayoutUtils.collectAsState(viewModel(TextStyle2::class.java, composer).state, composer)
         val query = remember(composer) { f82("") } as f82
@@ -176,12 +176,10 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
             WorkshopPages.profileForm(shop, settings, composer)
         }
         composer.end(false)
-        // The checklist templates: each opens its page, and a new one.
-        val model = viewModel(TextStyle2::class.java, composer)
-        for (template in LayoutUtils.collectAsState(model.templates, composer).value as List<*>) {
-            val each = template as ShopTemplateEntity
-            ButtonKit.textButton({ navigator.navigate(TemplateKey(1, each.id)); UnitValue.INSTANCE }, null, Labels.text(each.name), composer, 0)
-        }
+        // The checklist templates (ListSectionContent tag 1: the workshop's own, each opening its page, then the built-in
+        // ones, the one tapped showing its lines), and a new one.
+        val builtIn = remember(composer) { f82(null) } as f82
+        ListLayouts.lazyColumn(null, null, null, null, null, null, false, null, ListSectionContent(state, navigator, builtIn), composer, 0, 510)
         ButtonKit.textButton({ navigator.navigate(TemplateKey(1, 0L)); UnitValue.INSTANCE }, null, Labels.text(R.string.ws_new_template), composer, 0)
         BikeSpecsContent(query, showAll, state, navigator).invoke(padding, composer, 0)
     }

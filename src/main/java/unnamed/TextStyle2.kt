@@ -9,18 +9,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The workshop's view model (the workshop tab, the customer page HomeScreen kind 3, the new-job form LaunchableTask
- * kind 0): [state] is the job list (every job as a card with its customer and bike, the job numbering prefix) built
- * from [shop]'s overview; saves go through [shop], and a refused one (its message) is posted on [events] instead of
+ * kind 0): [state] is the job list (every job as a card with its customer and bike, the job numbering prefix, the
+ * workshop's templates) built from [shop]'s overview; saves go through [shop], and a refused one (its message) is posted on [events] instead of
  * failing the page.
  */
 open class TextStyle2(@JvmField val shop: ShopRepository) : rp3(), BaseModel {
     @JvmField
     val events = ServiceContext.Events()
 
+    /** The workshop's checklist templates and their lines (TemplateService over the repository's templates DAO). */
     @JvmField
-    val state: StateFlow<BikeUiData> = combine(shop.shopState, shop.settingsStore.settings) { list, prefs ->
-        BikeUiData(true, BikeUiData.Profile(null, BikeUiData.Settings(prefs.shop.prefix)), list.jobs.map { card(list, it) })
-    }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, BikeUiData(false, BikeUiData.Profile(null, BikeUiData.Settings("")), emptyList<Any>()))
+    val templateService = TemplateService(shop.partDao, shop.clock)
+
+    @JvmField
+    val state: StateFlow<BikeUiData> = combine(shop.shopState, shop.settingsStore.settings, templateService.templates) { list, prefs, templates ->
+        BikeUiData(true, BikeUiData.Profile(null, BikeUiData.Settings(prefs.shop.prefix)), list.jobs.map { card(list, it) }, templates)
+    }.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, BikeUiData(false, BikeUiData.Profile(null, BikeUiData.Settings("")), emptyList<Any>(), emptyList<Any>()))
 
     /** The workshop's customers by name and their bikes, for the pickers of the new-job form and the customer page. */
     @JvmField
@@ -35,9 +39,6 @@ open class TextStyle2(@JvmField val shop: ShopRepository) : rp3(), BaseModel {
         return BikeItem(job, customer, bike, list.items.filter { it.jobId == job.jobId }, list.parts.filter { it.jobId == job.jobId }, null)
     }
 
-    /** The workshop's checklist templates and their lines (TemplateService over the repository's templates DAO). */
-    @JvmField
-    val templateService = TemplateService(shop.partDao, shop.clock)
 
     @JvmField
     val templates: StateFlow<List<ShopTemplateEntity>> = templateService.templates.stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, emptyList())
