@@ -6,6 +6,9 @@ public final class ColorTokenT {
     private ColorTokenT() {
     }
 
+    /** An app composable singleton R8 moved here (the content of ComposableLambda kind 1's button); its body is in no file. */
+    public static final ComposableBlock Default = null;
+
     public static void Button(Object... a) {
         MaterialViews.button(a, "Button");
     }

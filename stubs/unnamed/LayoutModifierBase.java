@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2, bindContent), DisposableEffect (observe), SideEffect (attach), ui's onGloballyPositioned (then) animation-core's spring/tween (springSpec, tweenSpec) and kotlin's collection toArray under the name LayoutModifierBase.
+// Stands in for androidx.compose.material3's Card (card, clickableCard) the runtime's LaunchedEffect (launchedEffect, launchedEffect2, bindContent), DisposableEffect (observe), SideEffect (attach), ui's onGloballyPositioned (then, modifierFor) animation-core's spring/tween (springSpec, tweenSpec) and kotlin's collection toArray under the name LayoutModifierBase.
 package unnamed;
 
 public final class LayoutModifierBase {
@@ -14,6 +14,11 @@ public final class LayoutModifierBase {
     }
 
     /** LaunchedEffect(key) { block }, the key last. */
+    /** onGloballyPositioned under its other name (see then). */
+    public static ModifierImpl modifierFor(Object modifier, Object onPositioned) {
+        return then(modifier, onPositioned);
+    }
+
     public static void launchedEffect(Object block, Object composer, Object key) {
         ComposeSupport.launchedEffect(new Object[] {key}, block, composer);
     }

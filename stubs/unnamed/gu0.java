@@ -224,8 +224,9 @@ public class gu0 implements CompositionContext {
         return (su0) this;
     }
 
+    /** Under this name without a key, a node's start (startReusableNode), which end(true) closes. */
     public su0 startRestartGroup() {
-        startGroupAt(0, false);
+        f0();
         return (su0) this;
     }
 

@@ -74,4 +74,8 @@ public final class ColorScheme {
         result = FormatUtil.hashLong(result, 31, this.outline);
         return result + Long.hashCode(this.onTertiary);
     }
+
+    /** ComposableLambda kind 3 applies the scheme before its slot's content; the stand-in's Views take no colours. */
+    public void apply(Composer composer, int changed) {
+    }
 }

@@ -147,7 +147,7 @@ public abstract class SharedUtils {
                 }
                 Modifiers2.alertDialog((ClickAction2) onDismiss, ComposeLambdas.remember(-282195678, new ClearAction(mutableStateRememberState, (byte) 14), composer), null, null,
                         ComposeLambdas.remember(-714911706, new ItemAction(jobRecord, (byte) 6), composer),
-                        ComposeLambdas.remember(250651111, new RecordDialogLambda(navController, jobRecord, stateCollectAsState, mutableStateRememberState, pack), composer),
+                        ComposeLambdas.remember(250651111, new ComposableLambda(navController, jobRecord, stateCollectAsState, mutableStateRememberState, pack), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endReplaceGroup(false);
             } else {
