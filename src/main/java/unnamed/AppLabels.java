@@ -29,9 +29,11 @@ public interface AppLabels {
         ComposableBlock attachFileContent = Labels.icon(R.string.attach_file);
     }
 
-    /** The workshop job list's item when no job card is listed. */
+    /** The workshop job list's item when no job card is listed, and the template list's headers. */
     interface ScopeFactory {
         ComposableBlock emptyContent = Labels.text(R.string.ws_no_jobs);
+        ComposableBlock HEADER = Labels.text(R.string.ws_your_templates);
+        ComposableBlock FOOTER = Labels.text(R.string.ws_built_in_templates);
     }
 
     /**
