@@ -26,7 +26,7 @@ final class PackContent {
         }
         if (job.getSteps() != null) {
             for (Object step : job.getSteps()) {
-                UiText.show(step, composer);
+                UiText.show(((Step) step).text, composer);
             }
         }
         ClickAction ref = job.getRef();

@@ -40,6 +40,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
                 SEARCH_TAB -> search(padding, c)
                 MANUALS_TAB -> manuals(padding, c)
                 WORKSHOP_TAB -> workshop(padding, settings.shop, c)
+                SCHEDULE_TAB -> SharedUtils.showViewModelScreen(navigator, ModifierCompanion.EMPTY, null, c as UiComposer, 0)
                 else -> SystemSectionUi.LinkManagerScreen(navigator, ModifierCompanion.EMPTY, false, null, c as UiComposer, 0)
             }
             c.endGroup(false)
@@ -199,11 +200,16 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         const val SPECS_TAB = 1
         const val SEARCH_TAB = 2
         const val MANUALS_TAB = 3
-        const val WORKSHOP_TAB = 5
+        const val SCHEDULE_TAB = 5
+        const val WORKSHOP_TAB = 6
 
-        /** The tab labels, in tab order: the garage, the specs sheet, the pack search, the manuals and the fault codes. */
+        /**
+         * The tab labels, in tab order: the garage, the specs sheet, the pack search, the manuals, the fault codes and the
+         * selected bike's schedule (SharedUtils.showViewModelScreen).
+         */
         @JvmField
-        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_specs, R.string.tab_search, R.string.tab_manuals, R.string.tab_codes)
+        val TABS = intArrayOf(R.string.tab_garage, R.string.tab_specs, R.string.tab_search, R.string.tab_manuals, R.string.tab_codes,
+            R.string.tab_schedule)
 
         /** The view model of the class given, from the composition's store owner, as the pages resolve theirs. */
         @JvmStatic

@@ -14,9 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home tabs with a bike of the bundled pack (jobs 16, 20, 21, 24): the specs tab lists the pack's specs and
- * torques, the search tab finds the pack's entries by the typed words, the manuals tab lists the pack's manual index
- * and the codes tab its fault codes.
+ * The home tabs with a bike of the bundled pack (jobs 9, 16, 20, 21, 24): the specs tab lists the pack's specs and
+ * torques, the search tab finds the pack's entries by the typed words, the manuals tab lists the pack's manual index,
+ * the codes tab its fault codes and the schedule tab its jobs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
@@ -49,6 +49,15 @@ public class TabsTest {
         firstField(screen).setText("oil");
         assertNotNull(Start.await(screen, "Engine oil: 2.8 L"));
         assertNull(Start.find(screen, "Search the manuals"));
+    }
+
+    /** The schedule tab (SharedUtils.showViewModelScreen): the pack's jobs; a tap opens the job's steps. */
+    @Test
+    public void scheduleListsThePackJobsAndOpensOnesSteps() throws Exception {
+        Start.find(screen, "Schedule").performClick();
+        assertNotNull(Start.await(screen, "Flush brake fluid"));
+        Start.clickable(Start.find(screen, "Replace engine oil and filter")).performClick();
+        assertNotNull(Start.await(screen, "Warm the engine, then drain the oil."));
     }
 
     @Test
