@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's ManagedActivityResultLauncher under the name Launcher: launch(input) runs
-// the contract and hands its result to the callback (kind 3 once the activity it starts has answered).
+// the contract and hands its result to the callback (kinds 3 and 4 once the activity they start has answered).
 package unnamed;
 
 public final class Launcher extends StateCallback {
@@ -14,7 +14,7 @@ public final class Launcher extends StateCallback {
     }
 
     public void launch(Object input) {
-        if (contract.kind == 3) {
+        if (contract.kind >= 3) {
             ((ComponentActivity) context).startForResult(contract.intent(input), this);
         } else {
             Fns.call(onResult, contract.result(context, input));

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Build;
 
+import com.belverio.sportstergarage.R;
+
 import java.util.List;
 
 /**
  * Kind 21 (the settings' reminders row): toggles the reminders; turning them on also asks for the notification
- * permission through the launcher. Kind 9 (the workshop job's photo row): one item per photo in the state.
+ * permission through the launcher. Kind 9 (the workshop job's photo row): each photo of the job's state with its remove button.
  */
 public final class ActionHolder implements Action {
     public final Object first;
@@ -31,14 +33,16 @@ public final class ActionHolder implements Action {
             ((ReloadTask) this.second).reminders(enable);
             return Unit.INSTANCE;
         }
-        Object photos = ((MutableState) this.first).getValue();
-        if (photos instanceof List) {
-            for (Object photo : (List) photos) {
-                ListContentScope.item(value, photo, (Fn3) (s, c, ch) -> {
-                    UiText.show(String.valueOf(photo), c);
-                    return Unit.INSTANCE;
-                }, 0);
-            }
+        List<JobPhotoEntity> photos = ((RecordUiState) ((MutableState) this.first).getValue()).photos;
+        for (JobPhotoEntity photo : photos) {
+            ListScope.item(value, photo.id, (Fn3) (item, composer, changed) -> {
+                MaterialViews.text(photo.file, null, null, null, 0, null, (gu0) composer);
+                ButtonKit.textButton((Fn0) () -> {
+                    ((JobListViewModel) this.second).removePhoto(photo);
+                    return UnitValue.INSTANCE;
+                }, null, Labels.text(R.string.remove_photo), composer, 0);
+                return UnitValue.INSTANCE;
+            }, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The workshop job's attachment buttons (ScreenLambda kind 0): kind 0 take a photo, 1 pick a photo, 2 attach a file. */
 public final class ActionHolderSpec implements ClickAction2 {
-    private static final String[] METHODS = {"takePhoto", "pickPhoto", "attachFile"};
     public final Object editor;
     public final byte kind;
 
@@ -13,11 +12,7 @@ public final class ActionHolderSpec implements ClickAction2 {
 
     @Override
     public final Object invoke() {
-        try {
-            this.editor.getClass().getMethod(METHODS[this.kind]).invoke(this.editor);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(METHODS[this.kind] + " on " + this.editor.getClass().getName(), e);
-        }
+        ((JobListViewModel) this.editor).attach(this.kind);
         return Unit.INSTANCE;
     }
 }

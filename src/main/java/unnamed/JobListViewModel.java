@@ -78,6 +78,24 @@ public final class JobListViewModel extends rp3 {
         JobPageActionsKt.addJobItem(this, title);
     }
 
+    /** Where the job's photos are kept (the job's page sets it). */
+    public ImageStore images;
+
+    /** An attachment button (ActionHolderSpec): the job's page answers with the camera (kind 0) or the picker (1 a photo, 2 a file). */
+    public final void attach(byte kind) {
+        JobPageActionsKt.requestAttachment(this, kind);
+    }
+
+    /** The camera's or the picker's image, copied in as a photo of the job. */
+    public final void addPhoto(android.net.Uri uri) {
+        JobPageActionsKt.addJobPhoto(this, uri);
+    }
+
+    /** The photo row's remove: the photo and its image. */
+    public final void removePhoto(JobPhotoEntity photo) {
+        JobPageActionsKt.removeJobPhoto(this, photo);
+    }
+
     public final kotlinx.coroutines.Job refresh(JobPartRecord job, Action onResult) {
         return ScopeFactory.w(
                 ConfigKeys.l(this), null, null, new r(this, job, onResult, null, (byte) 14), 3);

@@ -43,6 +43,26 @@ fun addJobItem(model: JobListViewModel, title: String) = refusing(model) {
         null, "", "", "", null, null))
 }
 
+/** The job page's answer to an attachment button: 0 the camera, 1 the photo picker, 2 the file picker. */
+class AttachRequest(val kind: Byte)
+
+/** Asks the job's page for an attachment ([JobListViewModel.attach]). */
+fun requestAttachment(model: JobListViewModel, kind: Byte) {
+    model.requests.trySend(AttachRequest(kind))
+}
+
+/** Copies the image behind [uri] into the job's photos (TaggedSuspendLambda kind 11); what is no image adds none. */
+fun addJobPhoto(model: JobListViewModel, uri: android.net.Uri) = refusing(model) {
+    val file = image(TaggedSuspendLambda(model.images, uri, null, 11)) ?: return@refusing null
+    model.database.database.insertPhoto(JobPhoto(0L, model.jobId, file as String))
+}
+
+/** Removes the photo from the job (RoomQueryAction kind 8) and deletes its image (TaggedSuspendLambda kind 10). */
+fun removeJobPhoto(model: JobListViewModel, photo: JobPhotoEntity) = refusing(model) {
+    model.database.database.deletePhoto(photo.id)
+    image(TaggedSuspendLambda(model.images, photo.file, null, 10))
+}
+
 private const val INVALID_INPUT = "Invalid input"
 
 // JobEntity.copy's mask names the fields that keep the job's own value.

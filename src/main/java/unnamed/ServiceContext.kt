@@ -80,12 +80,6 @@ class ServiceContext(
         }
     }
 
-    /** Runs an ImageStore task (TaggedSuspendLambda kind 10 or 11) off the main thread in a scope of the app's names. */
-    private suspend fun image(task: TaggedSuspendLambda): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST")
-        (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(m40.of(this) as kotlinx.coroutines.CoroutineScope)
-    }
-
     /** Deletes the record, then runs [onDone]. */
     fun delete(onDone: Runnable) {
         ConfigKeys.l(this).launch {
@@ -106,4 +100,10 @@ class ServiceContext(
 
         fun flow(): Flow<Any?> = channel.receiveAsFlow()
     }
+}
+
+/** Runs an ImageStore task (TaggedSuspendLambda kind 10 or 11) off the main thread in a scope of the app's names. */
+suspend fun image(task: TaggedSuspendLambda): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(m40.of(this) as kotlinx.coroutines.CoroutineScope)
 }

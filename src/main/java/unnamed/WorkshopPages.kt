@@ -149,10 +149,18 @@ object WorkshopPages {
             bar.end(false)
             UnitValue.INSTANCE
         }
-        // A written document (ExportReady from JobListViewModel.applyFilter) is offered to share.
+        // A written document (ExportReady from JobListViewModel.applyFilter) is offered to share; an attachment button's
+        // request (AttachRequest) opens the camera, which writes to a shared file, or the picker: the image becomes a photo.
         val context = c.consume(AndroidLocals.context) as android.content.Context
         val app = (context.applicationContext as com.belverio.sportstergarage.SportsterApp).generatedComponent() as AppComponent
-        LayoutModifierBase.launchedEffect(shares(model, app.syncManagerProvider.get() as SyncManager), c, model)
+        val sync = app.syncManagerProvider.get() as SyncManager
+        if (model.images == null) model.images = ImageStore(context)
+        val shot = java.io.File(sync.sharedDir, "job-$jobId-camera.jpg")
+        val camera = Launchers.rememberLauncher(ResultContract(4), { taken: Any? -> if (taken == true) model.addPhoto(android.net.Uri.fromFile(shot)) }, c)
+        val picker = Launchers.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri != null) model.addPhoto(uri as android.net.Uri) }, c)
+        LayoutModifierBase.launchedEffect(shares(model, sync) { kind ->
+            if (kind == 0) camera.launch(sync.getUriForFile(shot)) else picker.launch(if (kind == 1) "image/*" else "*/*")
+        }, c, model)
         val documents = OdometerSheets.remember(c, false)
         val customDocument = OdometerSheets.remember(c, false)
         val itemSheet = OdometerSheets.remember(c, false)
@@ -283,10 +291,11 @@ object WorkshopPages {
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
     }
 
-    /** Offers each document the job's view model writes to share. */
-    private fun shares(model: JobListViewModel, sync: SyncManager): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+    /** Offers each document the job's view model writes to share, and hands each attachment request's kind to [attach]. */
+    private fun shares(model: JobListViewModel, sync: SyncManager, attach: (Int) -> Any?): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
         model.requestFlow.collect { event ->
             if (event is ExportReady && event.uri != null) sync.share(event.uri, "application/pdf")
+            if (event is AttachRequest) attach(event.kind.toInt())
         }
     }
 
