@@ -2,12 +2,9 @@
 // NO_OP_LISTENER) for androidx.profileinstaller's ProfileInstaller.writeProfile and its empty diagnostics callback.
 package unnamed;
 
-public final class ColorTokenT {
+public final class ColorTokenT implements AppLabels.ColorTokenT {
     private ColorTokenT() {
     }
-
-    /** An app composable singleton R8 moved here (the content of ComposableLambda kind 1's button); its body is in no file. */
-    public static final ComposableBlock Default = null;
 
     public static void Button(Object... a) {
         MaterialViews.button(a, "Button");

@@ -119,4 +119,9 @@ public interface AppLabels {
         ComposableBlock aboutLeading = Labels.icon(R.string.about);
         ComposableBlock aboutTrailing = Labels.icon(R.string.open);
     }
+
+    /** The content of ComposableLambda kind 1's button (nothing creates that kind); its body is in no file. */
+    interface ColorTokenT {
+        ComposableBlock Default = null;
+    }
 }
