@@ -21,7 +21,7 @@ public final class GroupRenderer implements qt0 {
     public Object p(Object scope, Object index, Object composer, Object changed) {
         SpecItem item = (SpecItem) entries.get((Integer) index);
         Object onOpen = item.source == null ? null : (zs0) () -> {
-            navController.navigate(new ClickAction(item.source.document, item.source.page));
+            navController.navigate(new PdfKey(3, item.source.page, item.source.document, null));
             return em3.a;
         };
         Object modifier = onOpen == null ? null : zq1.q(ps1.a, false, null, null, onOpen, 7);

@@ -32,7 +32,7 @@ public final class TypeRenderer implements qt0 {
         }
         Source source = torque.sources.isEmpty() ? null : torque.sources.get(0);
         Object onOpen = source == null ? null : (zs0) () -> {
-            navController.navigate(new ClickAction(source.document, source.page));
+            navController.navigate(new PdfKey(3, source.page, source.document, null));
             return em3.a;
         };
         Object modifier = onOpen == null ? null : zq1.q(ps1.a, false, null, null, onOpen, 7);

@@ -1,0 +1,36 @@
+package com.belverio.sportstergarage;
+
+import static com.belverio.sportstergarage.Start.clickable;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Parts of the owner-side screens that a person reaches from the home screen and that no other test walks: a specs
+ * row with a manual source opens that page in the manual viewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GaragePartsTest {
+    private View screen;
+
+    @Before
+    public void startWithAPackBike() throws Exception {
+        Start.createManifestProviders();
+        Start.addPackBike("Iron 883", 1200L);
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNotNull(Start.await(screen, "Iron 883"));
+    }
+
+    @Test
+    public void specsTorqueRowOpensItsManualPage() throws Exception {
+        Start.find(screen, "Specs").performClick();
+        clickable(Start.await(screen, "Engine oil drain plug")).performClick();
+        assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
+    }
+}
