@@ -392,7 +392,7 @@ public final class CallbackLambda implements Action {
                 interval.getClass();
                 // The host state is cleared before the action is handed to Entry11.
                 hostState.setValue(null);
-                Entry11.c(interval);
+                Entry11.c(new PdfKey(3, interval.page, interval.document, null));
                 return em3.a;
             }
             default: {

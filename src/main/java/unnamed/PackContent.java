@@ -17,8 +17,8 @@ final class PackContent {
     }
 
     /**
-     * A pack job opened from the search results (HomeScreen kind 6): its group and steps and, when
-     * it cites a manual page, a Details button that hands the page to onOpen.
+     * A pack job opened from the search results (HomeScreen kind 6): its group, its steps' texts each with
+     * the manual page it cites, and, when the job cites a page, a Details button; a page goes to onOpen.
      */
     static void jobDetail(JobRecord job, kt0 onOpen, Object composer) {
         if (job.getGroup() != null && !Strings.isBlank(job.getGroup())) {
@@ -26,7 +26,10 @@ final class PackContent {
         }
         if (job.getSteps() != null) {
             for (Object step : job.getSteps()) {
-                UiText.show(step, composer);
+                UiText.show(((Step) step).text, composer);
+                if (((Step) step).ref != null) {
+                    refLinks(java.util.Collections.singletonList(((Step) step).ref), onOpen, null, (gu0) composer);
+                }
             }
         }
         ClickAction ref = job.getRef();

@@ -73,7 +73,7 @@ class TabsPage(@JvmField val navigator: PageNavigator, @JvmField val selected: f
         if (job != null && pack != null) {
             Modifiers2.alertDialog(ResetAction(selectedJob, 17), ComposeLambdas.remember(1, ClearAction(selectedJob, 14), composer), null, null,
                 ComposeLambdas.remember(2, ItemAction(job, 6), composer),
-                ComposeLambdas.remember(3, HomeScreen(navigator, job, selectedJob, state, pack), composer),
+                ComposeLambdas.remember(3, { c: Any?, _: Any? -> HomeScreen(navigator, job, selectedJob, state, pack).g(ScopeImpl.INSTANCE, c, 0) }, composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284)
         }
         composer.endGroup(false)

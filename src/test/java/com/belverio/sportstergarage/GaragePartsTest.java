@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Parts of the owner-side screens that a person reaches from the home screen and that no other test walks: a specs
- * row with a manual source opens that page in the manual viewer.
+ * row with a manual source opens that page in the manual viewer; a job found by the search opens its dialog, whose step
+ * links open the manual page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GaragePartsTest {
@@ -31,6 +32,17 @@ public class GaragePartsTest {
     public void specsTorqueRowOpensItsManualPage() throws Exception {
         Start.find(screen, "Specs").performClick();
         clickable(Start.await(screen, "Engine oil drain plug")).performClick();
+        assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
+    }
+
+    @Test
+    public void searchJobHitOpensItsStepsAndTheirManualPage() throws Exception {
+        Start.find(screen, "Search").performClick();
+        TabsTest.firstField(screen).setText("oil");
+        clickable(Start.await(screen, "Jobs")).performClick();
+        clickable(Start.await(screen, "Replace engine oil and filter")).performClick();
+        assertNotNull(Start.await(screen, "Warm the engine, then drain the oil."));
+        clickable(Start.find(screen, "service-manual p. 12")).performClick();
         assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
     }
 }

@@ -64,7 +64,7 @@ public class TabsTest {
         assertNotNull(Start.find(screen, "Battery voltage low"));
     }
 
-    private static EditText firstField(View view) {
+    static EditText firstField(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
