@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** Nav key of a bike's service history page (the history, spending and odometer readings of [bikeId]). */
 class HistoryKey(@JvmField val bikeId: Long) : NavKey {
@@ -33,7 +34,7 @@ class HistoryState(
 
 /** The history page's view model: the bike's overview and odometer readings as they change. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts) : rp3() {
+class HistoryModel(bikeId: Long, private val bikes: BikeService, settings: CoroutineContexts) : rp3() {
     @JvmField
     val state: StateFlow<HistoryState> = combine(
         bikes.bikesFlow.map { list -> list.firstOrNull { it.id == bikeId } }.flatMapLatest { bikes.overviewFlow(it) }.map { it?.overview },
@@ -41,11 +42,16 @@ class HistoryModel(bikeId: Long, bikes: BikeService, settings: CoroutineContexts
         settings.settings,
     ) { bike, readings, values -> HistoryState(true, bike, readings, values.currencySymbol) }
         .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, HistoryState(false, null, emptyList(), ""))
+
+    /** Deletes an odometer reading (the first commit's DELETE FROM odometer, RecordDbTask case 12). */
+    fun deleteReading(id: Long) {
+        ConfigKeys.l(this).launch { bikes.database.deleteOdometer(id) }
+    }
 }
 
 /**
  * The page of HistoryKey, which the bike page's spending card opens ("Show all"): the spending totals, the records newest first
- * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings (kind 17), and the overflow menu
+ * (ComposeContentLambda kind 15; a row opens the record's page), the odometer readings (kind 17; a tapped one can be deleted), and the overflow menu
  * (kind 16) that exports the history as CSV or PDF (ExportAction through the bike's Exporter).
  */
 class HistoryPage(@JvmField val navigator: PageNavigator) {
@@ -75,13 +81,13 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
             }
         }, c)
         val content = ScopeFactory.composableLambda(2, { _: Any?, body: Any?, _: Any? ->
-            if (bike != null) column(body as gu0) { history(bike, state, body) }
+            if (bike != null) column(body as gu0) { history(bike, state, model, body) }
         }, c)
         ScaffoldKt.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0)
         return Unit
     }
 
-    private fun history(bike: BikeUi, state: HistoryState, c: gu0) {
+    private fun history(bike: BikeUi, state: HistoryState, model: HistoryModel, c: gu0) {
         val editing = OdometerSheets.remember(c, null)
         val dialog = OdometerSheets.remember(c, false)
         text(StringRes.string(R.string.total_spend, c) + ": " + CommonUtils.formatAmount(bike.stats.totalCost, state.currency), c)
@@ -98,6 +104,19 @@ class HistoryPage(@JvmField val navigator: PageNavigator) {
             c.endMovableGroup()
         }
         ComposeContentLambda(state.readings, editing, dialog, 17).g(ScopeImpl.INSTANCE, c, 0)
+        // A tapped reading's dialog, titled as its row (LambdaAdapter's default kind): Delete removes the reading.
+        val reading = editing.value as OdometerEntity?
+        c.startReplaceGroup(if (reading == null) 0 else 1)
+        if (reading != null) {
+            Modifiers2.alertDialog(Fn0 { editing.setValue(null); Unit }, Fn2 { d, _ ->
+                ButtonKit.textButton(Fn0 { editing.setValue(null); model.deleteReading(reading.id); Unit }, null, Labels.text(R.string.delete), d, 0)
+                Unit
+            }, null, Fn2 { d, _ ->
+                ButtonKit.textButton(Fn0 { editing.setValue(null); Unit }, null, Labels.text(R.string.cancel), d, 0)
+                Unit
+            }, null, Fn2 { d, _ -> LambdaAdapter(reading, 29.toByte()).invoke(d, 0); Unit }, null, c, 0, 0)
+        }
+        c.endGroup(false)
     }
 
     private fun text(value: String, c: gu0) = MaterialViews.text(value, null, null, null, 0, null, c)
