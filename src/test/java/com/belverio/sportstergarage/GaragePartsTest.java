@@ -1,9 +1,14 @@
 package com.belverio.sportstergarage;
 
 import static com.belverio.sportstergarage.Start.clickable;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.View;
 
 import org.junit.Before;
@@ -18,14 +23,18 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AppComponent;
 import unnamed.BikeService;
+import unnamed.EdgeToEdge;
 
 /**
  * Parts of the owner-side screens that a person reaches from the home screen and that no other test walks: a specs
  * row with a manual source opens that page in the manual viewer; a job found by the search opens its dialog, whose step
- * links open the manual page; a tapped odometer reading in the history is deleted.
+ * links open the manual page; a tapped odometer reading in the history is deleted. And the settings' and other
+ * screens' parts that ran untried: the theme reaches the system bars, the torque unit the specs, the update row shows
+ * a failed check, "Check now" posts the due service, the codes filter by letter and text, a checklist note is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GaragePartsTest {
+    private MainActivity activity;
     private View screen;
 
     @Before
@@ -35,7 +44,8 @@ public class GaragePartsTest {
         BikeService service = (BikeService) ((AppComponent) ((SportsterApp) RuntimeEnvironment.getApplication()).generatedComponent())
                 .bikeServiceProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.recordOdometer(bikeId, 8050L, service.today(), c));
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
         assertNotNull(Start.await(screen, "Iron 883"));
     }
 
@@ -67,5 +77,70 @@ public class GaragePartsTest {
         Start.pass(500);
         assertNull(Start.find(screen, "Reading: 8,050"));
         assertNotNull(Start.find(screen, "Reading: 1,200"));
+    }
+
+    private void click(String text) throws InterruptedException {
+        View view = Start.await(screen, text);
+        assertNotNull(text, view);
+        clickable(view).performClick();
+        Start.pass(300);
+    }
+
+    @Test
+    public void settingsThemeReachesTheSystemBarsAndTorqueUnitTheSpecs() throws Exception {
+        click("Settings");
+        click("Light");
+        assertEquals(EdgeToEdge.lightScrim, activity.getWindow().getNavigationBarColor());
+        click("Dark");
+        assertEquals(EdgeToEdge.darkScrim, activity.getWindow().getNavigationBarColor());
+        click("lb·ft");
+        click("Close");
+        click("Specs");
+        assertNotNull(Start.await(screen, "14–21 ft-lb"));
+        assertNull(Start.find(screen, "19–28.5 N·m · 14–21 ft-lb"));
+    }
+
+    @Test
+    public void settingsUpdateRowShowsAFailedCheck() throws Exception {
+        click("Settings");
+        assertNotNull(Start.find(screen, "Not checked for updates yet"));
+        click("Check for updates");
+        assertNotNull(Start.await(screen, "The last update check failed"));
+    }
+
+    @Test
+    public void settingsCheckNowPostsTheDueService() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        click("Settings");
+        click("Service reminders");
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        click("Check now");
+        Start.pass(500);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("overdue"));
+    }
+
+    @Test
+    public void codesFilterByLetterAndText() throws Exception {
+        click("Codes");
+        assertNotNull(Start.await(screen, "P0562"));
+        click("U Network");
+        assertNull(Start.find(screen, "P0562"));
+        click("P Powertrain");
+        assertNotNull(Start.await(screen, "P0562"));
+        TabsTest.firstField(screen).setText("zzz");
+        Start.pass(300);
+        assertNull(Start.find(screen, "P0562"));
+    }
+
+    @Test
+    public void checklistKeepsAnItemsNote() throws Exception {
+        click("Start DIY service");
+        click("Replace engine oil and filter");
+        TabsTest.firstField(screen).setText("used 20W-50");
+        click("Save note");
+        assertNotNull(Start.await(screen, "used 20W-50"));
+        assertNull(Start.find(screen, "Save note"));
     }
 }
