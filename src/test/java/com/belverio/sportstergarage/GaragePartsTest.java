@@ -30,7 +30,7 @@ import unnamed.EdgeToEdge;
  * row with a manual source opens that page in the manual viewer; a job found by the search opens its dialog, whose step
  * links open the manual page; a tapped odometer reading in the history is deleted. And the settings' and other
  * screens' parts that ran untried: the theme reaches the system bars, the torque unit the specs, the update row shows
- * a failed check, "Check now" posts the due service, the codes filter by letter and text, a checklist note is kept.
+ * a failed check, the about page's Website opens the browser, "Check now" posts the due service, the codes filter by letter and text, a checklist note is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GaragePartsTest {
@@ -142,5 +142,15 @@ public class GaragePartsTest {
         click("Save note");
         assertNotNull(Start.await(screen, "used 20W-50"));
         assertNull(Start.find(screen, "Save note"));
+    }
+
+    @Test
+    public void aboutPageWebsiteOpensTheBrowser() throws Exception {
+        click("Settings");
+        click("About this app");
+        click("Website");
+        android.content.Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith("https://"));
     }
 }
