@@ -54,6 +54,10 @@ public class GaragePartsTest {
         Start.find(screen, "Specs").performClick();
         clickable(Start.await(screen, "Engine oil drain plug")).performClick();
         assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
+        click("Close");
+        // A spec row (the quick reference, GroupRenderer) opens its page too.
+        click("Engine oil: ");
+        assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
     }
 
     @Test
