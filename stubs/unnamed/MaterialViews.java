@@ -406,6 +406,13 @@ final class MaterialViews {
     static void alertDialog(Object[] a) {
         int ci = composerIndex(a);
         gu0 c = (gu0) a[ci];
+        // A back press while the dialog shows is its dismiss request (the first argument), as on a device.
+        Object back = c.M();
+        if (!(back instanceof DialogBack)) {
+            back = new DialogBack(NavDisplay.activityOf((android.content.Context) c.k(AndroidLocals.context)));
+            c.l0(back);
+        }
+        ((DialogBack) back).onDismiss = a[0];
         LinearLayout box = c.startContainer(LinearLayout.class, "AlertDialog");
         box.setOrientation(LinearLayout.VERTICAL);
         content(a[4], null, c);
@@ -418,6 +425,32 @@ final class MaterialViews {
         c.endContainer();
         c.endContainer();
         ModifierImpl.applyTo(box, a[2], c);
+    }
+
+    /** A shown dialog's back callback, registered with the activity while the dialog is in the composition. */
+    static final class DialogBack implements kotlin.jvm.functions.Function0<Boolean>, gu0.Forgettable {
+        final ComponentActivity activity;
+        Object onDismiss;
+
+        DialogBack(ComponentActivity activity) {
+            this.activity = activity;
+            if (activity != null) {
+                activity.backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public Boolean invoke() {
+            Fns.call(onDismiss);
+            return onDismiss != null;
+        }
+
+        @Override
+        public void forget() {
+            if (activity != null) {
+                activity.backCallbacks.remove(this);
+            }
+        }
     }
 
     /** DropdownMenu(expanded, onDismiss, modifier, ..., content, composer ...): the items in place while expanded. */

@@ -30,7 +30,7 @@ public final class NavDisplay {
         c.endMovableGroup();
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    static ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

@@ -12,7 +12,7 @@ public final class BikeInfoLabel implements pt0 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ef3.b(bike.make + " " + bike.model + " " + bike.plate, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        ef3.b((bike.make + " " + bike.model + " " + bike.plate).trim(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         return em3.a;
     }

@@ -175,7 +175,7 @@ public final class BikeSpecsContent implements ComposeLambda3 {
                             }
                             for (Object element3 : specs.quickRef) {
                                 QuickRef acc = (QuickRef) element3;
-                                itemList.add(new SpecItem(acc.id, specGroupQuick, FormatUtil.joinWith(acc.label, ": ", acc.details), acc.value, acc.source));
+                                itemList.add(new SpecItem(acc.id, specGroupQuick, FormatUtil.joinWith(acc.label, ": ", acc.value), acc.details, acc.source));
                             }
                             for (Object element4 : specs.lubricants) {
                                 Lubricant lub = (Lubricant) element4;

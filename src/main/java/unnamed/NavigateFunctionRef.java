@@ -12,6 +12,8 @@ public final class NavigateFunctionRef implements Fn1 {
 
     @Override
     public Object invoke(Object ref) {
+        ClickAction page = (ClickAction) ref;
+        navigator.navigate(new PdfKey(3, page.page, page.document, null));
         return UnitValue.INSTANCE;
     }
 }

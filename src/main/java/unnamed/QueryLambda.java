@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The workshop job screen's list (ScreenLambda kind 2's LazyColumn content): the job's number and complaint, the
+ * The workshop job screen's list (ScreenLambda kind 2's LazyColumn content): the job's number (as its card shows it:
+ * the workshop's prefix, "JC" when blank, at least four digits) and complaint, the
  * technician chosen from the known ones, and one row per checklist item (ticked when done).
  */
 public final class QueryLambda implements Action {
@@ -63,7 +64,8 @@ public final class QueryLambda implements Action {
         }
         JobEntity job = this.bike.job;
         ListContentScope.item(scope, "job", (Fn3) (s, c, ch) -> {
-            UiText.show("#" + job.number + "  " + job.complaint, c);
+            String prefix = ((RecordUiState) this.uiState.getValue()).settings.shop.prefix;
+            UiText.show(String.format("%s-%04d", Strings.isBlank(prefix) ? "JC" : prefix, job.number) + "  " + job.complaint, c);
             UiText.show(this.technician, c);
             return Unit.INSTANCE;
         }, 0);

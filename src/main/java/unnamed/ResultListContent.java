@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The search screen's result list: one row per hit (SharedUtils.showContent). Tapping a job's hit
- * selects that job in the shared state, which opens its dialog (HomeScreen kind 6).
+ * selects that job in the shared state, which opens its dialog (HomeScreen kind 6); another hit that
+ * cites a manual page opens that page in the PDF viewer.
  */
 public final class ResultListContent implements kt0 {
     public final t63 searchValue;
@@ -30,6 +31,8 @@ public final class ResultListContent implements kt0 {
                     String target = result.input.id;
                     if (result.input.type == SearchType.JOB && target.startsWith("job:")) {
                         sharedState.setValue(target.substring(4));
+                    } else if (result.input.page != null && !result.input.source.isEmpty()) {
+                        navController.navigate(new PdfKey(3, result.input.page, result.input.source, null));
                     }
                     return em3.a;
                 }

@@ -423,7 +423,7 @@ class ResultSuspendLambda : m93, ot0
                         val number = b83.M(row.numberText)
                         val extra = row.extra
                         val secondaryText = u73.d0(text, '\u001f', "")
-                        entry = SearchInput(resultType, id, primaryText, detail, number, extra, secondaryText)
+                        entry = SearchInput(resultType, id, primaryText, detail, number, extra, secondaryText, row.source)
                     }
                     if (entry != null)
                     {

@@ -5,7 +5,7 @@ typealias SearchResultType = SearchType
 
 /**
  * One row of the search index as the search reads it: [text] is the title, [detail] the body's
- * text and [extra] its keywords (searched, not shown), [numberText] the manual page.
+ * text and [extra] its keywords (searched, not shown), [numberText] the manual page, [source] its document.
  */
 class SearchRow(
     val type: String,
@@ -14,6 +14,7 @@ class SearchRow(
     val detail: String?,
     val numberText: String,
     val extra: String,
+    val source: String,
 )
 
 /**
@@ -24,13 +25,13 @@ class QueryBlock(private val scope: String?, private val terms: String?, private
     (SupportDatabase) -> List<SearchRow> {
     override fun invoke(db: SupportDatabase): List<SearchRow> =
         db.rows(
-            "SELECT kind, target, title, body, page FROM search_fts WHERE scope = ? AND search_fts MATCH ?",
+            "SELECT kind, target, title, body, page, src FROM search_fts WHERE scope = ? AND search_fts MATCH ?",
             scope.orEmpty(), terms.orEmpty(),
         ) { row ->
             val body = row.getText("body")
             SearchRow(
                 row.getText("kind"), row.getText("target"), row.getText("title"),
-                body.substringBefore('\u001f'), row.getText("page"), body.substringAfter('\u001f', ""),
+                body.substringBefore('\u001f'), row.getText("page"), body.substringAfter('\u001f', ""), row.getText("src"),
             )
         }
 }

@@ -56,7 +56,7 @@ public class GaragePartsTest {
         assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
         click("Close");
         // A spec row (the quick reference, GroupRenderer) opens its page too.
-        click("Engine oil: ");
+        click("Engine oil: 2.8 L");
         assertNotNull(Start.await(screen, "No PDF is linked for service-manual. Link it in the Manuals tab."));
     }
 

@@ -1,0 +1,93 @@
+package com.belverio.sportstergarage;
+
+import static com.belverio.sportstergarage.Start.clickable;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Parts that earlier walks left wrong, each through MainActivity: a search hit other than a job opens its manual page;
+ * the checklist's items link the manual pages their pack jobs cite; Back closes the codes tab's detail pane; a
+ * quick-reference spec row shows its value; the workshop job page shows the card's number; a bike chip's label.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PolishTest {
+    private static final String NO_PDF = "No PDF is linked for service-manual. Link it in the Manuals tab.";
+
+    private static MainActivity startWithAPackBike() throws Exception {
+        Start.createManifestProviders();
+        Start.addPackBike("Iron 883", 1200L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(Start.await(activity.getWindow().getDecorView(), "Iron 883"));
+        return activity;
+    }
+
+    private static void click(View screen, String text) throws InterruptedException {
+        View view = Start.await(screen, text);
+        assertNotNull(text, view);
+        clickable(view).performClick();
+        Start.pass(300);
+    }
+
+    @Test
+    public void searchSpecHitOpensItsManualPage() throws Exception {
+        View screen = startWithAPackBike().getWindow().getDecorView();
+        click(screen, "Search");
+        TabsTest.firstField(screen).setText("oil");
+        click(screen, "Engine oil: 2.8 L");
+        assertNotNull(Start.await(screen, NO_PDF));
+    }
+
+    @Test
+    public void checklistItemLinksItsManualPage() throws Exception {
+        View screen = startWithAPackBike().getWindow().getDecorView();
+        click(screen, "Start DIY service");
+        click(screen, "service-manual p. 12");
+        assertNotNull(Start.await(screen, NO_PDF));
+    }
+
+    @Test
+    public void backClosesTheCodesDetailPane() throws Exception {
+        MainActivity activity = startWithAPackBike();
+        View screen = activity.getWindow().getDecorView();
+        click(screen, "Codes");
+        click(screen, "P0562");
+        assertNotNull(Start.await(screen, "P0562 Battery voltage low"));
+        activity.onBackPressed();
+        Start.pass(300);
+        assertNull(Start.find(screen, "P0562 Battery voltage low"));
+        assertNotNull(Start.find(screen, "P0562"));
+    }
+
+    @Test
+    public void specsShowTheQuickReferenceValueAndTheCapacityGrade() throws Exception {
+        View screen = startWithAPackBike().getWindow().getDecorView();
+        click(screen, "Specs");
+        assertNotNull(Start.await(screen, "Engine oil: 2.8 L"));
+        assertNotNull(Start.find(screen, "2.8 L (20W-50)"));
+    }
+
+    @Test
+    public void jobPageShowsTheCardNumber() throws Exception {
+        View screen = WorkshopTest.openWorkshop();
+        WorkshopTest.newJob(screen, "Asha Rao", "98450 12345", "12000");
+        assertNotNull(Start.await(screen, "JC-0001  Clutch slips"));
+    }
+
+    @Test
+    public void newJobBikeChipOfABikeWithoutPlate() throws Exception {
+        View screen = WorkshopTest.openWorkshop();
+        WorkshopTest.newJob(screen, "Asha Rao", "98450 12345", "12000");
+        assertNotNull(Start.await(screen, "Add item"));
+        // The customer's page starts a new job for that customer: the bike (no plate) is a chip.
+        click(screen, "Asha Rao");
+        click(screen, "New job");
+        assertNotNull(Start.await(screen, "Harley-Davidson XL883N"));
+    }
+}
