@@ -12,12 +12,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Parts that earlier walks left wrong, each through MainActivity: a search hit other than a job opens its manual page;
+ * Manual links, labels and Back, each through MainActivity: a search hit other than a job opens its manual page;
  * the checklist's items link the manual pages their pack jobs cite; Back closes the codes tab's detail pane; a
  * quick-reference spec row shows its value; the workshop job page shows the card's number; a bike chip's label.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PolishTest {
+public class ManualLinksAndLabelsTest {
     private static final String NO_PDF = "No PDF is linked for service-manual. Link it in the Manuals tab.";
 
     private static MainActivity startWithAPackBike() throws Exception {
