@@ -61,9 +61,9 @@ open class BikeViewModel(
         }
     }
 
-    /** Where the interval save (SaveJobTask) hands the message of a value it refuses: the page's Toast. */
+    /** The message of a value the interval save (SaveJobTask) refused, shown on the page (null: none). */
     @JvmField
-    var onRefused: (String) -> kotlin.Unit = {}
+    val refusal = MutableStateFlow<String?>(null)
 
     /** Makes this bike the garage's selected one. */
     fun select() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Toast;
-
 import com.belverio.sportstergarage.R;
 
 import kotlin.text.StringsKt;
@@ -39,13 +37,15 @@ public final class IntervalListContent {
                 }
             }, null, true, RangeFormLambda.text(label), c, 0, 0);
         }
+        Object refusal = yq.k(viewModel.refusal, c).getValue();
+        c.startReplaceGroup(refusal == null ? 1 : 2);
+        if (refusal != null) {
+            MaterialViews.text(refusal, null, null, null, 0, null, c);
+        }
+        c.end(false);
         NamedJob job = (NamedJob) editing.getValue();
         if (job != null) {
             ClickAction2 close = RangeFormLambda.set(editing, null);
-            viewModel.onRefused = message -> {
-                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                return kotlin.Unit.INSTANCE;
-            };
             ComposeContentLambda saveInterval = new ComposeContentLambda(viewModel, job, editing, (byte) 3);
             ClickAction2 save = new ClickAction2() {
                 @Override

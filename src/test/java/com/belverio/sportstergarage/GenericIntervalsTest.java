@@ -2,6 +2,7 @@ package com.belverio.sportstergarage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppComponent;
 import unnamed.BikeIntervalEntity;
@@ -53,11 +53,11 @@ public class GenericIntervalsTest {
         click(oil);
         type("Distance (km)", "0");
         click("Save");
-        assertEquals("interval out of range", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Start.await(screen, "interval out of range"));
         click(oil);
         type("Months", "121");
         click("Save");
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertNotNull(Start.await(screen, "interval out of range"));
         assertTrue(intervals().isEmpty());
 
         click(oil);
@@ -65,6 +65,7 @@ public class GenericIntervalsTest {
         type("Months", "6");
         click("Save");
         assertNotNull(Start.await(screen, "Replace engine oil and filter: 5000 km, 6 months"));
+        assertNull(Start.find(screen, "interval out of range"));
         List<?> own = intervals();
         assertEquals(1, own.size());
         assertEquals(Long.valueOf(5000L), ((BikeIntervalEntity) own.get(0)).distance);
