@@ -71,7 +71,7 @@ object RecordPages {
         val owner = OwnerLocals.current(c)
         val model = ViewModels.resolve(ClassRefs.kotlinClass(ServiceContext::class.java), owner, key,
             ViewModelFactory { _, _ -> SessionComponentProvider(app).create(recordId) }, StoreOwners.scope(owner), c) as ServiceContext
-        if (model.images == null) model.images = ImageStore(context)
+        if (model.images == null) model.images = ImageStore(context.applicationContext)
         return model
     }
 

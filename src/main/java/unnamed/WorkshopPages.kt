@@ -154,7 +154,7 @@ object WorkshopPages {
         val context = c.consume(AndroidLocals.context) as android.content.Context
         val app = (context.applicationContext as com.belverio.sportstergarage.SportsterApp).generatedComponent() as AppComponent
         val sync = app.syncManagerProvider.get() as SyncManager
-        if (model.images == null) model.images = ImageStore(context)
+        if (model.images == null) model.images = ImageStore(context.applicationContext)
         val shot = java.io.File(sync.sharedDir, "job-$jobId-camera.jpg")
         val camera = Launchers.rememberLauncher(ResultContract(4), { taken: Any? -> if (taken == true) model.addPhoto(android.net.Uri.fromFile(shot)) }, c)
         val picker = Launchers.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri != null) model.addPhoto(uri as android.net.Uri) }, c)
