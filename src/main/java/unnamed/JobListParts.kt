@@ -25,9 +25,9 @@ class ew3(continuation: Any?, kind: Byte) : suspend (Array<Any?>) -> Any? {
         return BikeItem(job, customer, bike, items, parts, totals(job, parts))
     }
 
-    /** Parts at quantity times unit price (rounded), plus labour, less discount; tax in basis points on that. */
+    /** Parts at their line costs (quantity times unit price, rounded half up), plus labour, less discount; tax in basis points on that. */
     private fun totals(job: JobEntity, parts: List<*>): Totals {
-        val partsMinor = parts.sumOf { Math.round((it as JobPartEntity).quantity * it.unitPriceMinor) }
+        val partsMinor = parts.sumOf { (it as JobPartEntity).cost }
         val taxable = partsMinor + job.labourMinor - job.discountMinor
         val tax = Math.round(taxable * job.taxBasisPoints / 10000.0)
         return Totals(partsMinor, job.labourMinor, job.discountMinor, taxable, tax, taxable + tax)
