@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class WorkshopWalkTest {
     @Test
-    public void thePartsTotalOnScreenAndInTheInvoiceIsTheSumOfTheLinesRoundedHalfUp() throws Exception {
+    public void thePartsTotalOnScreenAndInTheEstimateIsTheSumOfTheLinesRoundedHalfUp() throws Exception {
         View screen = WorkshopTest.openWorkshop();
         WorkshopTest.newJob(screen, "Asha Rao", "98450 12345", "12000");
         // 1.15 x 0.50 = 0.575, a line of 0.58 (in doubles 57.49999... paise, which Math.round made 57).
