@@ -1,14 +1,12 @@
 package com.belverio.sportstergarage;
 
 import static com.belverio.sportstergarage.Start.clickable;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 
@@ -41,12 +39,6 @@ public class WorkshopWalkTest {
         WorkshopTest.type(screen, "Quantity", quantity);
         WorkshopTest.type(screen, "Unit price", price);
         clickable(Start.await(screen, "Save part")).performClick();
-    }
-
-    static String text(View screen) {
-        StringBuilder out = new StringBuilder();
-        Start.collectText(screen, out);
-        return out.toString();
     }
 
     /** Taps the document's chip: the text of the PDF offered to share. */
