@@ -87,7 +87,7 @@ public class FaultsTest {
         start("Next service at 8000 km");
         fill("1350", "9");
         fill("1600", "10");
-        assertNotNull(Start.await(screen, "Average economy (km)"));
+        assertNotNull(Start.await(screen, "Average economy (km/L)"));
         assertNotNull(Start.find(screen, "25.0"));
     }
 

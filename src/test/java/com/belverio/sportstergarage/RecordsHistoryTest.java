@@ -175,7 +175,7 @@ public class RecordsHistoryTest {
         assertNotNull(Start.find(screen, "Services logged: 2"));
         assertNotNull(Start.find(screen, "Moto Shop"));
         assertNotNull(Start.find(screen, "Dealer"));
-        assertNotNull(Start.find(screen, "Total ₹25 · notes ₹25"));
+        assertNotNull(Start.find(screen, "Total ₹25 · labour ₹25"));
         assertNotNull(Start.find(screen, "Reading: 8,050"));
         assertNotNull(Start.find(screen, "Reading: 1,200"));
     }
