@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The application's singleton component: one binding per service, each built on first use and
- * then shared. It implements the workers' entry points, so they reach their services through it.
+ * then shared. It implements the workers' and the widget's entry points, so they reach their services through it.
  */
-public final class AppComponent implements ReminderWorker.ReminderEntryPoint, UpdateWorker.UpdateEntryPoint {
+public final class AppComponent implements ReminderWorker.ReminderEntryPoint, UpdateWorker.UpdateEntryPoint, StateStore.WidgetEntryPoint {
     public final Application application;
     public final Binding clockProvider;
     public final Binding timeZoneProvider;
@@ -71,6 +71,11 @@ public final class AppComponent implements ReminderWorker.ReminderEntryPoint, Up
         this.packCatalogProvider = this.bikeCatalogProvider;
         this.filterStateProvider = new Binding(() -> new InvoiceExporter(application));
         this.graph = new AppGraph(this.bikeServiceProvider, this.settingsStoreProvider, this.coroutineContextsProvider);
+    }
+
+    @Override
+    public BikeService bikeService() {
+        return (BikeService) this.bikeServiceProvider.get();
     }
 
     private AppDatabase database() {

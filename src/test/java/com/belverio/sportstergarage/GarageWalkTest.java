@@ -2,17 +2,29 @@ package com.belverio.sportstergarage;
 
 import static org.junit.Assert.assertNotNull;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import com.belverio.sportstergarage.widget.GarageWidgetReceiver;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The owner side walked as a new rider walks it, each result read off the screen: the fuel card's average over a
- * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record.
+ * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
+ * home-screen widget, drawn by the app's own component, with the reading just entered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarageWalkTest {
@@ -53,6 +65,28 @@ public class GarageWalkTest {
         click("Close");
         assertNotNull(Start.await(screen, "Total spend: ₹133"));
         assertNotNull(Start.find(screen, "Total ₹133 · labour ₹120.50"));
+    }
+
+    @Test
+    public void theWidgetShowsTheReadingJustEntered() throws Exception {
+        click("Odometer");
+        Start.field(screen, "Odometer").setText("1500");
+        click("Save");
+        assertNotNull(Start.await(screen, "6500"));
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        ComponentName provider = new ComponentName(RuntimeEnvironment.getApplication(), GarageWidgetReceiver.class);
+        shadowOf(manager).bindAppWidgetId(7, provider);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        View widget = null;
+        for (int i = 0; i < 200 && widget == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            widget = shadowOf(manager).getViewFor(7);
+        }
+        assertNotNull(widget);
+        assertEquals("Iron 883", ((TextView) widget.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Odometer: 1,500 km", ((TextView) widget.findViewById(android.R.id.text2)).getText().toString());
     }
 
     private void fill(String odometer, String litres, boolean full) throws Exception {
