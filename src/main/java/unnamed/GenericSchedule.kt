@@ -4,7 +4,7 @@ package unnamed
  * The service schedule of a bike described by any make and model (BikeKind.ANY), which has no pack: the built-in tasks
  * (MaintenanceSchedule.forInterval of BELT_BIG_TWIN, the default that DefaultValueProvider kind 4 gives, as the add-bike
  * wizard asks for no drive type) as timed items, each with the bike's own distance (in its unit) and months
- * (bike_intervals) where they are set; a task turned off is left out.
+ * (bike_intervals) where they are set; a task turned off is left out. It has no specs: an empty sheet, as a pack without them.
  */
 fun genericPack(bike: BikeEntity, intervals: List<BikeIntervalEntity>): Pack {
     val own = intervals.associateBy { it.itemId }
@@ -18,7 +18,7 @@ fun genericPack(bike: BikeEntity, intervals: List<BikeIntervalEntity>): Pack {
             null, null, task.steps, false)
     }
     return Pack(bike.packId, "", bike.model, "", emptyList<Any>(), PhotoList(emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>(), jobs),
-        null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
+        VehicleSpecs(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
 }
 
 /** The built-in tasks a bike of any make follows. */

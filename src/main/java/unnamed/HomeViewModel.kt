@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -10,11 +13,16 @@ class HomeState(@JvmField val pack: Pack?)
 
 /**
  * The home schedule's view model: the pack of the selected bike (the stored selection, else the
- * first bike), looked up in the pack catalogue whenever the selection changes.
+ * first bike), looked up in the pack catalogue whenever the selection changes; an ANY bike's is its
+ * generic one, made again when its own intervals change.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(bikes: BikeService, packs: PackCatalog) : rp3() {
     @JvmField
     val state: StateFlow<HomeState> = bikes.combinedBikes
-        .map { bike -> HomeState(if (bike == null || bike.kind == BikeKind.ANY) null else packs.pack(bike.packId)) }
+        .flatMapLatest { bike ->
+            if (bike != null && bike.kind == BikeKind.ANY) bikes.bikeStore.intervalsFlow(bike.id).map { HomeState(genericPack(bike, it)) }
+            else flowOf(HomeState(if (bike == null) null else packs.pack(bike.packId)))
+        }
         .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, HomeState(null))
 }

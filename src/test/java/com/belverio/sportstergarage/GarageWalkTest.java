@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The owner side walked as a new rider walks it, each result read off the screen: the fuel card's average over a
  * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
- * home-screen widget, drawn by the app's own component, with the reading just entered.
+ * home-screen widget, drawn by the app's own component, with the reading just entered; with a bike of any make selected,
+ * the specs tab opens (an empty sheet) and the schedule tab lists the bike's built-in tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarageWalkTest {
@@ -87,6 +88,38 @@ public class GarageWalkTest {
         assertNotNull(widget);
         assertEquals("Iron 883", ((TextView) widget.findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Odometer: 1,500 km", ((TextView) widget.findViewById(android.R.id.text2)).getText().toString());
+    }
+
+    @Test
+    public void theSpecsTabOfABikeOfAnyMakeOpens() throws Exception {
+        addAnyBike();
+        click("Specs");
+        click("Garage");
+        assertNotNull(Start.await(screen, "Bullet"));
+    }
+
+    @Test
+    public void theScheduleTabListsTheTasksOfABikeOfAnyMake() throws Exception {
+        addAnyBike();
+        click("Schedule");
+        assertNotNull(Start.await(screen, "Check lights, horn and switches"));
+    }
+
+    /** A bike of any make added through the wizard beside the pack bike; the new bike is the selected one. */
+    private void addAnyBike() throws Exception {
+        ((View) Start.find(screen, "Switch bike").getParent()).performClick();
+        click("Add bike");
+        click("Any bike");
+        for (String[] entry : new String[][] {{"Model", "Classic 350"}, {"Nickname", "Bullet"}, {"Odometer", "2000"}}) {
+            android.view.ViewGroup row = (android.view.ViewGroup) Start.await(screen, entry[0]).getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof android.widget.EditText) {
+                    ((android.widget.EditText) row.getChildAt(i)).setText(entry[1]);
+                }
+            }
+        }
+        click("Add bike");
+        assertNotNull(Start.await(screen, "Classic 350"));
     }
 
     private void fill(String odometer, String litres, boolean full) throws Exception {
