@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 
 /**
- * The search screen's view model: searches the selected bike's pack (ReportBuilder's index,
+ * The search screen's view model: searches the selected bike's pack (an ANY bike's generic one) (ReportBuilder's index,
  * ResultSuspendLambda kind 3) for the query, keeping the hits of the chosen filter mode. A new
  * query, mode or bike cancels the search still running.
  */
@@ -24,7 +25,9 @@ class SearchState(bikes: BikeService, packs: PackCatalog, private val builder: R
     private val mode = MutableStateFlow(FilterMode.entries[0])
 
     private val bikePack = bikes.combinedBikes.map { bike ->
-        if (bike == null || bike.kind == BikeKind.ANY) null else packs.pack(bike.packId)?.let { it to SearchSelection(bike.model) }
+        if (bike == null) null
+        else (if (bike.kind == BikeKind.ANY) genericPack(bike, bikes.bikeStore.intervalsFlow(bike.id).first()) else packs.pack(bike.packId))
+            ?.let { it to SearchSelection(bike.model) }
     }
 
     @JvmField

@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
  * The owner side walked as a new rider walks it, each result read off the screen: the fuel card's average over a
  * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
  * home-screen widget, drawn by the app's own component, with the reading just entered; with a bike of any make selected,
- * the specs tab opens (an empty sheet) and the schedule tab lists the bike's built-in tasks.
+ * the specs tab opens (an empty sheet), the schedule tab lists the bike's built-in tasks with their steps and the search
+ * finds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarageWalkTest {
@@ -99,10 +100,21 @@ public class GarageWalkTest {
     }
 
     @Test
-    public void theScheduleTabListsTheTasksOfABikeOfAnyMake() throws Exception {
+    public void theScheduleTabListsTheTasksOfABikeOfAnyMakeWithTheirSteps() throws Exception {
         addAnyBike();
         click("Schedule");
-        assertNotNull(Start.await(screen, "Check lights, horn and switches"));
+        click("Check lights, horn and switches");
+        assertNotNull(Start.await(screen, "Headlamp high and low, tail, brake light from both levers, indicators, horn."));
+    }
+
+    @Test
+    public void theSearchFindsTheTasksOfABikeOfAnyMake() throws Exception {
+        addAnyBike();
+        click("Search");
+        assertNotNull(Start.await(screen, "Classic 350 has no manuals to search yet."));
+        TabsTest.firstField(screen).setText("oil");
+        click("Jobs");
+        assertNotNull(Start.await(screen, "Replace engine oil and filter"));
     }
 
     /** A bike of any make added through the wizard beside the pack bike; the new bike is the selected one. */
