@@ -70,10 +70,13 @@ public final class InfoPages {
         composer.r(false);
     }
 
-    /** The selected bike's data pack, for the settings' pack section and the about dialog; null while there is no bike. */
+    /**
+     * The selected bike's data pack, for the settings' pack section and the about dialog; null while there is no bike
+     * and for a bike of any make, which has no data pack (its schedule is the built-in one).
+     */
     static PackInfo packInfo(gu0 composer) {
         BikeUi bike = selectedBike(composer);
-        return bike == null ? null : new PackInfo(bike.pack);
+        return bike == null || bike.isAnyBike() ? null : new PackInfo(bike.pack);
     }
 
     /** The pack's title, version and edition (pack_about), then a pack_source line for each of its sources. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
  * home-screen widget, drawn by the app's own component, with the reading just entered; with a bike of any make selected,
  * the specs tab opens (an empty sheet), the schedule tab lists the bike's built-in tasks with their steps and the search
- * finds them.
+ * finds them; the settings show no data pack for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarageWalkTest {
@@ -115,6 +115,15 @@ public class GarageWalkTest {
         TabsTest.firstField(screen).setText("oil");
         click("Jobs");
         assertNotNull(Start.await(screen, "Replace engine oil and filter"));
+    }
+
+    @Test
+    public void theSettingsShowNoDataPackForABikeOfAnyMake() throws Exception {
+        addAnyBike();
+        click("Settings");
+        assertNotNull(Start.await(screen, "Restore"));
+        Start.pass(300);
+        org.junit.Assert.assertNull(Start.find(screen, "About the data pack"));
     }
 
     /** A bike of any make added through the wizard beside the pack bike; the new bike is the selected one. */
