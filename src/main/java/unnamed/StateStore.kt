@@ -10,7 +10,7 @@ import java.text.NumberFormat
 
 /**
  * The home-screen widget's content (the receiver's Glance widget): the selected bike, or the first one, by its
- * nickname (else year, make and model) over its latest odometer reading; a tap opens the app. Without a bike it
+ * nickname (else year, make and model) over its odometer as the garage shows it; a tap opens the app. Without a bike it
  * says so.
  */
 class StateStore {
@@ -45,9 +45,8 @@ class StateStore {
             views.setTextViewText(android.R.id.text1, context.getString(R.string.no_bike_title))
             views.setTextViewText(android.R.id.text2, context.getString(R.string.no_bike_body))
         } else {
-            // The latest reading by day, then by value; the baseline when there is none.
-            val latest = service.database.odometerFor(bike.id).maxWithOrNull(compareBy({ it.day }, { it.reading }))
-            val odometer = latest?.reading ?: bike.baselineOdometer
+            // The odometer the garage shows (the highest of its readings, records and fills); the baseline without a schedule.
+            val odometer = service.overviewOf(bike)?.odometer ?: bike.baselineOdometer
             val makeModel = listOfNotNull(bike.year?.toString(), bike.make, bike.model).filter { it.isNotBlank() }.joinToString(" ")
             views.setTextViewText(android.R.id.text1, bike.nickname.ifBlank { makeModel })
             views.setTextViewText(

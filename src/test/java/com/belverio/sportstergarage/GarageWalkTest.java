@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The owner side walked as a new rider walks it, each result read off the screen: the fuel card's average over a
  * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
- * home-screen widget, drawn by the app's own component, with the reading just entered; with a bike of any make selected,
+ * home-screen widget, drawn by the app's own component, with the odometer the garage shows (a reading just entered, a
+ * workshop record's); with a bike of any make selected,
  * the specs tab opens (an empty sheet), the schedule tab lists the bike's built-in tasks with their steps and the search
  * finds them; the settings show no data pack for it.
  */
@@ -75,6 +76,21 @@ public class GarageWalkTest {
         Start.field(screen, "Odometer").setText("1500");
         click("Save");
         assertNotNull(Start.await(screen, "6500"));
+        assertEquals("Odometer: 1,500 km", widgetOdometer());
+    }
+
+    @Test
+    public void theWidgetShowsTheOdometerOfAWorkshopRecordAsTheGarageDoes() throws Exception {
+        click("Log workshop service");
+        Start.field(screen, "Odometer").setText("2500");
+        Start.field(screen, "Workshop").setText("Moto Shop");
+        click("Save");
+        assertNotNull(Start.await(screen, "5500"));
+        assertEquals("Odometer: 2,500 km", widgetOdometer());
+    }
+
+    /** The widget's second line once its update broadcast is handled. */
+    private static String widgetOdometer() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         ComponentName provider = new ComponentName(RuntimeEnvironment.getApplication(), GarageWidgetReceiver.class);
         shadowOf(manager).bindAppWidgetId(7, provider);
@@ -88,7 +104,7 @@ public class GarageWalkTest {
         }
         assertNotNull(widget);
         assertEquals("Iron 883", ((TextView) widget.findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("Odometer: 1,500 km", ((TextView) widget.findViewById(android.R.id.text2)).getText().toString());
+        return ((TextView) widget.findViewById(android.R.id.text2)).getText().toString();
     }
 
     @Test
