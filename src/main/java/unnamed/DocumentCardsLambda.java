@@ -27,8 +27,10 @@ public final class DocumentCardsLambda implements ot0 {
         for (Object item : documents) {
             DocumentState state = (DocumentState) item;
             String status = ResourceHelpers.stringResource(BikeScreens.docStateLabel(state.expiry.status), c);
-            ButtonKit.textButton(show(open, editing, state.document), null, true, RangeFormLambda.text(state.document.title + " \u00b7 " + status),
-                    c, 0, 0);
+            // A document without a title goes by its kind's name, as its reminder does.
+            String title = TextUtil.isBlank(state.document.title) ? ResourceHelpers.stringResource(RangeFormLambda.TYPE_NAMES[state.document.type.ordinal()], c)
+                    : state.document.title;
+            ButtonKit.textButton(show(open, editing, state.document), null, true, RangeFormLambda.text(title + " \u00b7 " + status), c, 0, 0);
         }
         ButtonKit.textButton(show(open, editing, null), null, true, RangeFormLambda.text(ResourceHelpers.stringResource(R.string.doc_add, c)), c, 0, 0);
         if (Boolean.TRUE.equals(open.getValue())) {

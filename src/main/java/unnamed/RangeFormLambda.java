@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * action.
  */
 public final class RangeFormLambda implements BinaryFunction {
-    private static final int[] TYPE_NAMES = {R.string.doc_insurance, R.string.doc_puc, R.string.doc_rc, R.string.doc_licence, R.string.doc_custom};
+    static final int[] TYPE_NAMES = {R.string.doc_insurance, R.string.doc_puc, R.string.doc_rc, R.string.doc_licence, R.string.doc_custom};
     public final MutableState labelState;
     public final MutableState detailState;
     public final MutableState pickerState;

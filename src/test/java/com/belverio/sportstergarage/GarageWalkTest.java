@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * The owner side walked as a new rider walks it, each result read off the screen: the fuel card's average over a
  * partial fill, named in distance per litre; a history row's total and labour once a part is added to the record; the
  * home-screen widget, drawn by the app's own component, with the odometer the garage shows (a reading just entered, a
- * workshop record's); with a bike of any make selected,
+ * workshop record's); a document saved without a title listed by its kind's name; with a bike of any make selected,
  * the specs tab opens (an empty sheet), the schedule tab lists the bike's built-in tasks with their steps and the search
  * finds them; the settings show no data pack for it.
  */
@@ -105,6 +105,14 @@ public class GarageWalkTest {
         assertNotNull(widget);
         assertEquals("Iron 883", ((TextView) widget.findViewById(android.R.id.text1)).getText().toString());
         return ((TextView) widget.findViewById(android.R.id.text2)).getText().toString();
+    }
+
+    @Test
+    public void aDocumentWithoutATitleIsListedByItsKind() throws Exception {
+        click("Add document");
+        click("Pollution certificate (PUC)");
+        click("Save");
+        assertNotNull(Start.await(screen, "Pollution certificate (PUC) \u00b7 Valid"));
     }
 
     @Test
