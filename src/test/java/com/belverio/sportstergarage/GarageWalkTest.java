@@ -1,8 +1,8 @@
 package com.belverio.sportstergarage;
 
-import static org.junit.Assert.assertNotNull;
-
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -10,9 +10,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import ViewGroup;
+import EditText;
 import android.widget.TextView;
 
 import com.belverio.sportstergarage.widget.GarageWidgetReceiver;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,7 +151,7 @@ public class GarageWalkTest {
         click("Settings");
         assertNotNull(Start.await(screen, "Restore"));
         Start.pass(300);
-        org.junit.Assert.assertNull(Start.find(screen, "About the data pack"));
+        assertNull(Start.find(screen, "About the data pack"));
     }
 
     /** A bike of any make added through the wizard beside the pack bike; the new bike is the selected one. */
@@ -156,10 +160,10 @@ public class GarageWalkTest {
         click("Add bike");
         click("Any bike");
         for (String[] entry : new String[][] {{"Model", "Classic 350"}, {"Nickname", "Bullet"}, {"Odometer", "2000"}}) {
-            android.view.ViewGroup row = (android.view.ViewGroup) Start.await(screen, entry[0]).getParent();
+            ViewGroup row = (ViewGroup) Start.await(screen, entry[0]).getParent();
             for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i) instanceof android.widget.EditText) {
-                    ((android.widget.EditText) row.getChildAt(i)).setText(entry[1]);
+                if (row.getChildAt(i) instanceof EditText) {
+                    ((EditText) row.getChildAt(i)).setText(entry[1]);
                 }
             }
         }
@@ -176,7 +180,7 @@ public class GarageWalkTest {
         Start.field(screen, "Litres").setText(litres);
         Start.field(screen, "Cost (\u20b9)").setText("500");
         click("Save");
-        assertNotNull(Start.await(screen, java.time.LocalDate.now() + " \u00b7 " + litres + " L"));
+        assertNotNull(Start.await(screen, LocalDate.now() + " \u00b7 " + litres + " L"));
     }
 
     private void click(String text) throws InterruptedException {
