@@ -10,8 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import ViewGroup;
-import EditText;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belverio.sportstergarage.widget.GarageWidgetReceiver;
