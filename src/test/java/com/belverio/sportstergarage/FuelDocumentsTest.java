@@ -146,10 +146,7 @@ public class FuelDocumentsTest {
     }
 
     private void click(String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        clickable(view).performClick();
-        Start.pass(100);
+        Start.click(screen, text);
     }
 
     /** The view itself or the nearest parent that takes clicks. */

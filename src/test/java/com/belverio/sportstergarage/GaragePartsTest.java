@@ -84,10 +84,7 @@ public class GaragePartsTest {
     }
 
     private void click(String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        clickable(view).performClick();
-        Start.pass(300);
+        Start.click(screen, text);
     }
 
     @Test

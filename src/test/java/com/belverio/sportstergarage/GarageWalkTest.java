@@ -184,9 +184,6 @@ public class GarageWalkTest {
     }
 
     private void click(String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        Start.clickable(view).performClick();
-        Start.pass(200);
+        Start.click(screen, text);
     }
 }

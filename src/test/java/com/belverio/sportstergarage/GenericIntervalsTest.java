@@ -82,10 +82,7 @@ public class GenericIntervalsTest {
     }
 
     private void click(String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        clickable(view).performClick();
-        Start.pass(200);
+        Start.click(screen, text);
     }
 
     /** Types into the field under the label. */

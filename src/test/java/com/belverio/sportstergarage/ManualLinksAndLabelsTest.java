@@ -1,6 +1,5 @@
 package com.belverio.sportstergarage;
 
-import static com.belverio.sportstergarage.Start.clickable;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -28,27 +27,20 @@ public class ManualLinksAndLabelsTest {
         return activity;
     }
 
-    private static void click(View screen, String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        clickable(view).performClick();
-        Start.pass(300);
-    }
-
     @Test
     public void searchSpecHitOpensItsManualPage() throws Exception {
         View screen = startWithAPackBike().getWindow().getDecorView();
-        click(screen, "Search");
+        Start.click(screen, "Search");
         TabsTest.firstField(screen).setText("oil");
-        click(screen, "Engine oil: 2.8 L");
+        Start.click(screen, "Engine oil: 2.8 L");
         assertNotNull(Start.await(screen, NO_PDF));
     }
 
     @Test
     public void checklistItemLinksItsManualPage() throws Exception {
         View screen = startWithAPackBike().getWindow().getDecorView();
-        click(screen, "Start DIY service");
-        click(screen, "service-manual p. 12");
+        Start.click(screen, "Start DIY service");
+        Start.click(screen, "service-manual p. 12");
         assertNotNull(Start.await(screen, NO_PDF));
     }
 
@@ -56,8 +48,8 @@ public class ManualLinksAndLabelsTest {
     public void backClosesTheCodesDetailPane() throws Exception {
         MainActivity activity = startWithAPackBike();
         View screen = activity.getWindow().getDecorView();
-        click(screen, "Codes");
-        click(screen, "P0562");
+        Start.click(screen, "Codes");
+        Start.click(screen, "P0562");
         assertNotNull(Start.await(screen, "P0562 Battery voltage low"));
         activity.onBackPressed();
         Start.pass(300);
@@ -68,7 +60,7 @@ public class ManualLinksAndLabelsTest {
     @Test
     public void specsShowTheQuickReferenceValueAndTheCapacityGrade() throws Exception {
         View screen = startWithAPackBike().getWindow().getDecorView();
-        click(screen, "Specs");
+        Start.click(screen, "Specs");
         assertNotNull(Start.await(screen, "Engine oil: 2.8 L"));
         assertNotNull(Start.find(screen, "2.8 L (20W-50)"));
     }
@@ -86,8 +78,8 @@ public class ManualLinksAndLabelsTest {
         WorkshopTest.newJob(screen, "Asha Rao", "98450 12345", "12000");
         assertNotNull(Start.await(screen, "Add item"));
         // The customer's page starts a new job for that customer: the bike (no plate) is a chip.
-        click(screen, "Asha Rao");
-        click(screen, "New job");
+        Start.click(screen, "Asha Rao");
+        Start.click(screen, "New job");
         assertNotNull(Start.await(screen, "Harley-Davidson XL883N"));
     }
 }

@@ -75,10 +75,7 @@ public class RecordsHistoryTest {
     }
 
     private void click(String text) throws InterruptedException {
-        View view = Start.await(screen, text);
-        assertNotNull(text, view);
-        view.performClick();
-        Start.pass(200);
+        Start.click(screen, text);
     }
 
     @Test

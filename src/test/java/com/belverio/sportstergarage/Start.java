@@ -161,6 +161,16 @@ public class Start {
         }
     }
 
+    /** Waits for the text, clicks the view that handles a click on it, and lets the screen answer. */
+    static void click(View screen, String text) throws InterruptedException {
+        View view = await(screen, text);
+        if (view == null) {
+            throw new AssertionError(text);
+        }
+        clickable(view).performClick();
+        pass(300);
+    }
+
     /** The view that handles a click on this one: itself or the nearest parent with a click listener. */
     static View clickable(View view) {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
