@@ -7,7 +7,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -19,17 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ManualLinksAndLabelsTest {
     private static final String NO_PDF = "No PDF is linked for service-manual. Link it in the Manuals tab.";
 
-    private static MainActivity startWithAPackBike() throws Exception {
-        Start.createManifestProviders();
-        Start.addPackBike("Iron 883", 1200L);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(Start.await(activity.getWindow().getDecorView(), "Iron 883"));
-        return activity;
-    }
-
     @Test
     public void searchSpecHitOpensItsManualPage() throws Exception {
-        View screen = startWithAPackBike().getWindow().getDecorView();
+        View screen = Start.startWithPackBike().getWindow().getDecorView();
         Start.click(screen, "Search");
         TabsTest.firstField(screen).setText("oil");
         Start.click(screen, "Engine oil: 2.8 L");
@@ -38,7 +29,7 @@ public class ManualLinksAndLabelsTest {
 
     @Test
     public void checklistItemLinksItsManualPage() throws Exception {
-        View screen = startWithAPackBike().getWindow().getDecorView();
+        View screen = Start.startWithPackBike().getWindow().getDecorView();
         Start.click(screen, "Start DIY service");
         Start.click(screen, "service-manual p. 12");
         assertNotNull(Start.await(screen, NO_PDF));
@@ -46,7 +37,7 @@ public class ManualLinksAndLabelsTest {
 
     @Test
     public void backClosesTheCodesDetailPane() throws Exception {
-        MainActivity activity = startWithAPackBike();
+        MainActivity activity = Start.startWithPackBike();
         View screen = activity.getWindow().getDecorView();
         Start.click(screen, "Codes");
         Start.click(screen, "P0562");
@@ -59,7 +50,7 @@ public class ManualLinksAndLabelsTest {
 
     @Test
     public void specsShowTheQuickReferenceValueAndTheCapacityGrade() throws Exception {
-        View screen = startWithAPackBike().getWindow().getDecorView();
+        View screen = Start.startWithPackBike().getWindow().getDecorView();
         Start.click(screen, "Specs");
         assertNotNull(Start.await(screen, "Engine oil: 2.8 L"));
         assertNotNull(Start.find(screen, "2.8 L (20W-50)"));

@@ -48,11 +48,8 @@ public class ManualsTest {
 
     @Before
     public void start() throws Exception {
-        Start.createManifestProviders();
-        Start.addPackBike("Iron 883", 1200L);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Start.startWithPackBike();
         screen = activity.getWindow().getDecorView();
-        assertNotNull(Start.await(screen, "Iron 883"));
     }
 
     /** A VIN of the pack's model decodes section by section with the pack's VIN table; the check digit is right. */

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The gear calculator, the VIN decoder and the about page, opened from the home screen's top bar. */
@@ -24,11 +23,8 @@ public class PagesTest {
 
     @Before
     public void start() throws Exception {
-        Start.createManifestProviders();
-        Start.addPackBike("Iron 883", 1200L);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Start.startWithPackBike();
         screen = activity.getWindow().getDecorView();
-        assertNotNull(Start.await(screen, "Iron 883"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The specs tab's pack buttons (ContentLambda3 mode 0): Gear opens the gear calculator; VIN shows where the pack has a VIN table. */
@@ -20,10 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpecsButtonsTest {
     @Test
     public void specsTabGearButtonOpensTheCalculator() throws Exception {
-        Start.createManifestProviders();
-        Start.addPackBike("Iron 883", 1200L);
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        assertNotNull(Start.await(screen, "Iron 883"));
+        View screen = Start.startWithPackBike().getWindow().getDecorView();
         assertEquals(1, all(screen, "Gear", new ArrayList<>()).size());
         Start.find(screen, "Specs").performClick();
         assertNotNull(Start.await(screen, "Engine oil with filter"));

@@ -87,6 +87,17 @@ public class Start {
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.addBike(bike, c));
     }
 
+    /** Starts MainActivity over one bike of the bundled pack, "Iron 883" at 1,200 km, once the garage shows it. */
+    static MainActivity startWithPackBike() throws Exception {
+        createManifestProviders();
+        addPackBike("Iron 883", 1200L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (await(activity.getWindow().getDecorView(), "Iron 883") == null) {
+            throw new AssertionError("Iron 883");
+        }
+        return activity;
+    }
+
     /** The view showing exactly this text (or with this content description), or null. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {

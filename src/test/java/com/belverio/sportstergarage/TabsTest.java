@@ -10,7 +10,6 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,10 +23,7 @@ public class TabsTest {
 
     @Before
     public void startWithAPackBike() throws Exception {
-        Start.createManifestProviders();
-        Start.addPackBike("Iron 883", 1200L);
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        assertNotNull(Start.await(screen, "Iron 883"));
+        screen = Start.startWithPackBike().getWindow().getDecorView();
     }
 
     @Test
