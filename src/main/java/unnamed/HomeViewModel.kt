@@ -4,7 +4,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,9 +19,7 @@ class HomeState(@JvmField val pack: Pack?)
 class HomeViewModel(bikes: BikeService, packs: PackCatalog) : rp3() {
     @JvmField
     val state: StateFlow<HomeState> = bikes.combinedBikes
-        .flatMapLatest { bike ->
-            if (bike != null && bike.kind == BikeKind.ANY) bikes.bikeStore.intervalsFlow(bike.id).map { HomeState(genericPack(bike, it)) }
-            else flowOf(HomeState(if (bike == null) null else packs.pack(bike.packId)))
-        }
+        .flatMapLatest { bike -> bikes.packFlow(bike, packs) }
+        .map { HomeState(it) }
         .stateIn(ConfigKeys.l(this), SharingStarted.Eagerly, HomeState(null))
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -30,10 +31,19 @@ typealias DocumentKind = DocumentType
  */
 suspend fun BikeService.bikesFlow(): List<BikeUi> = database.getBikes().mapNotNull { overviewOf(it) }
 
+/**
+ * The pack whose schedule [bike] follows: its own pack from [packs], or an ANY bike's generic one, made again whenever
+ * its own intervals change; null for no bike or a pack that is not there.
+ */
+fun BikeService.packFlow(bike: BikeEntity?, packs: PackCatalog?): Flow<Pack?> = when {
+    bike == null -> flowOf(null)
+    bike.kind == BikeKind.ANY -> bikeStore.intervalsFlow(bike.id).map { genericPack(bike, it) }
+    else -> flow { emit(packs?.pack(bike.packId)) }
+}
+
 /** The overview of [bike] from its stored odometer readings, records, fuel and documents. */
 suspend fun BikeService.overviewOf(bike: BikeEntity): BikeUi? {
-    val pack = if (bike.kind == BikeKind.ANY) genericPack(bike, bikeStore.intervalsFlow(bike.id).first())
-        else bike.packId?.let { (bikeRepo as? PackCatalog)?.pack(it) } ?: return null
+    val pack = packFlow(bike, bikeRepo as? PackCatalog).first() ?: return null
     val id = bike.id
     val input = ScheduleInput(database.odometerFor(id), records.recordsOfBike(id), records.itemsOfBike(id), records.partsOfBike(id))
     @Suppress("UNCHECKED_CAST")
@@ -48,16 +58,8 @@ suspend fun BikeService.overviewOf(bike: BikeEntity): BikeUi? {
  * bike whose pack is not there.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-suspend fun BikeService.overviewFlow(row: BikeEntity?): Flow<OverviewLoaded?> {
-    if (row != null && row.kind == BikeKind.ANY) {
-        return bikeStore.intervalsFlow(row.id).flatMapLatest { overviewFlow(row, genericPack(row, it)) }
-    }
-    val pack = if (row == null) null else (bikeRepo as PackCatalog).pack(row.packId)
-    if (row == null || pack == null) {
-        return flowOf(null)
-    }
-    return overviewFlow(row, pack)
-}
+suspend fun BikeService.overviewFlow(row: BikeEntity?): Flow<OverviewLoaded?> =
+    packFlow(row, bikeRepo as PackCatalog).flatMapLatest { pack -> if (row == null || pack == null) flowOf(null) else overviewFlow(row, pack) }
 
 @OptIn(ExperimentalCoroutinesApi::class)
 private fun BikeService.overviewFlow(row: BikeEntity, pack: Pack): Flow<OverviewLoaded?> {

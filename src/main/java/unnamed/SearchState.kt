@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -24,10 +24,8 @@ class SearchState(bikes: BikeService, packs: PackCatalog, private val builder: R
     private val query = MutableStateFlow("")
     private val mode = MutableStateFlow(FilterMode.entries[0])
 
-    private val bikePack = bikes.combinedBikes.map { bike ->
-        if (bike == null) null
-        else (if (bike.kind == BikeKind.ANY) genericPack(bike, bikes.bikeStore.intervalsFlow(bike.id).first()) else packs.pack(bike.packId))
-            ?.let { it to SearchSelection(bike.model) }
+    private val bikePack = bikes.combinedBikes.flatMapLatest { bike ->
+        bikes.packFlow(bike, packs).map { pack -> if (bike == null || pack == null) null else pack to SearchSelection(bike.model) }
     }
 
     @JvmField
