@@ -209,8 +209,13 @@ public class OutputsTest {
         assertTrue(((Set<?>) await(c -> FlowKt.first(settings.getNotifiedKeys(), c))).isEmpty());
     }
 
+    /** What runs while version.json is served. */
+    public interface Body {
+        void run() throws Exception;
+    }
+
     /** Serves version.json on this machine and points the update check's setting at it while [run] runs. */
-    private static void withVersionJson(String body, Runnable run) throws Exception {
+    public static void withVersionJson(String body, Body run) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/version.json", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -248,6 +253,15 @@ public class OutputsTest {
             assertEquals(Integer.valueOf(9), update.code);
             assertEquals("2.0", update.name);
             assertEquals(Arrays.asList("Version 2.0 is available"), postedTitles());
+        });
+    }
+
+    @Test
+    @Config(application = SportsterApp.class)
+    public void updateWorkerPostsNothingForAnOlderVersionThanTheInstalledFive() throws Exception {
+        withVersionJson("{\"code\":3,\"name\":\"0.9\",\"url\":\"https://app.example/download\"}", () -> {
+            assertEquals(Integer.valueOf(3), runUpdateWorker().code);
+            assertTrue(postedTitles().isEmpty());
         });
     }
 

@@ -7,8 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -96,12 +96,10 @@ public class ShadowPdfDocument {
         document.close();
     }
 
-    /** The sans-serif font PDFBox ships, embedded (as a subset) in the document on first use. */
+    /** Debian's DejaVu Sans (fonts-dejavu-core; it has ₹, as a device's font does), embedded as a subset on first use. */
     private PDFont font() throws IOException {
         if (font == null) {
-            try (InputStream in = PDDocument.class.getResourceAsStream("/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf")) {
-                font = PDType0Font.load(document, in);
-            }
+            font = PDType0Font.load(document, new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"));
         }
         return font;
     }

@@ -69,7 +69,7 @@ public class FaultsTest {
         start("Iron 883");
         Start.find(screen, "Settings").performClick();
         Start.await(screen, "About this app").performClick();
-        assertNotNull(Start.await(screen, "Sportster Garage 1.0 (1)"));
+        assertNotNull(Start.await(screen, "Sportster Garage 1.0 (5)"));
     }
 
     @Test

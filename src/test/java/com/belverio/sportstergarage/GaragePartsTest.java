@@ -24,13 +24,14 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.AppComponent;
 import unnamed.BikeService;
 import unnamed.EdgeToEdge;
+import unnamed.OutputsTest;
 
 /**
  * Parts of the owner-side screens that a person reaches from the home screen and that no other test walks: a specs
  * row with a manual source opens that page in the manual viewer; a job found by the search opens its dialog, whose step
  * links open the manual page; a tapped odometer reading in the history is deleted. And the settings' and other
  * screens' parts that ran untried: the theme reaches the system bars, the torque unit the specs, the update row shows
- * a failed check, the about page's Website opens the browser, "Check now" posts the due service, the codes filter by letter and text, a checklist note is kept.
+ * a failed check and offers only a newer version than the installed one, the about page's Website opens the browser, "Check now" posts the due service, the codes filter by letter and text, a checklist note is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GaragePartsTest {
@@ -102,11 +103,22 @@ public class GaragePartsTest {
     }
 
     @Test
-    public void settingsUpdateRowShowsAFailedCheck() throws Exception {
+    public void settingsUpdateRowShowsAFailedCheckAndOffersOnlyANewerVersion() throws Exception {
         click("Settings");
         assertNotNull(Start.find(screen, "Not checked for updates yet"));
-        click("Check for updates");
-        assertNotNull(Start.await(screen, "The last update check failed"));
+        OutputsTest.withVersionJson("{}", () -> {
+            click("Check for updates");
+            assertNotNull(Start.await(screen, "The last update check failed"));
+        });
+        OutputsTest.withVersionJson("{\"code\":3,\"name\":\"0.9\",\"url\":\"https://app.example/download\"}", () -> {
+            click("Check for updates");
+            assertNotNull(Start.await(screen, "Latest version: 0.9"));
+        });
+        assertNull(Start.find(screen, "Version 0.9 is available"));
+        OutputsTest.withVersionJson("{\"code\":9,\"name\":\"2.0\",\"url\":\"https://app.example/download\"}", () -> {
+            click("Check for updates");
+            assertNotNull(Start.await(screen, "Version 2.0 is available"));
+        });
     }
 
     @Test

@@ -204,6 +204,8 @@ public class RecordsHistoryTest {
             assertEquals(1, document.getNumberOfPages());
             String text = new PDFTextStripper().getText(document);
             assertTrue(text, text.contains("Chain adjusted") && text.contains("Dealer"));
+            // The default currency, ₹, is drawn before the amounts.
+            assertTrue(text, text.contains("₹100") && !text.contains("?"));
         }
     }
 

@@ -30,7 +30,7 @@ public class WorkshopWalkTest {
         assertNotNull(Start.await(screen, "\u20b90.58"));
         assertNotNull(Start.await(screen, "Parts: \u20b90.58"));
         String estimate = document(screen, "Estimate");
-        assertTrue(estimate, estimate.contains("= ?0.58") && estimate.contains("Parts: ?0.58") && estimate.contains("TOTAL: ?0.58"));
+        assertTrue(estimate, estimate.contains("= \u20b90.58") && estimate.contains("Parts: \u20b90.58") && estimate.contains("TOTAL: \u20b90.58"));
     }
 
     static void part(View screen, String name, String quantity, String price) throws Exception {
