@@ -209,6 +209,10 @@ public class OutputsTest {
         assertTrue(((Set<?>) await(c -> FlowKt.first(settings.getNotifiedKeys(), c))).isEmpty());
     }
 
+    /** A version.json older than the installed version (5), and one newer. */
+    public static final String OLDER_VERSION = "{\"code\":3,\"name\":\"0.9\",\"url\":\"https://app.example/download\"}";
+    public static final String NEWER_VERSION = "{\"code\":9,\"name\":\"2.0\",\"url\":\"https://app.example/download\"}";
+
     /** What runs while version.json is served. */
     public interface Body {
         void run() throws Exception;
@@ -248,7 +252,7 @@ public class OutputsTest {
     @Test
     @Config(application = SportsterApp.class)
     public void updateWorkerReadsVersionJsonFromTheSettingAndPostsTheNewerVersion() throws Exception {
-        withVersionJson("{\"code\":9,\"name\":\"2.0\",\"url\":\"https://app.example/download\"}", () -> {
+        withVersionJson(NEWER_VERSION, () -> {
             UpdateInfo update = runUpdateWorker();
             assertEquals(Integer.valueOf(9), update.code);
             assertEquals("2.0", update.name);
@@ -259,7 +263,7 @@ public class OutputsTest {
     @Test
     @Config(application = SportsterApp.class)
     public void updateWorkerPostsNothingForAnOlderVersionThanTheInstalledFive() throws Exception {
-        withVersionJson("{\"code\":3,\"name\":\"0.9\",\"url\":\"https://app.example/download\"}", () -> {
+        withVersionJson(OLDER_VERSION, () -> {
             assertEquals(Integer.valueOf(3), runUpdateWorker().code);
             assertTrue(postedTitles().isEmpty());
         });

@@ -110,12 +110,12 @@ public class GaragePartsTest {
             click("Check for updates");
             assertNotNull(Start.await(screen, "The last update check failed"));
         });
-        OutputsTest.withVersionJson("{\"code\":3,\"name\":\"0.9\",\"url\":\"https://app.example/download\"}", () -> {
+        OutputsTest.withVersionJson(OutputsTest.OLDER_VERSION, () -> {
             click("Check for updates");
             assertNotNull(Start.await(screen, "Latest version: 0.9"));
         });
         assertNull(Start.find(screen, "Version 0.9 is available"));
-        OutputsTest.withVersionJson("{\"code\":9,\"name\":\"2.0\",\"url\":\"https://app.example/download\"}", () -> {
+        OutputsTest.withVersionJson(OutputsTest.NEWER_VERSION, () -> {
             click("Check for updates");
             assertNotNull(Start.await(screen, "Version 2.0 is available"));
         });
