@@ -395,7 +395,7 @@ public abstract class BikeScreens {
                 checklist = reference;
             }
             ColorFilterHolder onStartChecklist = (ColorFilterHolder) (CallableRef) checklist;
-            int navFlag = navChanged != 2048 ? 0 : 1;
+            int navFlag = (navChanged != 2048 ? 0 : 1) | (vehicleChanged != 4 && !composer.changedInstance(vehicle) ? 0 : 1);
             Object milestonesNav = composer.rememberedValue();
             if (navFlag != 0 || milestonesNav == empty) {
                 milestonesNav = new LogServiceAction(navController, vehicle.bike.id);
