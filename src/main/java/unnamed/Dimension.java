@@ -8,9 +8,9 @@ public final class Dimension {
     }
 
     public final boolean equals(Object obj) {
-        // Equality and hashing use only constant zeros and never value, so any two Dimension
-        // instances are equal and share one hash code.
-        return this == obj || ((obj instanceof Dimension) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f) && FloatCompare.equal(0.0f, 0.0f));
+        // Equality compares value; hashing uses only constant zeros, so all Dimension
+        // instances share one hash code.
+        return this == obj || ((obj instanceof Dimension) && FloatCompare.equal(value, ((Dimension) obj).value));
     }
 
     public final int hashCode() {
