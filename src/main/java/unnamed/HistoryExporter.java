@@ -209,18 +209,21 @@ public final class HistoryExporter extends AbstractSuspendAction implements Bina
                     File exportFile = new File(owner.getSharedDir(), "torque-and-miles-history.pdf");
                     // If the write fails, the stream is closed through closeFinally and the
                     // original failure is rethrown. On success, the stream is closed below.
-                    FileOutputStream stream = new FileOutputStream(exportFile);
                     try {
-                        document.writeTo(stream);
-                    } catch (Throwable failure) {
+                        FileOutputStream stream = new FileOutputStream(exportFile);
                         try {
-                            throw failure;
-                        } finally {
-                            CoreUtils.closeFinally(stream, failure);
+                            document.writeTo(stream);
+                        } catch (Throwable failure) {
+                            try {
+                                throw failure;
+                            } finally {
+                                CoreUtils.closeFinally(stream, failure);
+                            }
                         }
+                        stream.close();
+                    } finally {
+                        document.close();
                     }
-                    stream.close();
-                    document.close();
                     return owner.getUriForFile(exportFile);
                 }
             }
