@@ -319,20 +319,23 @@ public final class InvoicePdfGenerator extends AbstractSuspendAction implements 
             // and type overwrites the earlier file.
             String fileName = new StringBuilder(docNumber).append("-").append(typeName).append(".pdf").toString();
             File file = new File(sharedDir, fileName);
-            FileOutputStream stream = new FileOutputStream(file);
-            // On failure, closeFinally closes the stream and the original error is rethrown. On
-            // success, the stream is closed below.
             try {
-                document.writeTo(stream);
-            } catch (Throwable error) {
+                FileOutputStream stream = new FileOutputStream(file);
+                // On failure, closeFinally closes the stream and the original error is rethrown. On
+                // success, the stream is closed below.
                 try {
-                    throw error;
-                } finally {
-                    CommonUtils.closeFinally(stream, error);
+                    document.writeTo(stream);
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } finally {
+                        CommonUtils.closeFinally(stream, error);
+                    }
                 }
+                stream.close();
+            } finally {
+                document.close();
             }
-            stream.close();
-            document.close();
             // The authority is the package name plus ".files". FileProvider throws if no provider
             // with that authority covers cache/shared.
             return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
