@@ -20,7 +20,7 @@ public abstract class MainDispatcherHolder {
             va0 dispatchers = ud0.a;
             kz0 mainDispatcher = bp1.a;
             delay = mainDispatcher;
-            kz0 nested = mainDispatcher.j;
+            kz0 nested = mainDispatcher != null ? mainDispatcher.j : null;
             // Falls back to da0.o if bp1.a is null.
             if (delay == null) {
                 delay = da0.o;
