@@ -93,6 +93,8 @@ class ManualsParser private constructor() {
                 json.decodeFromString(ManualsIndex.serializer(), text).manuals
             } catch (e: IllegalArgumentException) {
                 null
+            } catch (e: NoSuchElementException) {
+                null
             }
     }
 }

@@ -222,6 +222,27 @@ public class ManualsTest {
         }
     }
 
+    /** An index without its list of manuals, or with a manual without an id, is no index: with no cached copy, the library says so. */
+    @Test
+    public void manualsIndexWithoutItsListIsUnavailable() throws Exception {
+        byte[] index = "{\"manuals\": [{\"title\": \"Sample service manual\"}]}".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/manuals-index.json", exchange -> {
+            exchange.sendResponseHeaders(200, index.length);
+            exchange.getResponseBody().write(index);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
+        try {
+            Start.find(screen, "Manuals").performClick();
+            assertNotNull(Start.await(screen, "The manual library could not be loaded."));
+        } finally {
+            System.clearProperty(ManualsRepository.SETTING);
+            server.stop(0);
+        }
+    }
+
     /** The Download button that follows the manual's title in the library. */
     private View downloadButton(String title) {
         ViewGroup parent = (ViewGroup) Start.find(screen, title).getParent();
