@@ -95,15 +95,10 @@ public final class MapCollectionView extends AbstractCollection implements Mutab
         switch (this.kind) {
             case 0:
                 HashMapBuilder builder = (HashMapBuilder) this.source;
-                // Mutability is checked before the lookup. A negative index means no match, and
-                // nothing is changed.
+                // Mutability is checked before the lookup. When no value matches, nothing is
+                // changed.
                 builder.checkIsMutable();
-                int iFindKey = builder.findKey(obj);
-                if (iFindKey < 0) {
-                    return false;
-                }
-                builder.removeKeyAt(iFindKey);
-                return true;
+                return super.remove(obj);
             default:
                 return super.remove(obj);
         }
