@@ -24,10 +24,10 @@ public final class NavigationEvent
         if (this == o) {
             return true;
         }
-        // Requires the exact class. Floats are compared with ==, so 0.0f and -0.0f compare equal.
+        // Requires the exact class. Floats are compared with Float.compare, consistent with Float.hashCode.
         if (o != null && NavigationEvent.class == o.getClass()) {
             final NavigationEvent navigationEvent = (NavigationEvent)o;
-            return this.touchX == navigationEvent.touchX && this.touchY == navigationEvent.touchY && this.progress == navigationEvent.progress && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis;
+            return Float.compare(this.touchX, navigationEvent.touchX) == 0 && Float.compare(this.touchY, navigationEvent.touchY) == 0 && Float.compare(this.progress, navigationEvent.progress) == 0 && this.swipeEdge == navigationEvent.swipeEdge && this.frameTimeMillis == navigationEvent.frameTimeMillis;
         }
         return false;
     }
