@@ -137,7 +137,7 @@ public final class PageLambda implements ComposeLambda3 {
                 for (int index = 0; index < vin.length(); index++) {
                     char ch = vin.charAt(index);
                     // I, O and Q are never used in a VIN
-                    if (Strings.containsChar("IOQ", ch) || !Character.isDigit(ch) && ('A' > ch || ch >= '[')) {
+                    if (Strings.containsChar("IOQ", ch) || !('0' <= ch && ch <= '9') && ('A' > ch || ch >= '[')) {
                         errors.add(illegalError);
                         break;
                     }

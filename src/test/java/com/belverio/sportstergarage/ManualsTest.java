@@ -66,7 +66,7 @@ public class ManualsTest {
         assertNotNull(Start.find(screen, "Decoded with the VIN table from XL family, model year 2014."));
     }
 
-    /** Too short, a letter O, and a wrong check digit each give the code's message. */
+    /** Too short, a letter O, a wrong check digit and a full-width digit each give the code's message. */
     @Test
     public void vinPageRefusesBadVins() throws Exception {
         EditText vin = openVinPage();
@@ -77,6 +77,8 @@ public class ManualsTest {
         assertNull(Start.find(screen, "Check digit is correct."));
         type(vin, "5SG4N8A19EK012345");
         assertNotNull(Start.await(screen, "Check digit does not match. The ninth character should be 8."));
+        type(vin, "5SG4N8A18EK01234\uFF15");
+        assertNotNull(Start.await(screen, "The VIN contains characters that are not allowed (I, O and Q are never used)."));
     }
 
     /**
