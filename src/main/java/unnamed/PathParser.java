@@ -16,6 +16,7 @@ public final class PathParser {
 
     public PathParser() {
         this.kind = (byte) 1;
+        this.values = new float[64];
     }
 
     public PathParser(float[] values) {
