@@ -499,6 +499,7 @@ public abstract class SharedUtils {
             databasePath2.getClass();
             File noBackupFilesDir = context.getNoBackupFilesDir();
             noBackupFilesDir.getClass();
+            File databasePath3 = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = Strings2.SUFFIXES;
             int iC0 = CollectionUtil.mapCapacity(suffixes.length);
             // The map gets a capacity of at least 16 whatever the suffix count.
@@ -507,16 +508,16 @@ public abstract class SharedUtils {
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(iC0);
             for (String suffix : suffixes) {
-                linkedHashMap.put(new File(databasePath2.getPath() + suffix), new File(noBackupFilesDir.getPath() + suffix));
+                linkedHashMap.put(new File(databasePath2.getPath() + suffix), new File(databasePath3.getPath() + suffix));
             }
             // The main database file is entered last, after all suffix files, and LinkedHashMap
             // keeps that order for the renames.
             if (linkedHashMap.isEmpty()) {
-                mapSingletonMap = Collections.singletonMap(databasePath2, noBackupFilesDir);
+                mapSingletonMap = Collections.singletonMap(databasePath2, databasePath3);
                 mapSingletonMap.getClass();
             } else {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(linkedHashMap);
-                linkedHashMap2.put(databasePath2, noBackupFilesDir);
+                linkedHashMap2.put(databasePath2, databasePath3);
                 mapSingletonMap = linkedHashMap2;
             }
             Iterator it = mapSingletonMap.entrySet().iterator();
