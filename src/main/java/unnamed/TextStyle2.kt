@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -62,6 +63,8 @@ open class TextStyle2(@JvmField val shop: ShopRepository) : rp3(), BaseModel {
     fun launch(block: suspend () -> Any?): Job = ConfigKeys.l(this).launch {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalArgumentException) {
             events.post(e)
         } catch (e: IllegalStateException) {
