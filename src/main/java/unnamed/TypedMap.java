@@ -7,7 +7,7 @@ public final class TypedMap extends BaseTypedMap {
     public final TypedKeySet build() {
         Storage storage = this.table;
         TypedKeySet set = this.entrySetView;
-        if (storage != set.table) {
+        if (set == null || storage != set.table) {
             this.entryFactory = new EntryFactory((byte) 17);
             set = new TypedKeySet(this.table, this.entries);
         }
