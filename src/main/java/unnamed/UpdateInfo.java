@@ -31,7 +31,7 @@ public class UpdateInfo {
         }
         UpdateInfo other = (UpdateInfo) obj;
         return java.util.Objects.equals(checkedAt, other.checkedAt) && ok == other.ok && java.util.Objects.equals(code, other.code)
-                && name.equals(other.name) && page.equals(other.page) && notifiedCode == other.notifiedCode;
+                && java.util.Objects.equals(name, other.name) && java.util.Objects.equals(page, other.page) && notifiedCode == other.notifiedCode;
     }
 
     @Override
