@@ -95,7 +95,7 @@ object WorkshopPages {
             phone.setValue(stored.phone)
             address.setValue(stored.notes)
         }
-        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, ""), c, model)
+        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, StringRes.string(R.string.invalid_input, c)), c, model)
         val topBar = { bar: Any?, _: Any? ->
             ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), bar, 0)
             UnitValue.INSTANCE
@@ -257,7 +257,7 @@ object WorkshopPages {
         if (name.value == null && (stored != null || templateId == 0L)) {
             name.setValue(stored?.name ?: "")
         }
-        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, ""), c, model)
+        LayoutModifierBase.launchedEffect(refusals(model, host, refusal, StringRes.string(R.string.invalid_input, c)), c, model)
         val topBar = { bar: Any?, _: Any? ->
             ButtonKit.textButton({ host.navigateBack(); UnitValue.INSTANCE }, null, Labels.text(R.string.close), bar, 0)
             UnitValue.INSTANCE
