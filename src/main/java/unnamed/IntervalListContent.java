@@ -24,7 +24,7 @@ public final class IntervalListContent {
         f82 months = OdometerSheets.remember(c, "");
         for (Object item : bike.pack.schedule.timed) {
             NamedJob job = (NamedJob) item;
-            Long every = bike.bike.unit == OdometerUnit.KM ? job.intervalKm : job.intervalDays;
+            Long every = bike.bike.unit == OdometerUnit.KM ? job.intervalKm : job.intervalMi;
             String label = context.getString(R.string.interval_row, job.name, every == null ? "\u2013" : every, unit,
                     job.intervalMonths == null ? "\u2013" : job.intervalMonths);
             ButtonKit.textButton(new ClickAction2() {

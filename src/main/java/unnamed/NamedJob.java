@@ -24,7 +24,7 @@ public final class NamedJob implements JobRecord {
     /** km */
     public final Long intervalKm;
     /** mi */
-    public final Long intervalDays;
+    public final Long intervalMi;
     /** rule */
     public final String g;
     /** models */
@@ -61,7 +61,7 @@ public final class NamedJob implements JobRecord {
         this.c = group;
         this.intervalMonths = (seen & 8) == 0 ? null : months;
         this.intervalKm = (seen & 16) == 0 ? null : km;
-        this.intervalDays = (seen & 32) == 0 ? null : mi;
+        this.intervalMi = (seen & 32) == 0 ? null : mi;
         this.g = (seen & 64) == 0 ? "" : rule;
         this.h = (seen & 128) == 0 ? null : models;
         this.i = (seen & 256) == 0 ? null : ref;
@@ -134,19 +134,19 @@ public final class NamedJob implements JobRecord {
         }
         NamedJob other = (NamedJob) obj;
         return this.a.equals(other.a) && this.name.equals(other.name) && this.c.equals(other.c) && java.util.Objects.equals(this.intervalMonths, other.intervalMonths)
-                && java.util.Objects.equals(this.intervalKm, other.intervalKm) && java.util.Objects.equals(this.intervalDays, other.intervalDays) && this.g.equals(other.g)
+                && java.util.Objects.equals(this.intervalKm, other.intervalKm) && java.util.Objects.equals(this.intervalMi, other.intervalMi) && this.g.equals(other.g)
                 && java.util.Objects.equals(this.h, other.h) && java.util.Objects.equals(this.i, other.i) && this.j.equals(other.j) && this.k.equals(other.k)
                 && this.l.equals(other.l) && this.m.equals(other.m) && this.n.equals(other.n) && this.o.equals(other.o) && this.p == other.p;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.a, this.name, this.c, this.intervalMonths, this.intervalKm, this.intervalDays, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p);
+        return java.util.Objects.hash(this.a, this.name, this.c, this.intervalMonths, this.intervalKm, this.intervalMi, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p);
     }
 
     @Override
     public final String toString() {
-        return "TimedItem(id=" + this.a + ", name=" + this.name + ", group=" + this.c + ", months=" + this.intervalMonths + ", km=" + this.intervalKm + ", mi=" + this.intervalDays
+        return "TimedItem(id=" + this.a + ", name=" + this.name + ", group=" + this.c + ", months=" + this.intervalMonths + ", km=" + this.intervalKm + ", mi=" + this.intervalMi
                 + ", rule=" + this.g + ", models=" + this.h + ", ref=" + this.i + ", sections=" + this.j + ", quickRefIds=" + this.k + ", torqueIds=" + this.l
                 + ", lubricantIds=" + this.m + ", parts=" + this.n + ", steps=" + this.o + ", suggested=" + this.p + ")";
     }

@@ -69,7 +69,7 @@ class PackCatalog(private val context: Context) : BikeCatalogApi {
         val timed = pack?.schedule?.timed.orEmpty()
         emit(timed.map {
             val item = it as NamedJob
-            val distance = if (bike.unit == OdometerUnit.MI) item.intervalDays else item.intervalKm
+            val distance = if (bike.unit == OdometerUnit.MI) item.intervalMi else item.intervalKm
             BikeIntervalEntity(bike.id, item.id, distance, item.intervalMonths, true)
         })
     }

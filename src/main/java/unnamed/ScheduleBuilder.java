@@ -290,7 +290,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
             if (mode == OdometerUnit.KM) {
                 interval = job.intervalKm;
             } else {
-                interval = job.intervalDays;
+                interval = job.intervalMi;
             }
             final Long dueOdometer;
             if (interval != null) {
@@ -583,7 +583,7 @@ public final class ScheduleBuilder extends AbstractSuspendAction implements Sche
                     if (mode == OdometerUnit.KM) {
                         interval = matchingJob.intervalKm;
                     } else {
-                        interval = matchingJob.intervalDays;
+                        interval = matchingJob.intervalMi;
                     }
                     if (interval != null) {
                         jobStart = target - interval;

@@ -183,7 +183,7 @@ public final class TimedItemSerializer implements ChildProvider {
     public final void d(UiHelpers encoder, Object value) {
         NamedJob item = (NamedJob) value;
         // item.a, item.name and item.c hold elements 0 to 2, intervalMonths, intervalKm and
-        // intervalDays elements 3 to 5, and item.g to item.p elements 6 to 15 in order.
+        // intervalMi elements 3 to 5, and item.g to item.p elements 6 to 15 in order.
         boolean suggested = item.p;
         List steps = item.o;
         List parts = item.n;
@@ -194,7 +194,7 @@ public final class TimedItemSerializer implements ChildProvider {
         ClickAction ref = item.i;
         List models = item.h;
         String rule = item.g;
-        Long mi = item.intervalDays;
+        Long mi = item.intervalMi;
         Long km = item.intervalKm;
         Integer months = item.intervalMonths;
 
