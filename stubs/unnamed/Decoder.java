@@ -19,8 +19,8 @@ public class Decoder extends ValueDecoder {
         return decoder.decodeBoolean();
     }
 
-    /** decodeNotNullMark: true while the next value is not null. */
-    public final boolean isNull() {
+    /** True while the next value is not null. */
+    public final boolean decodeNotNullMark() {
         return decoder.decodeNotNullMark();
     }
 }

@@ -14,7 +14,7 @@ public final class JsonNullSerializer implements Serializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonUtils.verifyNull(decoder);
-        if (decoder.isNull()) {
+        if (decoder.decodeNotNullMark()) {
             throw new JsonException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
