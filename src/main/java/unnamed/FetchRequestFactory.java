@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Factory for sized fetch requests with success and failure callbacks that may be null.
+ * A measure scope: create gives the result of a node measured at the given size, with its alignment lines, a
+ * rulers block that may be null, and the block that places its children.
  */
 public interface FetchRequestFactory extends FetchRequestSource {
-    FetchRequest create(int width, int height, Map params, Action onSuccess, Action onFailure);
+    FetchRequest create(int width, int height, Map alignmentLines, Action rulers, Action placementBlock);
 
-    default FetchRequest createWithDefaults(int width, int height, Map params, Action onSuccess) {
-        return create(width, height, params, null, onSuccess);
+    default FetchRequest createWithDefaults(int width, int height, Map alignmentLines, Action placementBlock) {
+        return create(width, height, alignmentLines, null, placementBlock);
     }
 }
