@@ -101,7 +101,7 @@ public final class BackupSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Backup value = (Backup) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !value.bikes.isEmpty()) {
             out.writeField(d, 0, children[0], value.bikes);
         }

@@ -71,7 +71,7 @@ public final class CapacitySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Capacity value = (Capacity) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.name);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.label, "")) {
             out.encodeStringElement(d, 1, value.label);

@@ -77,7 +77,7 @@ public final class CatalogEntrySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CatalogEntry value = (CatalogEntry) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.code);
         out.encodeStringElement(d, 1, value.name);
         out.encodeStringElement(d, 2, value.file);

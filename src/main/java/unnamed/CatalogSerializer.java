@@ -53,7 +53,7 @@ public final class CatalogSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Catalog value = (Catalog) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.version, "")) {
             out.encodeStringElement(d, 0, value.version);
         }

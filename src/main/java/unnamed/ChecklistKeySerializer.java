@@ -47,7 +47,7 @@ public final class ChecklistKeySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ChecklistKey value = (ChecklistKey) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeLongElement(d, 0, value.bikeId);
         out.endStructure(d);
     }

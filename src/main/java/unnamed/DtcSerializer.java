@@ -71,7 +71,7 @@ public final class DtcSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Dtc value = (Dtc) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.code);
         out.encodeStringElement(d, 1, value.description);
         if (out.shouldEncodeElementDefault(d) || value.priority != null) {

@@ -97,7 +97,7 @@ public final class GearingSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Gearing value = (Gearing) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.variant);
         out.encodeStringElement(d, 1, value.label);
         out.writeIntValue(2, value.stockFront, d);

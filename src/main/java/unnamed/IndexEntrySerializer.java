@@ -65,7 +65,7 @@ public final class IndexEntrySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         IndexEntry value = (IndexEntry) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.title);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.text, "")) {
             out.encodeStringElement(d, 1, value.text);

@@ -47,7 +47,7 @@ public final class NewJobKeySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         NewJobKey value = (NewJobKey) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeLongElement(d, 0, value.customerId);
         out.endStructure(d);
     }

@@ -59,7 +59,7 @@ public final class PackModelSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PackModel value = (PackModel) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.code);
         out.encodeStringElement(d, 1, value.name);
         if (out.shouldEncodeElementDefault(d) || !value.years.isEmpty()) {

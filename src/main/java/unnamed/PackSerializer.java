@@ -139,7 +139,7 @@ public final class PackSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Pack value = (Pack) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.name);
         if (out.shouldEncodeElementDefault(d) || value.suffix != null) {
             out.writeNullableField(d, 1, children[1], value.suffix);

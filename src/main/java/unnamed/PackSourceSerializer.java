@@ -58,7 +58,7 @@ public final class PackSourceSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PackSource value = (PackSource) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.name);
         out.encodeStringElement(d, 1, value.detail);
         out.encodeStringElement(d, 2, value.date);

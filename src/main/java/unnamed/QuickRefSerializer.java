@@ -71,7 +71,7 @@ public final class QuickRefSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         QuickRef value = (QuickRef) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.id);
         out.encodeStringElement(d, 1, value.label);
         out.encodeStringElement(d, 2, value.value);

@@ -71,7 +71,7 @@ public final class ScheduleSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PhotoList value = (PhotoList) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.writeField(d, 0, children[0], value.kmIntervals);
         if (out.shouldEncodeElementDefault(d) || !value.otherIntervals.isEmpty()) {
             out.writeField(d, 1, children[1], value.otherIntervals);

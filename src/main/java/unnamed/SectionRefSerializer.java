@@ -59,7 +59,7 @@ public final class SectionRefSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SectionRef value = (SectionRef) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.document);
         out.writeIntValue(1, value.page, d);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.title, "")) {

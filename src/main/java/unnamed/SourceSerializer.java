@@ -53,7 +53,7 @@ public final class SourceSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Source value = (Source) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.document);
         out.writeIntValue(1, value.page, d);
         out.endStructure(d);

@@ -95,7 +95,7 @@ public final class SparkPlugSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlugSpec value = (PlugSpec) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.type);
         if (out.shouldEncodeElementDefault(d) || !value.gapInches.isEmpty()) {
             out.writeField(d, 1, children[1], value.gapInches);

@@ -77,7 +77,7 @@ public final class SpecsSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VehicleSpecs value = (VehicleSpecs) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !value.torque.isEmpty()) {
             out.writeField(d, 0, children[0], value.torque);
         }

@@ -53,7 +53,7 @@ public final class StepSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Step value = (Step) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.text);
         if (out.shouldEncodeElementDefault(d) || value.ref != null) {
             out.writeNullableField(d, 1, children[1], value.ref);

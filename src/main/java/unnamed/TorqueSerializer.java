@@ -107,7 +107,7 @@ public final class TorqueSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Torque value = (Torque) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.id);
         out.encodeStringElement(d, 1, value.name);
         out.encodeDoubleElement(d, 2, value.minNewtonMetres);

@@ -65,7 +65,7 @@ public final class TyreSetSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TyreSet value = (TyreSet) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.label, "")) {
             out.encodeStringElement(d, 0, value.label);
         }

@@ -65,7 +65,7 @@ public final class TyreSideSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TyreSide value = (TyreSide) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.size);
         if (out.shouldEncodeElementDefault(d) || !java.util.Objects.equals(value.rating, "")) {
             out.encodeStringElement(d, 1, value.rating);

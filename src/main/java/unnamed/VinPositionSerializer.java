@@ -65,7 +65,7 @@ public final class VinPositionSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VinPosition value = (VinPosition) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.writeIntValue(0, value.position, d);
         out.encodeStringElement(d, 1, value.title);
         if (out.shouldEncodeElementDefault(d) || !value.values.isEmpty()) {

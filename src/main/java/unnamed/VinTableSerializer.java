@@ -59,7 +59,7 @@ public final class VinTableSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VinTable value = (VinTable) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !value.refs.isEmpty()) {
             out.writeField(d, 0, children[0], value.refs);
         }

@@ -53,7 +53,7 @@ public final class VinValueSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         VinValue value = (VinValue) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.code);
         out.encodeStringElement(d, 1, value.meaning);
         out.endStructure(d);

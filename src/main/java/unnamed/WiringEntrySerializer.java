@@ -59,7 +59,7 @@ public final class WiringEntrySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WiringEntry value = (WiringEntry) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         out.encodeStringElement(d, 0, value.title);
         out.encodeStringElement(d, 1, value.document);
         out.writeIntValue(2, value.page, d);

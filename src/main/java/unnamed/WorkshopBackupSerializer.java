@@ -95,7 +95,7 @@ public final class WorkshopBackupSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WorkshopBackup value = (WorkshopBackup) obj;
         SerialDescriptor d = descriptor;
-        Encoder out = (Encoder) encoder.beginStructure(d);
+        Encoder out = encoder.beginStructure(d);
         if (out.shouldEncodeElementDefault(d) || !value.customers.isEmpty()) {
             out.writeField(d, 0, children[0], value.customers);
         }
