@@ -199,14 +199,7 @@ public class ManualsTest {
     public void manualsIndexFallsBackToItsCachedCopy() throws Exception {
         byte[] index = "{\"manuals\": [{\"id\": \"0123456789abcdef0123456789abcdef01234567\", \"title\": \"Sample service manual\"}]}"
                 .getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/manuals-index.json", exchange -> {
-            exchange.sendResponseHeaders(200, index.length);
-            exchange.getResponseBody().write(index);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
+        HttpServer server = serveIndex(index);
         try {
             Start.find(screen, "Manuals").performClick();
             assertNotNull(Start.await(screen, "Sample service manual"));
@@ -224,10 +217,22 @@ public class ManualsTest {
         }
     }
 
-    /** An index without its list of manuals, or with a manual without an id, is no index: with no cached copy, the library says so. */
+    /** An index with a manual that has no id is no index: with no cached copy, the library says so. */
     @Test
-    public void manualsIndexWithoutItsListIsUnavailable() throws Exception {
+    public void manualsIndexWhoseManualHasNoIdIsUnavailable() throws Exception {
         byte[] index = "{\"manuals\": [{\"title\": \"Sample service manual\"}]}".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = serveIndex(index);
+        try {
+            Start.find(screen, "Manuals").performClick();
+            assertNotNull(Start.await(screen, "The manual library could not be loaded."));
+        } finally {
+            System.clearProperty(ManualsRepository.SETTING);
+            server.stop(0);
+        }
+    }
+
+    /** Serves [index] as the manuals index on this machine and points the library's setting at it. */
+    private static HttpServer serveIndex(byte[] index) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/manuals-index.json", exchange -> {
             exchange.sendResponseHeaders(200, index.length);
@@ -236,13 +241,7 @@ public class ManualsTest {
         });
         server.start();
         System.setProperty(ManualsRepository.SETTING, "http://localhost:" + server.getAddress().getPort() + "/manuals-index.json");
-        try {
-            Start.find(screen, "Manuals").performClick();
-            assertNotNull(Start.await(screen, "The manual library could not be loaded."));
-        } finally {
-            System.clearProperty(ManualsRepository.SETTING);
-            server.stop(0);
-        }
+        return server;
     }
 
     /** The Download button that follows the manual's title in the library. */
